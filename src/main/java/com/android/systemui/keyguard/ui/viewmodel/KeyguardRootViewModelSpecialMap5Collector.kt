@@ -1,0 +1,16 @@
+package com.android.systemui.keyguard.ui.viewmodel
+
+import com.android.systemui.keyguard.shared.model.BurnInModel
+import kotlinx.coroutines.flow.FlowCollector
+
+public class KeyguardRootViewModelSpecialMap5Collector<T>(
+    private val downstream: FlowCollector<T>,
+) : FlowCollector<Any?> {
+  public override suspend fun emit(`value`: Any?) {
+    // Non-BurnInModel values throw here; only translationY is forwarded and translationX is
+    // dropped.
+    val it = value as BurnInModel
+    val translationY = it.translationY
+    this.downstream.emit(translationY as T)
+  }
+}

@@ -1,0 +1,43 @@
+package com.android.systemui.statusbar.notification.dagger;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the PromoHeader subcomponent. SysUISingleton is only recorded here; get() builds a new
+ * one on each call, so any sharing relies on the enclosing component.
+ */
+@ScopeMetadata("com.android.systemui.dagger.SysUISingleton")
+@QualifierMetadata("com.android.systemui.statusbar.notification.dagger.PromoHeader")
+@DaggerGenerated
+public final class NotificationSectionHeadersModule_ProvidesPromoHeaderSubcomponentFactory implements Factory<SectionHeaderControllerSubcomponent> {
+  private final Provider<SectionHeaderControllerSubcomponent.Builder> builderProvider;
+
+  public NotificationSectionHeadersModule_ProvidesPromoHeaderSubcomponentFactory(
+      Provider<SectionHeaderControllerSubcomponent.Builder> builderProvider) {
+    this.builderProvider = builderProvider;
+  }
+
+  @Override
+  public SectionHeaderControllerSubcomponent get() {
+    // Passes the Provider rather than a Builder, so the module method decides when to obtain a
+    // builder.
+    return providesPromoHeaderSubcomponent(builderProvider);
+  }
+
+  public static NotificationSectionHeadersModule_ProvidesPromoHeaderSubcomponentFactory create(
+      Provider<SectionHeaderControllerSubcomponent.Builder> builderProvider) {
+    return new NotificationSectionHeadersModule_ProvidesPromoHeaderSubcomponentFactory(builderProvider);
+  }
+
+  public static SectionHeaderControllerSubcomponent providesPromoHeaderSubcomponent(
+      Provider<SectionHeaderControllerSubcomponent.Builder> builderProvider) {
+    // A null from the module method throws NullPointerException instead of being injected.
+    return Preconditions.checkNotNullFromProvides(NotificationSectionHeadersModule.providesPromoHeaderSubcomponent(builderProvider));
+  }
+}

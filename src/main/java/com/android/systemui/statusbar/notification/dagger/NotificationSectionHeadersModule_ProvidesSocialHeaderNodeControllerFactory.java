@@ -1,0 +1,45 @@
+package com.android.systemui.statusbar.notification.dagger;
+
+import com.android.systemui.statusbar.notification.collection.render.NodeController;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Unscoped: each get() asks the module method for the SocialHeader node controller again, with
+ * nothing cached here.
+ */
+@ScopeMetadata
+@QualifierMetadata("com.android.systemui.statusbar.notification.dagger.SocialHeader")
+@DaggerGenerated
+public final class NotificationSectionHeadersModule_ProvidesSocialHeaderNodeControllerFactory implements Factory<NodeController> {
+  private final Provider<SectionHeaderControllerSubcomponent> subcomponentProvider;
+
+  public NotificationSectionHeadersModule_ProvidesSocialHeaderNodeControllerFactory(
+      Provider<SectionHeaderControllerSubcomponent> subcomponentProvider) {
+    this.subcomponentProvider = subcomponentProvider;
+  }
+
+  @Override
+  public NodeController get() {
+    // The subcomponent is fetched on every call, so whether node and header controllers share one
+    // depends on that provider's scope.
+    return providesSocialHeaderNodeController(subcomponentProvider.get());
+  }
+
+  public static NotificationSectionHeadersModule_ProvidesSocialHeaderNodeControllerFactory create(
+      Provider<SectionHeaderControllerSubcomponent> subcomponentProvider) {
+    return new NotificationSectionHeadersModule_ProvidesSocialHeaderNodeControllerFactory(subcomponentProvider);
+  }
+
+  public static NodeController providesSocialHeaderNodeController(
+      SectionHeaderControllerSubcomponent subcomponent) {
+    // Throws NullPointerException if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(NotificationSectionHeadersModule.providesSocialHeaderNodeController(subcomponent));
+  }
+}

@@ -1,0 +1,19 @@
+package com.android.systemui.wallpapers.data.repository
+
+import com.android.systemui.user.data.model.SelectedUserModel
+import kotlin.Pair
+
+/**
+ * A stateless singleton, so one instance serves every call.
+ */
+internal object WallpaperRepositoryImplWallpaperInfo2 :
+  suspend (Unit, SelectedUserModel) -> Pair<Unit, SelectedUserModel> {
+  /**
+   * Pairs the Unit signal with the selected user by delegating to wallpaperInfoLambda2.
+   */
+  override suspend operator fun invoke(p1: Unit, p2: SelectedUserModel) =
+    com.android.systemui.wallpapers.data.repository.WallpaperRepositoryImpl.wallpaperInfoLambda2(
+      p1,
+      p2
+    )
+}
