@@ -1,0 +1,111 @@
+package com.android.systemui.dagger;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.hardware.input.InputManager;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.os.Process;
+
+import com.android.systemui.CoreStartable;
+import com.android.systemui.dagger.qualifiers.Application;
+import com.android.systemui.dagger.qualifiers.Background;
+import com.android.systemui.dagger.qualifiers.Main;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.Multibinds;
+
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
+/** Framework objects, from the application Context, that the factories take. */
+@Module
+public abstract class FrameworkModule {
+
+    /** The CoreStartables that the areas bind, keyed by class; none may be bound. */
+    @Multibinds
+    abstract Map<Class<?>, CoreStartable> startables();
+
+    @Provides
+    @Application
+    static Context provideApplicationContext(Context context) {
+        return context.getApplicationContext();
+    }
+
+    @Provides
+    static Resources provideResources(Context context) {
+        return context.getResources();
+    }
+
+    @Provides
+    @Main
+    static Looper provideMainLooper() {
+        return Looper.getMainLooper();
+    }
+
+    @Provides
+    @Main
+    @SysUISingleton
+    static Handler provideMainHandler(@Main Looper looper) {
+        return new Handler(looper);
+    }
+
+    @Provides
+    @Background
+    @SysUISingleton
+    static Looper provideBackgroundLooper() {
+        HandlerThread thread = new HandlerThread("SysUiBg", Process.THREAD_PRIORITY_BACKGROUND);
+        thread.start();
+        return thread.getLooper();
+    }
+
+    @Provides
+    @Background
+    @SysUISingleton
+    static Handler provideBackgroundHandler(@Background Looper looper) {
+        return new Handler(looper);
+    }
+
+    @Provides
+    @Main
+    @SysUISingleton
+    static CoroutineDispatcher provideMainDispatcher(@Main Handler handler) {
+        return HandlerDispatcherKt.from(handler, "SysUiMain");
+    }
+
+    @Provides
+    @Background
+    @SysUISingleton
+    static CoroutineDispatcher provideBackgroundDispatcher() {
+        return Dispatchers.getIO();
+    }
+
+    @Provides
+    @Application
+    @SysUISingleton
+    static CoroutineScope provideApplicationScope(@Main CoroutineDispatcher dispatcher) {
+        return CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(dispatcher));
+    }
+
+    @Provides
+    @Background
+    @SysUISingleton
+    static CoroutineScope provideBackgroundScope(@Background CoroutineDispatcher dispatcher) {
+        return CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(dispatcher));
+    }
+
+    @Provides
+    static InputManager provideInputManager(Context context) {
+        return context.getSystemService(InputManager.class);
+    }
+}
