@@ -45,13 +45,13 @@ object LogModule {
     @JvmStatic
     @SysUISingleton
     @DisableFlagsRepositoryLog
-    fun provideDisableFlagsRepositoryLogBuffer(factory: LogBufferFactory): LogBuffer = factory.create("DisableFlagsRepository", 40)
+    fun provideDisableFlagsRepositoryLogBuffer(factory: LogBufferFactory): LogBuffer = factory.create("DisableFlagsRepositoryLog", 40)
 
     @Provides
     @JvmStatic
     @SysUISingleton
     @DisplayMetricsRepoLog
-    fun provideDisplayMetricsRepoLogBuffer(factory: LogBufferFactory): LogBuffer = factory.create("DisplayMetricsRepo", 50)
+    fun provideDisplayMetricsRepoLogBuffer(factory: LogBufferFactory): LogBuffer = factory.create("DisplayMetricsRepoLog", 50)
 
     @Provides
     @JvmStatic
@@ -63,7 +63,7 @@ object LogModule {
     @JvmStatic
     @SysUISingleton
     @FaceAuthLog
-    fun provideFaceAuthLog(factory: LogBufferFactory): LogBuffer = factory.create("DeviceEntryFaceAuthLog", 300)
+    fun provideFaceAuthLog(factory: LogBufferFactory): LogBuffer = factory.create("FaceAuthLog", 300)
 
     @Provides
     @JvmStatic
@@ -135,13 +135,13 @@ object LogModule {
     @JvmStatic
     @SysUISingleton
     @MediaBrowserLog
-    fun provideMediaBrowserBuffer(factory: LogBufferFactory): LogBuffer = factory.create("MediaBrowser", 100)
+    fun provideMediaBrowserBuffer(factory: LogBufferFactory): LogBuffer = factory.create("MediaBrowserLog", 100)
 
     @Provides
     @JvmStatic
     @SysUISingleton
     @MediaCarouselControllerLog
-    fun provideMediaCarouselControllerBuffer(factory: LogBufferFactory): LogBuffer = factory.create("MediaCarouselCtlrLog", 20)
+    fun provideMediaCarouselControllerBuffer(factory: LogBufferFactory): LogBuffer = factory.create("MediaCarouselControllerLog", 20)
 
     @Provides
     @JvmStatic
@@ -153,13 +153,13 @@ object LogModule {
     @JvmStatic
     @SysUISingleton
     @MediaViewLog
-    fun provideMediaViewLogBuffer(factory: LogBufferFactory): LogBuffer = factory.create("MediaView", 100)
+    fun provideMediaViewLogBuffer(factory: LogBufferFactory): LogBuffer = factory.create("MediaViewLog", 100)
 
     @Provides
     @JvmStatic
     @SysUISingleton
     @NavBarButtonClickLog
-    fun provideNavBarButtonClickLogBuffer(factory: LogBufferFactory): LogBuffer = factory.create("NavbarButtonClickLog", 50)
+    fun provideNavBarButtonClickLogBuffer(factory: LogBufferFactory): LogBuffer = factory.create("NavBarButtonClickLog", 50)
 
     @Provides
     @JvmStatic
