@@ -1,0 +1,4 @@
+package com.android.systemui.qs.external
+
+/** Keeps the state of custom tiles across restarts. */
+interface CustomTileStatePersister

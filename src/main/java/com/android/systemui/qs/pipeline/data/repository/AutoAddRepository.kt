@@ -1,0 +1,4 @@
+package com.android.systemui.qs.pipeline.data.repository
+
+/** The tiles that were added automatically, per user. */
+interface AutoAddRepository

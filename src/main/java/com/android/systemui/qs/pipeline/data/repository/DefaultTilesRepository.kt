@@ -1,0 +1,4 @@
+package com.android.systemui.qs.pipeline.data.repository
+
+/** The default list of tiles. */
+interface DefaultTilesRepository

@@ -1,0 +1,4 @@
+package com.android.systemui.qs.pipeline.data.repository
+
+/** The tile services installed, per user. */
+interface InstalledTilesComponentRepository

@@ -1,0 +1,4 @@
+package com.android.systemui.qs.pipeline.data.repository
+
+/** The tile settings restored from a backup. */
+interface QSSettingsRestoredRepository

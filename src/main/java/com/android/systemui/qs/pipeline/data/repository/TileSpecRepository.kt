@@ -1,0 +1,4 @@
+package com.android.systemui.qs.pipeline.data.repository
+
+/** The current list of tiles, per user. */
+interface TileSpecRepository

@@ -1,0 +1,4 @@
+package com.android.systemui.qs.pipeline.domain.interactor
+
+/** The tiles of the current user, as the tile pipeline builds them. */
+interface CurrentTilesInteractor

@@ -1,0 +1,4 @@
+package com.android.systemui.qs.tiles.di
+
+/** Makes Quick Settings tiles of the new tile architecture. */
+class NewQSTileFactory

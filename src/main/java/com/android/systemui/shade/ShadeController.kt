@@ -1,0 +1,4 @@
+package com.android.systemui.shade
+
+/** Opens, collapses and animates the notification shade. */
+interface ShadeController
