@@ -1,12 +1,15 @@
 package com.android.systemui.dagger;
 
+import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.hardware.input.InputManager;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Process;
+import android.view.accessibility.AccessibilityManager;
 
 import com.android.systemui.CoreStartable;
 import com.android.systemui.dagger.qualifiers.Application;
@@ -43,6 +46,27 @@ public abstract class FrameworkModule {
     @Provides
     static Resources provideResources(Context context) {
         return context.getResources();
+    }
+
+    @Provides
+    @Main
+    static Resources provideMainResources(Context context) {
+        return context.getResources();
+    }
+
+    @Provides
+    static ContentResolver provideContentResolver(Context context) {
+        return context.getContentResolver();
+    }
+
+    @Provides
+    static PackageManager providePackageManager(Context context) {
+        return context.getPackageManager();
+    }
+
+    @Provides
+    static AccessibilityManager provideAccessibilityManager(Context context) {
+        return context.getSystemService(AccessibilityManager.class);
     }
 
     @Provides

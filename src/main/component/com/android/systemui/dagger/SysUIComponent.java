@@ -3,9 +3,16 @@ package com.android.systemui.dagger;
 import android.content.Context;
 
 import com.android.systemui.CoreStartable;
+import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcutsRepositoryModule;
 import com.android.systemui.keyboard.KeyboardModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
+import com.android.systemui.log.dagger.QSPipelineLogModule;
+import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
+import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
+import com.android.systemui.settings.MultiUserUtilsModule;
+import com.android.systemui.shade.ShadeDisplayAwareContextModule;
+import com.android.systemui.util.settings.SettingsUtilModule;
 
 import dagger.BindsInstance;
 import dagger.Component;
@@ -24,8 +31,15 @@ import javax.inject.Provider;
         KeyboardModule.class,
         KeyguardLogModule.class,
         LogModule.class,
+        AccessibilityQsShortcutsRepositoryModule.class,
+        MultiUserUtilsModule.class,
+        QSPipelineLogModule.class,
+        QSPipelineModule.class,
+        ReduceBrightColorsAvailabilityModule.class,
+        SettingsUtilModule.class,
+        ShadeDisplayAwareContextModule.class,
 })
-public interface SysUIComponent extends LogBindings {
+public interface SysUIComponent extends LogBindings, QSPipelineBindings {
 
     /** Every CoreStartable that the component binds, keyed by its class. */
     Map<Class<?>, Provider<CoreStartable>> getStartables();

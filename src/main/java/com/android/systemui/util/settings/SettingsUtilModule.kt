@@ -1,0 +1,10 @@
+package com.android.systemui.util.settings
+
+import dagger.Binds
+import dagger.Module
+
+/** Binds the settings readers and writers. */
+@Module
+interface SettingsUtilModule {
+    @Binds fun bindSecureSettings(impl: SecureSettingsImpl): SecureSettings
+}
