@@ -1,12 +1,22 @@
 package com.android.systemui.dagger;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.res.Resources;
 import android.hardware.input.InputManager;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.HandlerExecutor;
 import android.os.Looper;
 import android.os.Process;
+import android.os.Vibrator;
+
+import androidx.annotation.Nullable;
+
+import com.android.internal.logging.UiEventLogger;
+import com.android.internal.logging.UiEventLoggerImpl;
+import com.android.settingslib.bluetooth.LocalBluetoothManager;
 
 import com.android.systemui.CoreStartable;
 import com.android.systemui.dagger.qualifiers.Application;
@@ -18,6 +28,7 @@ import dagger.Provides;
 import dagger.multibindings.Multibinds;
 
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -107,5 +118,39 @@ public abstract class FrameworkModule {
     @Provides
     static InputManager provideInputManager(Context context) {
         return context.getSystemService(InputManager.class);
+    }
+
+    @Provides
+    @Background
+    @SysUISingleton
+    static Executor provideBackgroundExecutor(@Background Handler handler) {
+        return new HandlerExecutor(handler);
+    }
+
+    @Provides
+    static Vibrator provideVibrator(Context context) {
+        return context.getSystemService(Vibrator.class);
+    }
+
+    /** The local Bluetooth adapter, or null where the device has no Bluetooth. */
+    @Provides
+    @Nullable
+    static BluetoothAdapter provideBluetoothAdapter(Context context) {
+        BluetoothManager bluetoothManager = context.getSystemService(BluetoothManager.class);
+        return bluetoothManager == null ? null : bluetoothManager.getAdapter();
+    }
+
+    /** SettingsLib's wrapper of the local Bluetooth adapter, or null where there is none. */
+    @Provides
+    @Nullable
+    @SysUISingleton
+    static LocalBluetoothManager provideLocalBluetoothManager(@Application Context context) {
+        return LocalBluetoothManager.getInstance(context, null);
+    }
+
+    @Provides
+    @SysUISingleton
+    static UiEventLogger provideUiEventLogger() {
+        return new UiEventLoggerImpl();
     }
 }

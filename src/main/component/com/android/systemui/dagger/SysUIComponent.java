@@ -3,7 +3,10 @@ package com.android.systemui.dagger;
 import android.content.Context;
 
 import com.android.systemui.CoreStartable;
+import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
+import com.android.systemui.haptics.msdl.dagger.MSDLModule;
 import com.android.systemui.keyboard.KeyboardModule;
+import com.android.systemui.log.dagger.BluetoothHapticsLogModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
 
@@ -20,12 +23,16 @@ import javax.inject.Provider;
  */
 @SysUISingleton
 @Component(modules = {
+        AudioSharingModule.class,
+        BluetoothHapticsInterimModule.class,
+        BluetoothHapticsLogModule.class,
         FrameworkModule.class,
         KeyboardModule.class,
         KeyguardLogModule.class,
         LogModule.class,
+        MSDLModule.class,
 })
-public interface SysUIComponent extends LogBindings {
+public interface SysUIComponent extends BluetoothHapticsBindings, LogBindings {
 
     /** Every CoreStartable that the component binds, keyed by its class. */
     Map<Class<?>, Provider<CoreStartable>> getStartables();

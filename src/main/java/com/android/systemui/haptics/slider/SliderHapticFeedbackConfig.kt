@@ -1,0 +1,4 @@
+package com.android.systemui.haptics.slider
+
+/** How a slider's haptic feedback feels as it is dragged. */
+class SliderHapticFeedbackConfig

@@ -1,0 +1,4 @@
+package com.android.systemui.plugins
+
+/** Tells whether a touch was meant (a real tap) or false (a pocket touch, ...). */
+interface FalsingManager

@@ -1,0 +1,4 @@
+package com.android.systemui.statusbar.policy
+
+/** The state of the keyguard: showing, occluded, secure, ... */
+interface KeyguardStateController
