@@ -7,30 +7,28 @@ import android.content.Context;
 
 /** The local Bluetooth adapter and its profiles, as SettingsLib wraps them. */
 public class LocalBluetoothManager {
-    private static LocalBluetoothManager sInstance;
-
     private final LocalBluetoothProfileManager mProfileManager;
 
     private LocalBluetoothManager(BluetoothAdapter adapter) {
         mProfileManager = new LocalBluetoothProfileManager(adapter);
     }
 
-    /** The one manager of the process, or null where the device has no Bluetooth adapter. */
-    public static synchronized LocalBluetoothManager getInstance(
+    /**
+     * A manager of the local adapter, or null where the device has no Bluetooth adapter. (The
+     * stand-in makes a new one on each call; callers keep theirs.)
+     */
+    public static LocalBluetoothManager getInstance(
             Context context, BluetoothManagerCallback onInitCallback) {
-        if (sInstance == null) {
-            BluetoothManager bluetoothManager = context.getSystemService(BluetoothManager.class);
-            BluetoothAdapter adapter =
-                    bluetoothManager == null ? null : bluetoothManager.getAdapter();
-            if (adapter == null) {
-                return null;
-            }
-            sInstance = new LocalBluetoothManager(adapter);
-            if (onInitCallback != null) {
-                onInitCallback.onBluetoothManagerInitialized(context, sInstance);
-            }
+        BluetoothManager bluetoothManager = context.getSystemService(BluetoothManager.class);
+        BluetoothAdapter adapter = bluetoothManager == null ? null : bluetoothManager.getAdapter();
+        if (adapter == null) {
+            return null;
         }
-        return sInstance;
+        LocalBluetoothManager manager = new LocalBluetoothManager(adapter);
+        if (onInitCallback != null) {
+            onInitCallback.onBluetoothManagerInitialized(context, manager);
+        }
+        return manager;
     }
 
     public LocalBluetoothProfileManager getProfileManager() {

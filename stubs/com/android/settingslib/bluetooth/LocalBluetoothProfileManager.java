@@ -6,17 +6,22 @@ import android.bluetooth.BluetoothStatusCodes;
 
 /** The Bluetooth profiles that the local adapter supports. */
 public class LocalBluetoothProfileManager {
-    private final LocalBluetoothLeBroadcast mLeAudioBroadcast;
+    private final BluetoothAdapter mAdapter;
+    private LocalBluetoothLeBroadcast mLeAudioBroadcast;
 
     LocalBluetoothProfileManager(BluetoothAdapter adapter) {
-        mLeAudioBroadcast =
-                adapter.isLeAudioBroadcastSourceSupported() == BluetoothStatusCodes.FEATURE_SUPPORTED
-                        ? new LocalBluetoothLeBroadcast()
-                        : null;
+        mAdapter = adapter;
     }
 
-    /** The LE Audio broadcast profile, or null where the adapter can't be a broadcast source. */
-    public LocalBluetoothLeBroadcast getLeAudioBroadcastProfile() {
+    /**
+     * The LE Audio broadcast profile, or null while the adapter has no LE Audio. (The stand-in
+     * reads LE Audio support: the broadcast source query needs the Bluetooth service.)
+     */
+    public synchronized LocalBluetoothLeBroadcast getLeAudioBroadcastProfile() {
+        if (mLeAudioBroadcast == null
+                && mAdapter.isLeAudioSupported() == BluetoothStatusCodes.FEATURE_SUPPORTED) {
+            mLeAudioBroadcast = new LocalBluetoothLeBroadcast();
+        }
         return mLeAudioBroadcast;
     }
 }
