@@ -4,7 +4,10 @@ import android.content.Context;
 
 import com.android.systemui.CoreStartable;
 import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcutsRepositoryModule;
+import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
+import com.android.systemui.haptics.msdl.dagger.MSDLModule;
 import com.android.systemui.keyboard.KeyboardModule;
+import com.android.systemui.log.dagger.BluetoothHapticsLogModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
 import com.android.systemui.log.dagger.QSPipelineLogModule;
@@ -27,6 +30,9 @@ import javax.inject.Provider;
  */
 @SysUISingleton
 @Component(modules = {
+        AudioSharingModule.class,
+        BluetoothHapticsInterimModule.class,
+        BluetoothHapticsLogModule.class,
         FrameworkModule.class,
         KeyboardModule.class,
         KeyguardLogModule.class,
@@ -38,8 +44,9 @@ import javax.inject.Provider;
         ReduceBrightColorsAvailabilityModule.class,
         SettingsUtilModule.class,
         ShadeDisplayAwareContextModule.class,
+        MSDLModule.class,
 })
-public interface SysUIComponent extends LogBindings, QSPipelineBindings {
+public interface SysUIComponent extends BluetoothHapticsBindings, LogBindings, QSPipelineBindings {
 
     /** Every CoreStartable that the component binds, keyed by its class. */
     Map<Class<?>, Provider<CoreStartable>> getStartables();
