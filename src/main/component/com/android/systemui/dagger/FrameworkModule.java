@@ -1,16 +1,36 @@
 package com.android.systemui.dagger;
 
+import android.app.ActivityManager;
+import android.app.ActivityTaskManager;
+import android.app.IActivityManager;
+import android.app.IActivityTaskManager;
+import android.app.KeyguardManager;
+import android.app.NotificationManager;
+import android.app.StatusBarManager;
+import android.app.admin.DevicePolicyManager;
+import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.hardware.display.DisplayManager;
 import android.hardware.input.InputManager;
+import android.media.projection.MediaProjectionManager;
 import android.os.Handler;
+import android.os.HandlerExecutor;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Process;
+import android.os.UserManager;
+import android.view.IWindowManager;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 
+import com.android.internal.logging.UiEventLogger;
+import com.android.internal.logging.UiEventLoggerImpl;
 import com.android.systemui.CoreStartable;
 import com.android.systemui.dagger.qualifiers.Application;
 import com.android.systemui.dagger.qualifiers.Background;
+import com.android.systemui.dagger.qualifiers.LongRunning;
 import com.android.systemui.dagger.qualifiers.Main;
 
 import dagger.Module;
@@ -18,6 +38,8 @@ import dagger.Provides;
 import dagger.multibindings.Multibinds;
 
 import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -107,5 +129,102 @@ public abstract class FrameworkModule {
     @Provides
     static InputManager provideInputManager(Context context) {
         return context.getSystemService(InputManager.class);
+    }
+
+    @Provides
+    @Main
+    static Resources provideMainResources(Context context) {
+        return context.getResources();
+    }
+
+    @Provides
+    @Main
+    static Executor provideMainExecutor(Context context) {
+        return context.getMainExecutor();
+    }
+
+    @Provides
+    @Background
+    @SysUISingleton
+    static Executor provideBackgroundExecutor(@Background Handler handler) {
+        return new HandlerExecutor(handler);
+    }
+
+    @Provides
+    @LongRunning
+    @SysUISingleton
+    static Executor provideLongRunningExecutor() {
+        return Executors.newSingleThreadExecutor();
+    }
+
+    @Provides
+    static ContentResolver provideContentResolver(Context context) {
+        return context.getContentResolver();
+    }
+
+    @Provides
+    static PackageManager providePackageManager(Context context) {
+        return context.getPackageManager();
+    }
+
+    @Provides
+    static MediaProjectionManager provideMediaProjectionManager(Context context) {
+        return context.getSystemService(MediaProjectionManager.class);
+    }
+
+    @Provides
+    static DisplayManager provideDisplayManager(Context context) {
+        return context.getSystemService(DisplayManager.class);
+    }
+
+    @Provides
+    static NotificationManager provideNotificationManager(Context context) {
+        return context.getSystemService(NotificationManager.class);
+    }
+
+    @Provides
+    static DevicePolicyManager provideDevicePolicyManager(Context context) {
+        return context.getSystemService(DevicePolicyManager.class);
+    }
+
+    @Provides
+    static UserManager provideUserManager(Context context) {
+        return context.getSystemService(UserManager.class);
+    }
+
+    @Provides
+    static StatusBarManager provideStatusBarManager(Context context) {
+        return context.getSystemService(StatusBarManager.class);
+    }
+
+    @Provides
+    static KeyguardManager provideKeyguardManager(Context context) {
+        return context.getSystemService(KeyguardManager.class);
+    }
+
+    @Provides
+    static WindowManager provideWindowManager(Context context) {
+        return context.getSystemService(WindowManager.class);
+    }
+
+    @Provides
+    static IWindowManager provideIWindowManager() {
+        return WindowManagerGlobal.getWindowManagerService();
+    }
+
+    @Provides
+    static IActivityManager provideIActivityManager() {
+        return ActivityManager.getService();
+    }
+
+    @Provides
+    static IActivityTaskManager provideIActivityTaskManager() {
+        return ActivityTaskManager.getService();
+    }
+
+    @Provides
+    @SysUISingleton
+    static UiEventLogger provideUiEventLogger() {
+        return new UiEventLoggerImpl();
     }
 }

@@ -1,0 +1,4 @@
+package com.android.systemui.mediaprojection.data.repository
+
+/** The state of media projection on the device. */
+interface MediaProjectionRepository

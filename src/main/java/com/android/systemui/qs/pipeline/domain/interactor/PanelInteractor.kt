@@ -1,0 +1,4 @@
+package com.android.systemui.qs.pipeline.domain.interactor
+
+/** Opens and collapses the panels for the quick settings tiles. */
+interface PanelInteractor

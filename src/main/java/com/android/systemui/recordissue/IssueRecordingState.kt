@@ -1,0 +1,22 @@
+package com.android.systemui.recordissue
+
+import android.content.ContentResolver
+import android.os.Handler
+import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.dagger.qualifiers.Background
+import com.android.systemui.settings.UserFileManager
+import com.android.systemui.settings.UserTracker
+import com.android.systemui.util.settings.GlobalSettings
+import javax.inject.Inject
+
+/** Whether an issue is being recorded, and the choices the user made for it. */
+@SysUISingleton
+class IssueRecordingState
+@Inject
+constructor(
+    private val userTracker: UserTracker,
+    private val userFileManager: UserFileManager,
+    @Background private val bgHandler: Handler,
+    private val resolver: ContentResolver,
+    private val globalSettings: GlobalSettings,
+)

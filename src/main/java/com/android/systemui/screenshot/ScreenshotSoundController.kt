@@ -1,0 +1,4 @@
+package com.android.systemui.screenshot
+
+/** Plays the sound of a screenshot. */
+interface ScreenshotSoundController

@@ -1,0 +1,6 @@
+package com.android.systemui.screenshot
+
+import javax.inject.Inject
+
+/** Dismisses the screenshot UI after a while without interaction. */
+class TimeoutHandler @Inject constructor()
