@@ -13,7 +13,8 @@ class MediaProjectionTaskSwitcherCoreStartable
 constructor(private val notificationCoordinatorLazy: Lazy<TaskSwitcherNotificationCoordinator>) :
     CoreStartable {
 
+    // Makes the coordinator at the start, so that it follows task switches from then on.
     override fun start() {
-        notificationCoordinatorLazy.get().start()
+        notificationCoordinatorLazy.get()
     }
 }

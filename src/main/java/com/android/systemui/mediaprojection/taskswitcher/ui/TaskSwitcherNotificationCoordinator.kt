@@ -19,13 +19,4 @@ constructor(
     @Application private val applicationScope: CoroutineScope,
     private val viewModel: TaskSwitcherNotificationViewModel,
     private val broadcastDispatcher: BroadcastDispatcher,
-) {
-    /** Called once by [MediaProjectionTaskSwitcherCoreStartable] when SystemUI starts. */
-    fun start() {
-        started = true
-    }
-
-    /** Whether [start] has run. */
-    var started = false
-        private set
-}
+)
