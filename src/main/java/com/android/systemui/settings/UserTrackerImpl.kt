@@ -4,13 +4,17 @@ import android.content.Context
 import android.content.pm.UserInfo
 import android.os.UserManager
 import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.dagger.qualifiers.Application
 import javax.inject.Inject
 
-/** [UserTracker] of the user that SystemUI runs as. */
+/** Tracks the current user of the application's [context] and their profiles. */
 @SysUISingleton
 class UserTrackerImpl
 @Inject
-constructor(private val context: Context, private val userManager: UserManager) : UserTracker {
+constructor(
+    @Application private val context: Context,
+    private val userManager: UserManager,
+) : UserTracker {
     override val userProfiles: List<UserInfo>
         get() = userManager.getProfiles(context.userId)
 }

@@ -3,9 +3,9 @@ package com.android.systemui.settings
 import dagger.Binds
 import dagger.Module
 
-/** Binds [UserTracker] and [UserContextProvider] to [UserTrackerImpl]. */
+/** Binds the tracker of the current user. */
 @Module
-interface UserTrackerModule {
+interface MultiUserUtilsModule {
     @Binds fun bindUserTracker(impl: UserTrackerImpl): UserTracker
 
     @Binds fun bindUserContextProvider(impl: UserTracker): UserContextProvider
