@@ -10,8 +10,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.UserInfo;
 import android.os.Looper;
 import android.os.UserHandle;
+import android.os.UserManager;
 
 import com.android.systemui.SystemUIApplication;
 import com.android.systemui.dagger.ScreenshotProjectionBindings;
@@ -86,6 +88,15 @@ public class ScreenshotProjectionTest {
         SysUIComponent component = component();
         assertEquals(UserHandle.of(0), component.personalUserHandle().get());
         assertNull(component.workProfileUserHandle().get());
+    }
+
+    @Test
+    public void devicePolicy_findsTheWorkProfileAmongTheUsersProfiles() {
+        UserManager userManager =
+                RuntimeEnvironment.getApplication().getSystemService(UserManager.class);
+        shadowOf(userManager).addProfile(0, 10, "personal", 0);
+        shadowOf(userManager).addProfile(0, 11, "work", UserInfo.FLAG_MANAGED_PROFILE);
+        assertEquals(UserHandle.of(11), component().workProfileUserHandle().get());
     }
 
     @Test
