@@ -5,14 +5,18 @@ import android.content.Context;
 import com.android.systemui.CoreStartable;
 import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcutsRepositoryModule;
 import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
+import com.android.systemui.flags.FeatureFlagsModule;
 import com.android.systemui.haptics.msdl.dagger.MSDLModule;
 import com.android.systemui.keyboard.KeyboardModule;
 import com.android.systemui.log.dagger.BluetoothHapticsLogModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
 import com.android.systemui.log.dagger.QSPipelineLogModule;
+import com.android.systemui.log.dagger.ScreenshotProjectionLogModule;
+import com.android.systemui.mediaprojection.MediaProjectionModule;
 import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
 import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
+import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
 import com.android.systemui.shade.ShadeDisplayAwareContextModule;
 import com.android.systemui.util.settings.SettingsUtilModule;
@@ -30,23 +34,31 @@ import javax.inject.Provider;
  */
 @SysUISingleton
 @Component(modules = {
+        AccessibilityQsShortcutsRepositoryModule.class,
         AudioSharingModule.class,
         BluetoothHapticsInterimModule.class,
         BluetoothHapticsLogModule.class,
+        FeatureFlagsModule.class,
         FrameworkModule.class,
         KeyboardModule.class,
         KeyguardLogModule.class,
         LogModule.class,
-        AccessibilityQsShortcutsRepositoryModule.class,
+        MSDLModule.class,
+        MediaProjectionModule.class,
         MultiUserUtilsModule.class,
         QSPipelineLogModule.class,
         QSPipelineModule.class,
         ReduceBrightColorsAvailabilityModule.class,
+        ScreenshotModule.class,
+        ScreenshotProjectionLogModule.class,
         SettingsUtilModule.class,
         ShadeDisplayAwareContextModule.class,
-        MSDLModule.class,
 })
-public interface SysUIComponent extends BluetoothHapticsBindings, LogBindings, QSPipelineBindings {
+public interface SysUIComponent extends
+        BluetoothHapticsBindings,
+        LogBindings,
+        QSPipelineBindings,
+        ScreenshotProjectionBindings {
 
     /** Every CoreStartable that the component binds, keyed by its class. */
     Map<Class<?>, Provider<CoreStartable>> getStartables();

@@ -7,4 +7,6 @@ import dagger.Module
 @Module
 interface MultiUserUtilsModule {
     @Binds fun bindUserTracker(impl: UserTrackerImpl): UserTracker
+
+    @Binds fun bindUserContextProvider(impl: UserTracker): UserContextProvider
 }
