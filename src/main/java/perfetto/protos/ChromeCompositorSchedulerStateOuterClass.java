@@ -2257,6 +2257,356 @@ public final class ChromeCompositorSchedulerStateOuterClass {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(MajorState prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static final class Builder extends
+          GeneratedMessageLite.Builder<MajorState, Builder> implements
+          MajorStateOrBuilder {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        @Override public boolean hasNextAction() {
+          return instance.hasNextAction();
+        }
+        @Override public ChromeCompositorSchedulerAction getNextAction() {
+          return instance.getNextAction();
+        }
+        public Builder setNextAction(ChromeCompositorSchedulerAction value) {
+          copyOnWrite();
+          instance.setNextAction(value);
+          return this;
+        }
+        public Builder clearNextAction() {
+          copyOnWrite();
+          instance.clearNextAction();
+          return this;
+        }
+
+        @Override public boolean hasBeginImplFrameState() {
+          return instance.hasBeginImplFrameState();
+        }
+        @Override public BeginImplFrameState getBeginImplFrameState() {
+          return instance.getBeginImplFrameState();
+        }
+        public Builder setBeginImplFrameState(BeginImplFrameState value) {
+          copyOnWrite();
+          instance.setBeginImplFrameState(value);
+          return this;
+        }
+        public Builder clearBeginImplFrameState() {
+          copyOnWrite();
+          instance.clearBeginImplFrameState();
+          return this;
+        }
+
+        @Override public boolean hasBeginMainFrameState() {
+          return instance.hasBeginMainFrameState();
+        }
+        @Override public BeginMainFrameState getBeginMainFrameState() {
+          return instance.getBeginMainFrameState();
+        }
+        public Builder setBeginMainFrameState(BeginMainFrameState value) {
+          copyOnWrite();
+          instance.setBeginMainFrameState(value);
+          return this;
+        }
+        public Builder clearBeginMainFrameState() {
+          copyOnWrite();
+          instance.clearBeginMainFrameState();
+          return this;
+        }
+
+        @Override public boolean hasLayerTreeFrameSinkState() {
+          return instance.hasLayerTreeFrameSinkState();
+        }
+        @Override public LayerTreeFrameSinkState getLayerTreeFrameSinkState() {
+          return instance.getLayerTreeFrameSinkState();
+        }
+        public Builder setLayerTreeFrameSinkState(LayerTreeFrameSinkState value) {
+          copyOnWrite();
+          instance.setLayerTreeFrameSinkState(value);
+          return this;
+        }
+        public Builder clearLayerTreeFrameSinkState() {
+          copyOnWrite();
+          instance.clearLayerTreeFrameSinkState();
+          return this;
+        }
+
+        @Override public boolean hasForcedRedrawState() {
+          return instance.hasForcedRedrawState();
+        }
+        @Override public ForcedRedrawOnTimeoutState getForcedRedrawState() {
+          return instance.getForcedRedrawState();
+        }
+        public Builder setForcedRedrawState(ForcedRedrawOnTimeoutState value) {
+          copyOnWrite();
+          instance.setForcedRedrawState(value);
+          return this;
+        }
+        public Builder clearForcedRedrawState() {
+          copyOnWrite();
+          instance.clearForcedRedrawState();
+          return this;
+        }
+      }
+
+      @Override
+      protected final Object dynamicMethod(
+          MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new MajorState();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              Object[] objects = new Object[] {
+                "bitField0_",
+                "nextAction_",
+                ChromeCompositorSchedulerAction.internalGetVerifier(),
+                "beginImplFrameState_",
+                BeginImplFrameState.internalGetVerifier(),
+                "beginMainFrameState_",
+                BeginMainFrameState.internalGetVerifier(),
+                "layerTreeFrameSinkState_",
+                LayerTreeFrameSinkState.internalGetVerifier(),
+                "forcedRedrawState_",
+                ForcedRedrawOnTimeoutState.internalGetVerifier(),
+              };
+              String info =
+                  "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u100c\u0000\u0002" +
+                  "\u100c\u0001\u0003\u100c\u0002\u0004\u100c\u0003\u0005\u100c\u0004";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<MajorState> parser = PARSER;
+            if (parser == null) {
+              synchronized (MajorState.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<MajorState>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      public static MajorState getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static Parser<MajorState> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+    public interface MinorStateOrBuilder extends
+        MessageLiteOrBuilder {
+
+      boolean hasCommitCount();
+
+      int getCommitCount();
+
+      boolean hasCurrentFrameNumber();
+
+      int getCurrentFrameNumber();
+
+      boolean hasLastFrameNumberSubmitPerformed();
+
+      int getLastFrameNumberSubmitPerformed();
+
+      boolean hasLastFrameNumberDrawPerformed();
+
+      int getLastFrameNumberDrawPerformed();
+
+      boolean hasLastFrameNumberBeginMainFrameSent();
+
+      int getLastFrameNumberBeginMainFrameSent();
+
+      boolean hasDidDraw();
+
+      boolean getDidDraw();
+
+      boolean hasDidSendBeginMainFrameForCurrentFrame();
+
+      boolean getDidSendBeginMainFrameForCurrentFrame();
+
+      boolean hasDidNotifyBeginMainFrameNotExpectedUntil();
+
+      boolean getDidNotifyBeginMainFrameNotExpectedUntil();
+
+      boolean hasDidNotifyBeginMainFrameNotExpectedSoon();
+
+      boolean getDidNotifyBeginMainFrameNotExpectedSoon();
+
+      boolean hasWantsBeginMainFrameNotExpected();
+
+      boolean getWantsBeginMainFrameNotExpected();
+
+      boolean hasDidCommitDuringFrame();
+
+      boolean getDidCommitDuringFrame();
+
+      boolean hasDidInvalidateLayerTreeFrameSink();
+
+      boolean getDidInvalidateLayerTreeFrameSink();
+
+      boolean hasDidPerformImplSideInvalidaion();
+
+      boolean getDidPerformImplSideInvalidaion();
+
+      boolean hasDidPrepareTiles();
+
+      boolean getDidPrepareTiles();
+
+      boolean hasConsecutiveCheckerboardAnimations();
+
+      int getConsecutiveCheckerboardAnimations();
+
+      boolean hasPendingSubmitFrames();
+
+      int getPendingSubmitFrames();
+
+      boolean hasSubmitFramesWithCurrentLayerTreeFrameSink();
+
+      int getSubmitFramesWithCurrentLayerTreeFrameSink();
+
+      boolean hasNeedsRedraw();
+
+      boolean getNeedsRedraw();
+
+      boolean hasNeedsPrepareTiles();
+
+      boolean getNeedsPrepareTiles();
+
+      boolean hasNeedsBeginMainFrame();
+
+      boolean getNeedsBeginMainFrame();
+
+      boolean hasNeedsOneBeginImplFrame();
+
+      boolean getNeedsOneBeginImplFrame();
+
+      boolean hasVisible();
+
+      boolean getVisible();
+
+      boolean hasBeginFrameSourcePaused();
+
+      boolean getBeginFrameSourcePaused();
+
+      boolean hasCanDraw();
+
+      boolean getCanDraw();
+
+      boolean hasResourcelessDraw();
+
+      boolean getResourcelessDraw();
+
+      boolean hasHasPendingTree();
+
+      boolean getHasPendingTree();
+
+      boolean hasPendingTreeIsReadyForActivation();
+
+      boolean getPendingTreeIsReadyForActivation();
+
+      boolean hasActiveTreeNeedsFirstDraw();
+
+      boolean getActiveTreeNeedsFirstDraw();
+
+      boolean hasActiveTreeIsReadyToDraw();
+
+      boolean getActiveTreeIsReadyToDraw();
+
+      boolean hasDidCreateAndInitializeFirstLayerTreeFrameSink();
+
+      boolean getDidCreateAndInitializeFirstLayerTreeFrameSink();
+
+      boolean hasTreePriority();
+
+      MinorState.TreePriority getTreePriority();
+
+      boolean hasScrollHandlerState();
+
+      MinorState.ScrollHandlerState getScrollHandlerState();
+
+      boolean hasCriticalBeginMainFrameToActivateIsFast();
+
+      boolean getCriticalBeginMainFrameToActivateIsFast();
+
+      boolean hasMainThreadMissedLastDeadline();
+
+      boolean getMainThreadMissedLastDeadline();
+
+      boolean hasVideoNeedsBeginFrames();
+
+      boolean getVideoNeedsBeginFrames();
+
+      boolean hasDeferBeginMainFrame();
+
+      boolean getDeferBeginMainFrame();
+
+      boolean hasLastCommitHadNoUpdates();
+
+      boolean getLastCommitHadNoUpdates();
+
+      boolean hasDidDrawInLastFrame();
+
+      boolean getDidDrawInLastFrame();
+
+      boolean hasDidSubmitInLastFrame();
+
+      boolean getDidSubmitInLastFrame();
+
+      boolean hasNeedsImplSideInvalidation();
+
+      boolean getNeedsImplSideInvalidation();
+
+      boolean hasCurrentPendingTreeIsImplSide();
+
+      boolean getCurrentPendingTreeIsImplSide();
+
+      boolean hasPreviousPendingTreeWasImplSide();
+
+      boolean getPreviousPendingTreeWasImplSide();
+
+      boolean hasProcessingAnimationWorkletsForActiveTree();
+
+      boolean getProcessingAnimationWorkletsForActiveTree();
+
+      boolean hasProcessingAnimationWorkletsForPendingTree();
+
+      boolean getProcessingAnimationWorkletsForPendingTree();
+
+      boolean hasProcessingPaintWorkletsForPendingTree();
+
+      boolean getProcessingPaintWorkletsForPendingTree();
     }
 
     /**
@@ -3205,6 +3555,12 @@ public final class ChromeCompositorSchedulerStateOuterClass {
        * start from it.
        */
       private static final MinorState DEFAULT_INSTANCE;
+      static {
+        MinorState defaultInstance = new MinorState();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+          MinorState.class, defaultInstance);
+      }
 
       @java.lang.Override
       public boolean getActiveTreeIsReadyToDraw() {

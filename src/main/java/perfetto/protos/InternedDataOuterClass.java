@@ -902,6 +902,36 @@ public final class InternedDataOuterClass {
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
+    private void setDebugAnnotationValueTypeNames(
+        int index, perfetto.protos.DebugAnnotationOuterClass.DebugAnnotationValueTypeName value) {
+      value.getClass();
+      ensureDebugAnnotationValueTypeNamesIsMutable();
+      debugAnnotationValueTypeNames_.set(index, value);
+    }
+    private void addDebugAnnotationValueTypeNames(perfetto.protos.DebugAnnotationOuterClass.DebugAnnotationValueTypeName value) {
+      value.getClass();
+      ensureDebugAnnotationValueTypeNamesIsMutable();
+      debugAnnotationValueTypeNames_.add(value);
+    }
+    private void addDebugAnnotationValueTypeNames(
+        int index, perfetto.protos.DebugAnnotationOuterClass.DebugAnnotationValueTypeName value) {
+      value.getClass();
+      ensureDebugAnnotationValueTypeNamesIsMutable();
+      debugAnnotationValueTypeNames_.add(index, value);
+    }
+    private void addAllDebugAnnotationValueTypeNames(
+        Iterable<? extends perfetto.protos.DebugAnnotationOuterClass.DebugAnnotationValueTypeName> values) {
+      ensureDebugAnnotationValueTypeNamesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, debugAnnotationValueTypeNames_);
+    }
+    private void clearDebugAnnotationValueTypeNames() {
+      debugAnnotationValueTypeNames_ = emptyProtobufList();
+    }
+    private void removeDebugAnnotationValueTypeNames(int index) {
+      ensureDebugAnnotationValueTypeNamesIsMutable();
+      debugAnnotationValueTypeNames_.remove(index);
+    }
 
     /**
      * Numbers below 16 take one tag byte: (4 << 3) | 2 = 34.
@@ -992,6 +1022,447 @@ public final class InternedDataOuterClass {
       DEFAULT_INSTANCE = defaultInstance;
       com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         InternedData.class, defaultInstance);
+    }
+    @Override
+    public List<SourceLocationOuterClass.SourceLocation> getSourceLocationsList() {
+      return sourceLocations_;
+    }
+    @Override
+    public int getSourceLocationsCount() {
+      return sourceLocations_.size();
+    }
+    @Override
+    public SourceLocationOuterClass.SourceLocation getSourceLocations(int index) {
+      return sourceLocations_.get(index);
+    }
+    private void ensureSourceLocationsIsMutable() {
+      Internal.ProtobufList<SourceLocationOuterClass.SourceLocation> tmp = sourceLocations_;
+      if (!tmp.isModifiable()) {
+        sourceLocations_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    private void setSourceLocations(
+        int index, SourceLocationOuterClass.SourceLocation value) {
+      value.getClass();
+      ensureSourceLocationsIsMutable();
+      sourceLocations_.set(index, value);
+    }
+    private void addSourceLocations(SourceLocationOuterClass.SourceLocation value) {
+      value.getClass();
+      ensureSourceLocationsIsMutable();
+      sourceLocations_.add(value);
+    }
+    private void addSourceLocations(
+        int index, SourceLocationOuterClass.SourceLocation value) {
+      value.getClass();
+      ensureSourceLocationsIsMutable();
+      sourceLocations_.add(index, value);
+    }
+    private void addAllSourceLocations(
+        Iterable<? extends SourceLocationOuterClass.SourceLocation> values) {
+      ensureSourceLocationsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, sourceLocations_);
+    }
+    private void clearSourceLocations() {
+      sourceLocations_ = emptyProtobufList();
+    }
+    private void removeSourceLocations(int index) {
+      ensureSourceLocationsIsMutable();
+      sourceLocations_.remove(index);
+    }
+    @Override
+    public List<SourceLocationOuterClass.UnsymbolizedSourceLocation> getUnsymbolizedSourceLocationsList() {
+      return unsymbolizedSourceLocations_;
+    }
+    @Override
+    public int getUnsymbolizedSourceLocationsCount() {
+      return unsymbolizedSourceLocations_.size();
+    }
+    @Override
+    public SourceLocationOuterClass.UnsymbolizedSourceLocation getUnsymbolizedSourceLocations(int index) {
+      return unsymbolizedSourceLocations_.get(index);
+    }
+    private void ensureUnsymbolizedSourceLocationsIsMutable() {
+      Internal.ProtobufList<SourceLocationOuterClass.UnsymbolizedSourceLocation> tmp = unsymbolizedSourceLocations_;
+      if (!tmp.isModifiable()) {
+        unsymbolizedSourceLocations_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    private void setUnsymbolizedSourceLocations(
+        int index, SourceLocationOuterClass.UnsymbolizedSourceLocation value) {
+      value.getClass();
+      ensureUnsymbolizedSourceLocationsIsMutable();
+      unsymbolizedSourceLocations_.set(index, value);
+    }
+    private void addUnsymbolizedSourceLocations(SourceLocationOuterClass.UnsymbolizedSourceLocation value) {
+      value.getClass();
+      ensureUnsymbolizedSourceLocationsIsMutable();
+      unsymbolizedSourceLocations_.add(value);
+    }
+    private void addUnsymbolizedSourceLocations(
+        int index, SourceLocationOuterClass.UnsymbolizedSourceLocation value) {
+      value.getClass();
+      ensureUnsymbolizedSourceLocationsIsMutable();
+      unsymbolizedSourceLocations_.add(index, value);
+    }
+    private void addAllUnsymbolizedSourceLocations(
+        Iterable<? extends SourceLocationOuterClass.UnsymbolizedSourceLocation> values) {
+      ensureUnsymbolizedSourceLocationsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, unsymbolizedSourceLocations_);
+    }
+    private void clearUnsymbolizedSourceLocations() {
+      unsymbolizedSourceLocations_ = emptyProtobufList();
+    }
+    private void removeUnsymbolizedSourceLocations(int index) {
+      ensureUnsymbolizedSourceLocationsIsMutable();
+      unsymbolizedSourceLocations_.remove(index);
+    }
+    @Override
+    public List<LogMessageOuterClass.LogMessageBody> getLogMessageBodyList() {
+      return logMessageBody_;
+    }
+    @Override
+    public int getLogMessageBodyCount() {
+      return logMessageBody_.size();
+    }
+    @Override
+    public LogMessageOuterClass.LogMessageBody getLogMessageBody(int index) {
+      return logMessageBody_.get(index);
+    }
+    private void ensureLogMessageBodyIsMutable() {
+      Internal.ProtobufList<LogMessageOuterClass.LogMessageBody> tmp = logMessageBody_;
+      if (!tmp.isModifiable()) {
+        logMessageBody_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    private void setLogMessageBody(
+        int index, LogMessageOuterClass.LogMessageBody value) {
+      value.getClass();
+      ensureLogMessageBodyIsMutable();
+      logMessageBody_.set(index, value);
+    }
+    private void addLogMessageBody(LogMessageOuterClass.LogMessageBody value) {
+      value.getClass();
+      ensureLogMessageBodyIsMutable();
+      logMessageBody_.add(value);
+    }
+    private void addLogMessageBody(
+        int index, LogMessageOuterClass.LogMessageBody value) {
+      value.getClass();
+      ensureLogMessageBodyIsMutable();
+      logMessageBody_.add(index, value);
+    }
+    private void addAllLogMessageBody(
+        Iterable<? extends LogMessageOuterClass.LogMessageBody> values) {
+      ensureLogMessageBodyIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, logMessageBody_);
+    }
+    private void clearLogMessageBody() {
+      logMessageBody_ = emptyProtobufList();
+    }
+    private void removeLogMessageBody(int index) {
+      ensureLogMessageBodyIsMutable();
+      logMessageBody_.remove(index);
+    }
+    @Override
+    public List<ChromeHistogramSampleOuterClass.HistogramName> getHistogramNamesList() {
+      return histogramNames_;
+    }
+    @Override
+    public int getHistogramNamesCount() {
+      return histogramNames_.size();
+    }
+    @Override
+    public ChromeHistogramSampleOuterClass.HistogramName getHistogramNames(int index) {
+      return histogramNames_.get(index);
+    }
+    private void ensureHistogramNamesIsMutable() {
+      Internal.ProtobufList<ChromeHistogramSampleOuterClass.HistogramName> tmp = histogramNames_;
+      if (!tmp.isModifiable()) {
+        histogramNames_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    private void setHistogramNames(
+        int index, ChromeHistogramSampleOuterClass.HistogramName value) {
+      value.getClass();
+      ensureHistogramNamesIsMutable();
+      histogramNames_.set(index, value);
+    }
+    private void addHistogramNames(ChromeHistogramSampleOuterClass.HistogramName value) {
+      value.getClass();
+      ensureHistogramNamesIsMutable();
+      histogramNames_.add(value);
+    }
+    private void addHistogramNames(
+        int index, ChromeHistogramSampleOuterClass.HistogramName value) {
+      value.getClass();
+      ensureHistogramNamesIsMutable();
+      histogramNames_.add(index, value);
+    }
+    private void addAllHistogramNames(
+        Iterable<? extends ChromeHistogramSampleOuterClass.HistogramName> values) {
+      ensureHistogramNamesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, histogramNames_);
+    }
+    private void clearHistogramNames() {
+      histogramNames_ = emptyProtobufList();
+    }
+    private void removeHistogramNames(int index) {
+      ensureHistogramNamesIsMutable();
+      histogramNames_.remove(index);
+    }
+    @Override
+    public List<ProfileCommon.InternedString> getBuildIdsList() {
+      return buildIds_;
+    }
+    @Override
+    public int getBuildIdsCount() {
+      return buildIds_.size();
+    }
+    @Override
+    public ProfileCommon.InternedString getBuildIds(int index) {
+      return buildIds_.get(index);
+    }
+    private void ensureBuildIdsIsMutable() {
+      Internal.ProtobufList<ProfileCommon.InternedString> tmp = buildIds_;
+      if (!tmp.isModifiable()) {
+        buildIds_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    private void setBuildIds(
+        int index, ProfileCommon.InternedString value) {
+      value.getClass();
+      ensureBuildIdsIsMutable();
+      buildIds_.set(index, value);
+    }
+    private void addBuildIds(ProfileCommon.InternedString value) {
+      value.getClass();
+      ensureBuildIdsIsMutable();
+      buildIds_.add(value);
+    }
+    private void addBuildIds(
+        int index, ProfileCommon.InternedString value) {
+      value.getClass();
+      ensureBuildIdsIsMutable();
+      buildIds_.add(index, value);
+    }
+    private void addAllBuildIds(
+        Iterable<? extends ProfileCommon.InternedString> values) {
+      ensureBuildIdsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, buildIds_);
+    }
+    private void clearBuildIds() {
+      buildIds_ = emptyProtobufList();
+    }
+    private void removeBuildIds(int index) {
+      ensureBuildIdsIsMutable();
+      buildIds_.remove(index);
+    }
+    @Override
+    public List<ProfileCommon.InternedString> getMappingPathsList() {
+      return mappingPaths_;
+    }
+    @Override
+    public int getMappingPathsCount() {
+      return mappingPaths_.size();
+    }
+    @Override
+    public ProfileCommon.InternedString getMappingPaths(int index) {
+      return mappingPaths_.get(index);
+    }
+    private void ensureMappingPathsIsMutable() {
+      Internal.ProtobufList<ProfileCommon.InternedString> tmp = mappingPaths_;
+      if (!tmp.isModifiable()) {
+        mappingPaths_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    private void setMappingPaths(
+        int index, ProfileCommon.InternedString value) {
+      value.getClass();
+      ensureMappingPathsIsMutable();
+      mappingPaths_.set(index, value);
+    }
+    private void addMappingPaths(ProfileCommon.InternedString value) {
+      value.getClass();
+      ensureMappingPathsIsMutable();
+      mappingPaths_.add(value);
+    }
+    private void addMappingPaths(
+        int index, ProfileCommon.InternedString value) {
+      value.getClass();
+      ensureMappingPathsIsMutable();
+      mappingPaths_.add(index, value);
+    }
+    private void addAllMappingPaths(
+        Iterable<? extends ProfileCommon.InternedString> values) {
+      ensureMappingPathsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, mappingPaths_);
+    }
+    private void clearMappingPaths() {
+      mappingPaths_ = emptyProtobufList();
+    }
+    private void removeMappingPaths(int index) {
+      ensureMappingPathsIsMutable();
+      mappingPaths_.remove(index);
+    }
+    @Override
+    public List<ProfileCommon.InternedString> getSourcePathsList() {
+      return sourcePaths_;
+    }
+    @Override
+    public int getSourcePathsCount() {
+      return sourcePaths_.size();
+    }
+    @Override
+    public ProfileCommon.InternedString getSourcePaths(int index) {
+      return sourcePaths_.get(index);
+    }
+    private void ensureSourcePathsIsMutable() {
+      Internal.ProtobufList<ProfileCommon.InternedString> tmp = sourcePaths_;
+      if (!tmp.isModifiable()) {
+        sourcePaths_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    private void setSourcePaths(
+        int index, ProfileCommon.InternedString value) {
+      value.getClass();
+      ensureSourcePathsIsMutable();
+      sourcePaths_.set(index, value);
+    }
+    private void addSourcePaths(ProfileCommon.InternedString value) {
+      value.getClass();
+      ensureSourcePathsIsMutable();
+      sourcePaths_.add(value);
+    }
+    private void addSourcePaths(
+        int index, ProfileCommon.InternedString value) {
+      value.getClass();
+      ensureSourcePathsIsMutable();
+      sourcePaths_.add(index, value);
+    }
+    private void addAllSourcePaths(
+        Iterable<? extends ProfileCommon.InternedString> values) {
+      ensureSourcePathsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, sourcePaths_);
+    }
+    private void clearSourcePaths() {
+      sourcePaths_ = emptyProtobufList();
+    }
+    private void removeSourcePaths(int index) {
+      ensureSourcePathsIsMutable();
+      sourcePaths_.remove(index);
+    }
+    @Override
+    public List<ProfileCommon.InternedString> getFunctionNamesList() {
+      return functionNames_;
+    }
+    @Override
+    public int getFunctionNamesCount() {
+      return functionNames_.size();
+    }
+    @Override
+    public ProfileCommon.InternedString getFunctionNames(int index) {
+      return functionNames_.get(index);
+    }
+    private void ensureFunctionNamesIsMutable() {
+      Internal.ProtobufList<ProfileCommon.InternedString> tmp = functionNames_;
+      if (!tmp.isModifiable()) {
+        functionNames_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    private void setFunctionNames(
+        int index, ProfileCommon.InternedString value) {
+      value.getClass();
+      ensureFunctionNamesIsMutable();
+      functionNames_.set(index, value);
+    }
+    private void addFunctionNames(ProfileCommon.InternedString value) {
+      value.getClass();
+      ensureFunctionNamesIsMutable();
+      functionNames_.add(value);
+    }
+    private void addFunctionNames(
+        int index, ProfileCommon.InternedString value) {
+      value.getClass();
+      ensureFunctionNamesIsMutable();
+      functionNames_.add(index, value);
+    }
+    private void addAllFunctionNames(
+        Iterable<? extends ProfileCommon.InternedString> values) {
+      ensureFunctionNamesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, functionNames_);
+    }
+    private void clearFunctionNames() {
+      functionNames_ = emptyProtobufList();
+    }
+    private void removeFunctionNames(int index) {
+      ensureFunctionNamesIsMutable();
+      functionNames_.remove(index);
+    }
+    @Override
+    public List<ProfileCommon.ProfiledFrameSymbols> getProfiledFrameSymbolsList() {
+      return profiledFrameSymbols_;
+    }
+    @Override
+    public int getProfiledFrameSymbolsCount() {
+      return profiledFrameSymbols_.size();
+    }
+    @Override
+    public ProfileCommon.ProfiledFrameSymbols getProfiledFrameSymbols(int index) {
+      return profiledFrameSymbols_.get(index);
+    }
+    private void ensureProfiledFrameSymbolsIsMutable() {
+      Internal.ProtobufList<ProfileCommon.ProfiledFrameSymbols> tmp = profiledFrameSymbols_;
+      if (!tmp.isModifiable()) {
+        profiledFrameSymbols_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    private void setProfiledFrameSymbols(
+        int index, ProfileCommon.ProfiledFrameSymbols value) {
+      value.getClass();
+      ensureProfiledFrameSymbolsIsMutable();
+      profiledFrameSymbols_.set(index, value);
+    }
+    private void addProfiledFrameSymbols(ProfileCommon.ProfiledFrameSymbols value) {
+      value.getClass();
+      ensureProfiledFrameSymbolsIsMutable();
+      profiledFrameSymbols_.add(value);
+    }
+    private void addProfiledFrameSymbols(
+        int index, ProfileCommon.ProfiledFrameSymbols value) {
+      value.getClass();
+      ensureProfiledFrameSymbolsIsMutable();
+      profiledFrameSymbols_.add(index, value);
+    }
+    private void addAllProfiledFrameSymbols(
+        Iterable<? extends ProfileCommon.ProfiledFrameSymbols> values) {
+      ensureProfiledFrameSymbolsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, profiledFrameSymbols_);
+    }
+    private void clearProfiledFrameSymbols() {
+      profiledFrameSymbols_ = emptyProtobufList();
+    }
+    private void removeProfiledFrameSymbols(int index) {
+      ensureProfiledFrameSymbolsIsMutable();
+      profiledFrameSymbols_.remove(index);
     }
     @Override
     public List<ProfileCommon.Mapping> getMappingsList() {

@@ -406,6 +406,10 @@ public final class ProcessDescriptorOuterClass {
             GeneratedMessageLite.registerDefaultInstance(ProcessDescriptor.class, defaultInstance);
         }
 
+        public static ProcessDescriptor getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
         public static final class Builder extends GeneratedMessageLite.Builder<ProcessDescriptor, Builder> implements ProcessDescriptorOrBuilder {
             private Builder() {
                 super(ProcessDescriptor.DEFAULT_INSTANCE);

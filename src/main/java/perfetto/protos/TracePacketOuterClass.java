@@ -1946,6 +1946,638 @@ public final class TracePacketOuterClass {
       dataCase_ = 46;
     }
 
+    private void mergeTrigger(TriggerOuterClass.Trigger value) {
+      value.getClass();
+      if (dataCase_ == 46
+          && data_ != TriggerOuterClass.Trigger.getDefaultInstance()) {
+        data_ = TriggerOuterClass.Trigger.newBuilder((TriggerOuterClass.Trigger) data_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        data_ = value;
+      }
+      dataCase_ = 46;
+    }
+
+    private void clearTrigger() {
+      if (dataCase_ == 46) {
+        dataCase_ = 0;
+        data_ = null;
+      }
+    }
+
+    @java.lang.Override
+    public boolean hasChromeTrigger() {
+      return dataCase_ == 109;
+    }
+
+    @java.lang.Override
+    public ChromeTriggerOuterClass.ChromeTrigger getChromeTrigger() {
+      if (dataCase_ == 109) {
+         return (ChromeTriggerOuterClass.ChromeTrigger) data_;
+      }
+      return ChromeTriggerOuterClass.ChromeTrigger.getDefaultInstance();
+    }
+
+    private void setChromeTrigger(ChromeTriggerOuterClass.ChromeTrigger value) {
+      value.getClass();
+      data_ = value;
+      dataCase_ = 109;
+    }
+
+    private void mergeChromeTrigger(ChromeTriggerOuterClass.ChromeTrigger value) {
+      value.getClass();
+      if (dataCase_ == 109
+          && data_ != ChromeTriggerOuterClass.ChromeTrigger.getDefaultInstance()) {
+        data_ = ChromeTriggerOuterClass.ChromeTrigger.newBuilder((ChromeTriggerOuterClass.ChromeTrigger) data_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        data_ = value;
+      }
+      dataCase_ = 109;
+    }
+
+    private void clearChromeTrigger() {
+      if (dataCase_ == 109) {
+        dataCase_ = 0;
+        data_ = null;
+      }
+    }
+
+    @java.lang.Override
+    public boolean hasPackagesList() {
+      return dataCase_ == 47;
+    }
+
+    @java.lang.Override
+    public PackagesListOuterClass.PackagesList getPackagesList() {
+      if (dataCase_ == 47) {
+         return (PackagesListOuterClass.PackagesList) data_;
+      }
+      return PackagesListOuterClass.PackagesList.getDefaultInstance();
+    }
+
+    private void setPackagesList(PackagesListOuterClass.PackagesList value) {
+      value.getClass();
+      data_ = value;
+      dataCase_ = 47;
+    }
+
+    private void mergePackagesList(PackagesListOuterClass.PackagesList value) {
+      value.getClass();
+      if (dataCase_ == 47
+          && data_ != PackagesListOuterClass.PackagesList.getDefaultInstance()) {
+        data_ = PackagesListOuterClass.PackagesList.newBuilder((PackagesListOuterClass.PackagesList) data_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        data_ = value;
+      }
+      dataCase_ = 47;
+    }
+
+    private void clearPackagesList() {
+      if (dataCase_ == 47) {
+        dataCase_ = 0;
+        data_ = null;
+      }
+    }
+
+    @java.lang.Override
+    public boolean hasChromeBenchmarkMetadata() {
+      return dataCase_ == 48;
+    }
+
+    @java.lang.Override
+    public ChromeBenchmarkMetadataOuterClass.ChromeBenchmarkMetadata getChromeBenchmarkMetadata() {
+      if (dataCase_ == 48) {
+         return (ChromeBenchmarkMetadataOuterClass.ChromeBenchmarkMetadata) data_;
+      }
+      return ChromeBenchmarkMetadataOuterClass.ChromeBenchmarkMetadata.getDefaultInstance();
+    }
+
+    private void setChromeBenchmarkMetadata(ChromeBenchmarkMetadataOuterClass.ChromeBenchmarkMetadata value) {
+      value.getClass();
+      data_ = value;
+      dataCase_ = 48;
+    }
+
+    private void mergeChromeBenchmarkMetadata(ChromeBenchmarkMetadataOuterClass.ChromeBenchmarkMetadata value) {
+      value.getClass();
+      if (dataCase_ == 48
+          && data_ != ChromeBenchmarkMetadataOuterClass.ChromeBenchmarkMetadata.getDefaultInstance()) {
+        data_ = ChromeBenchmarkMetadataOuterClass.ChromeBenchmarkMetadata.newBuilder((ChromeBenchmarkMetadataOuterClass.ChromeBenchmarkMetadata) data_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        data_ = value;
+      }
+      dataCase_ = 48;
+    }
+
+    private void clearChromeBenchmarkMetadata() {
+      if (dataCase_ == 48) {
+        dataCase_ = 0;
+        data_ = null;
+      }
+    }
+
+    @java.lang.Override
+    public boolean hasPerfettoMetatrace() {
+      return dataCase_ == 49;
+    }
+
+    @java.lang.Override
+    public PerfettoMetatraceOuterClass.PerfettoMetatrace getPerfettoMetatrace() {
+      if (dataCase_ == 49) {
+         return (PerfettoMetatraceOuterClass.PerfettoMetatrace) data_;
+      }
+      return PerfettoMetatraceOuterClass.PerfettoMetatrace.getDefaultInstance();
+    }
+
+    private void setPerfettoMetatrace(PerfettoMetatraceOuterClass.PerfettoMetatrace value) {
+      value.getClass();
+      data_ = value;
+      dataCase_ = 49;
+    }
+
+    private void mergePerfettoMetatrace(PerfettoMetatraceOuterClass.PerfettoMetatrace value) {
+      value.getClass();
+      if (dataCase_ == 49
+          && data_ != PerfettoMetatraceOuterClass.PerfettoMetatrace.getDefaultInstance()) {
+        data_ = PerfettoMetatraceOuterClass.PerfettoMetatrace.newBuilder((PerfettoMetatraceOuterClass.PerfettoMetatrace) data_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        data_ = value;
+      }
+      dataCase_ = 49;
+    }
+
+    private void clearPerfettoMetatrace() {
+      if (dataCase_ == 49) {
+        dataCase_ = 0;
+        data_ = null;
+      }
+    }
+
+    @java.lang.Override
+    public boolean hasChromeMetadata() {
+      return dataCase_ == 51;
+    }
+
+    @java.lang.Override
+    public ChromeMetadata.ChromeMetadataPacket getChromeMetadata() {
+      if (dataCase_ == 51) {
+         return (ChromeMetadata.ChromeMetadataPacket) data_;
+      }
+      return ChromeMetadata.ChromeMetadataPacket.getDefaultInstance();
+    }
+
+    private void setChromeMetadata(ChromeMetadata.ChromeMetadataPacket value) {
+      value.getClass();
+      data_ = value;
+      dataCase_ = 51;
+    }
+
+    private void mergeChromeMetadata(ChromeMetadata.ChromeMetadataPacket value) {
+      value.getClass();
+      if (dataCase_ == 51
+          && data_ != ChromeMetadata.ChromeMetadataPacket.getDefaultInstance()) {
+        data_ = ChromeMetadata.ChromeMetadataPacket.newBuilder((ChromeMetadata.ChromeMetadataPacket) data_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        data_ = value;
+      }
+      dataCase_ = 51;
+    }
+
+    private void clearChromeMetadata() {
+      if (dataCase_ == 51) {
+        dataCase_ = 0;
+        data_ = null;
+      }
+    }
+
+    @java.lang.Override
+    public boolean hasGpuCounterEvent() {
+      return dataCase_ == 52;
+    }
+
+    @java.lang.Override
+    public GpuCounterEventOuterClass.GpuCounterEvent getGpuCounterEvent() {
+      if (dataCase_ == 52) {
+         return (GpuCounterEventOuterClass.GpuCounterEvent) data_;
+      }
+      return GpuCounterEventOuterClass.GpuCounterEvent.getDefaultInstance();
+    }
+
+    private void setGpuCounterEvent(GpuCounterEventOuterClass.GpuCounterEvent value) {
+      value.getClass();
+      data_ = value;
+      dataCase_ = 52;
+    }
+
+    private void mergeGpuCounterEvent(GpuCounterEventOuterClass.GpuCounterEvent value) {
+      value.getClass();
+      if (dataCase_ == 52
+          && data_ != GpuCounterEventOuterClass.GpuCounterEvent.getDefaultInstance()) {
+        data_ = GpuCounterEventOuterClass.GpuCounterEvent.newBuilder((GpuCounterEventOuterClass.GpuCounterEvent) data_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        data_ = value;
+      }
+      dataCase_ = 52;
+    }
+
+    private void clearGpuCounterEvent() {
+      if (dataCase_ == 52) {
+        dataCase_ = 0;
+        data_ = null;
+      }
+    }
+
+    @java.lang.Override
+    public boolean hasGpuRenderStageEvent() {
+      return dataCase_ == 53;
+    }
+
+    @java.lang.Override
+    public GpuRenderStageEventOuterClass.GpuRenderStageEvent getGpuRenderStageEvent() {
+      if (dataCase_ == 53) {
+         return (GpuRenderStageEventOuterClass.GpuRenderStageEvent) data_;
+      }
+      return GpuRenderStageEventOuterClass.GpuRenderStageEvent.getDefaultInstance();
+    }
+
+    private void setGpuRenderStageEvent(GpuRenderStageEventOuterClass.GpuRenderStageEvent value) {
+      value.getClass();
+      data_ = value;
+      dataCase_ = 53;
+    }
+
+    private void mergeGpuRenderStageEvent(GpuRenderStageEventOuterClass.GpuRenderStageEvent value) {
+      value.getClass();
+      if (dataCase_ == 53
+          && data_ != GpuRenderStageEventOuterClass.GpuRenderStageEvent.getDefaultInstance()) {
+        data_ = GpuRenderStageEventOuterClass.GpuRenderStageEvent.newBuilder((GpuRenderStageEventOuterClass.GpuRenderStageEvent) data_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        data_ = value;
+      }
+      dataCase_ = 53;
+    }
+
+    private void clearGpuRenderStageEvent() {
+      if (dataCase_ == 53) {
+        dataCase_ = 0;
+        data_ = null;
+      }
+    }
+
+    @java.lang.Override
+    public boolean hasStreamingProfilePacket() {
+      return dataCase_ == 54;
+    }
+
+    @java.lang.Override
+    public ProfilePacketOuterClass.StreamingProfilePacket getStreamingProfilePacket() {
+      if (dataCase_ == 54) {
+         return (ProfilePacketOuterClass.StreamingProfilePacket) data_;
+      }
+      return ProfilePacketOuterClass.StreamingProfilePacket.getDefaultInstance();
+    }
+
+    private void setStreamingProfilePacket(ProfilePacketOuterClass.StreamingProfilePacket value) {
+      value.getClass();
+      data_ = value;
+      dataCase_ = 54;
+    }
+
+    private void mergeStreamingProfilePacket(ProfilePacketOuterClass.StreamingProfilePacket value) {
+      value.getClass();
+      if (dataCase_ == 54
+          && data_ != ProfilePacketOuterClass.StreamingProfilePacket.getDefaultInstance()) {
+        data_ = ProfilePacketOuterClass.StreamingProfilePacket.newBuilder((ProfilePacketOuterClass.StreamingProfilePacket) data_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        data_ = value;
+      }
+      dataCase_ = 54;
+    }
+
+    private void clearStreamingProfilePacket() {
+      if (dataCase_ == 54) {
+        dataCase_ = 0;
+        data_ = null;
+      }
+    }
+
+    @java.lang.Override
+    public boolean hasHeapGraph() {
+      return dataCase_ == 56;
+    }
+
+    @java.lang.Override
+    public HeapGraphOuterClass.HeapGraph getHeapGraph() {
+      if (dataCase_ == 56) {
+         return (HeapGraphOuterClass.HeapGraph) data_;
+      }
+      return HeapGraphOuterClass.HeapGraph.getDefaultInstance();
+    }
+
+    private void setHeapGraph(HeapGraphOuterClass.HeapGraph value) {
+      value.getClass();
+      data_ = value;
+      dataCase_ = 56;
+    }
+
+    private void mergeHeapGraph(HeapGraphOuterClass.HeapGraph value) {
+      value.getClass();
+      if (dataCase_ == 56
+          && data_ != HeapGraphOuterClass.HeapGraph.getDefaultInstance()) {
+        data_ = HeapGraphOuterClass.HeapGraph.newBuilder((HeapGraphOuterClass.HeapGraph) data_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        data_ = value;
+      }
+      dataCase_ = 56;
+    }
+
+    private void clearHeapGraph() {
+      if (dataCase_ == 56) {
+        dataCase_ = 0;
+        data_ = null;
+      }
+    }
+
+    @java.lang.Override
+    public boolean hasGraphicsFrameEvent() {
+      return dataCase_ == 57;
+    }
+
+    @java.lang.Override
+    public GraphicsFrameEventOuterClass.GraphicsFrameEvent getGraphicsFrameEvent() {
+      if (dataCase_ == 57) {
+         return (GraphicsFrameEventOuterClass.GraphicsFrameEvent) data_;
+      }
+      return GraphicsFrameEventOuterClass.GraphicsFrameEvent.getDefaultInstance();
+    }
+
+    private void setGraphicsFrameEvent(GraphicsFrameEventOuterClass.GraphicsFrameEvent value) {
+      value.getClass();
+      data_ = value;
+      dataCase_ = 57;
+    }
+
+    private void mergeGraphicsFrameEvent(GraphicsFrameEventOuterClass.GraphicsFrameEvent value) {
+      value.getClass();
+      if (dataCase_ == 57
+          && data_ != GraphicsFrameEventOuterClass.GraphicsFrameEvent.getDefaultInstance()) {
+        data_ = GraphicsFrameEventOuterClass.GraphicsFrameEvent.newBuilder((GraphicsFrameEventOuterClass.GraphicsFrameEvent) data_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        data_ = value;
+      }
+      dataCase_ = 57;
+    }
+
+    private void clearGraphicsFrameEvent() {
+      if (dataCase_ == 57) {
+        dataCase_ = 0;
+        data_ = null;
+      }
+    }
+
+    @java.lang.Override
+    public boolean hasVulkanMemoryEvent() {
+      return dataCase_ == 62;
+    }
+
+    @java.lang.Override
+    public VulkanMemoryEventOuterClass.VulkanMemoryEvent getVulkanMemoryEvent() {
+      if (dataCase_ == 62) {
+         return (VulkanMemoryEventOuterClass.VulkanMemoryEvent) data_;
+      }
+      return VulkanMemoryEventOuterClass.VulkanMemoryEvent.getDefaultInstance();
+    }
+
+    private void setVulkanMemoryEvent(VulkanMemoryEventOuterClass.VulkanMemoryEvent value) {
+      value.getClass();
+      data_ = value;
+      dataCase_ = 62;
+    }
+
+    private void mergeVulkanMemoryEvent(VulkanMemoryEventOuterClass.VulkanMemoryEvent value) {
+      value.getClass();
+      if (dataCase_ == 62
+          && data_ != VulkanMemoryEventOuterClass.VulkanMemoryEvent.getDefaultInstance()) {
+        data_ = VulkanMemoryEventOuterClass.VulkanMemoryEvent.newBuilder((VulkanMemoryEventOuterClass.VulkanMemoryEvent) data_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        data_ = value;
+      }
+      dataCase_ = 62;
+    }
+
+    private void clearVulkanMemoryEvent() {
+      if (dataCase_ == 62) {
+        dataCase_ = 0;
+        data_ = null;
+      }
+    }
+
+    @java.lang.Override
+    public boolean hasGpuLog() {
+      return dataCase_ == 63;
+    }
+
+    @java.lang.Override
+    public GpuLogOuterClass.GpuLog getGpuLog() {
+      if (dataCase_ == 63) {
+         return (GpuLogOuterClass.GpuLog) data_;
+      }
+      return GpuLogOuterClass.GpuLog.getDefaultInstance();
+    }
+
+    private void setGpuLog(GpuLogOuterClass.GpuLog value) {
+      value.getClass();
+      data_ = value;
+      dataCase_ = 63;
+    }
+
+    private void mergeGpuLog(GpuLogOuterClass.GpuLog value) {
+      value.getClass();
+      if (dataCase_ == 63
+          && data_ != GpuLogOuterClass.GpuLog.getDefaultInstance()) {
+        data_ = GpuLogOuterClass.GpuLog.newBuilder((GpuLogOuterClass.GpuLog) data_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        data_ = value;
+      }
+      dataCase_ = 63;
+    }
+
+    private void clearGpuLog() {
+      if (dataCase_ == 63) {
+        dataCase_ = 0;
+        data_ = null;
+      }
+    }
+
+    @java.lang.Override
+    public boolean hasVulkanApiEvent() {
+      return dataCase_ == 65;
+    }
+
+    @java.lang.Override
+    public VulkanApiEventOuterClass.VulkanApiEvent getVulkanApiEvent() {
+      if (dataCase_ == 65) {
+         return (VulkanApiEventOuterClass.VulkanApiEvent) data_;
+      }
+      return VulkanApiEventOuterClass.VulkanApiEvent.getDefaultInstance();
+    }
+
+    private void setVulkanApiEvent(VulkanApiEventOuterClass.VulkanApiEvent value) {
+      value.getClass();
+      data_ = value;
+      dataCase_ = 65;
+    }
+
+    private void mergeVulkanApiEvent(VulkanApiEventOuterClass.VulkanApiEvent value) {
+      value.getClass();
+      if (dataCase_ == 65
+          && data_ != VulkanApiEventOuterClass.VulkanApiEvent.getDefaultInstance()) {
+        data_ = VulkanApiEventOuterClass.VulkanApiEvent.newBuilder((VulkanApiEventOuterClass.VulkanApiEvent) data_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        data_ = value;
+      }
+      dataCase_ = 65;
+    }
+
+    private void clearVulkanApiEvent() {
+      if (dataCase_ == 65) {
+        dataCase_ = 0;
+        data_ = null;
+      }
+    }
+
+    @java.lang.Override
+    public boolean hasPerfSample() {
+      return dataCase_ == 66;
+    }
+
+    @java.lang.Override
+    public ProfilePacketOuterClass.PerfSample getPerfSample() {
+      if (dataCase_ == 66) {
+         return (ProfilePacketOuterClass.PerfSample) data_;
+      }
+      return ProfilePacketOuterClass.PerfSample.getDefaultInstance();
+    }
+
+    private void setPerfSample(ProfilePacketOuterClass.PerfSample value) {
+      value.getClass();
+      data_ = value;
+      dataCase_ = 66;
+    }
+
+    private void mergePerfSample(ProfilePacketOuterClass.PerfSample value) {
+      value.getClass();
+      if (dataCase_ == 66
+          && data_ != ProfilePacketOuterClass.PerfSample.getDefaultInstance()) {
+        data_ = ProfilePacketOuterClass.PerfSample.newBuilder((ProfilePacketOuterClass.PerfSample) data_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        data_ = value;
+      }
+      dataCase_ = 66;
+    }
+
+    private void clearPerfSample() {
+      if (dataCase_ == 66) {
+        dataCase_ = 0;
+        data_ = null;
+      }
+    }
+
+    @java.lang.Override
+    public boolean hasCpuInfo() {
+      return dataCase_ == 67;
+    }
+
+    @java.lang.Override
+    public CpuInfoOuterClass.CpuInfo getCpuInfo() {
+      if (dataCase_ == 67) {
+         return (CpuInfoOuterClass.CpuInfo) data_;
+      }
+      return CpuInfoOuterClass.CpuInfo.getDefaultInstance();
+    }
+
+    private void setCpuInfo(CpuInfoOuterClass.CpuInfo value) {
+      value.getClass();
+      data_ = value;
+      dataCase_ = 67;
+    }
+
+    private void mergeCpuInfo(CpuInfoOuterClass.CpuInfo value) {
+      value.getClass();
+      if (dataCase_ == 67
+          && data_ != CpuInfoOuterClass.CpuInfo.getDefaultInstance()) {
+        data_ = CpuInfoOuterClass.CpuInfo.newBuilder((CpuInfoOuterClass.CpuInfo) data_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        data_ = value;
+      }
+      dataCase_ = 67;
+    }
+
+    private void clearCpuInfo() {
+      if (dataCase_ == 67) {
+        dataCase_ = 0;
+        data_ = null;
+      }
+    }
+
+    @java.lang.Override
+    public boolean hasSmapsPacket() {
+      return dataCase_ == 68;
+    }
+
+    @java.lang.Override
+    public Smaps.SmapsPacket getSmapsPacket() {
+      if (dataCase_ == 68) {
+         return (Smaps.SmapsPacket) data_;
+      }
+      return Smaps.SmapsPacket.getDefaultInstance();
+    }
+
+    private void setSmapsPacket(Smaps.SmapsPacket value) {
+      value.getClass();
+      data_ = value;
+      dataCase_ = 68;
+    }
+
+    private void mergeSmapsPacket(Smaps.SmapsPacket value) {
+      value.getClass();
+      if (dataCase_ == 68
+          && data_ != Smaps.SmapsPacket.getDefaultInstance()) {
+        data_ = Smaps.SmapsPacket.newBuilder((Smaps.SmapsPacket) data_)
+            .mergeFrom(value).buildPartial();
+      } else {
+        data_ = value;
+      }
+      dataCase_ = 68;
+    }
+
+    private void clearSmapsPacket() {
+      if (dataCase_ == 68) {
+        dataCase_ = 0;
+        data_ = null;
+      }
+    }
+
+    @java.lang.Override
+    public boolean hasServiceEvent() {
+      return dataCase_ == 69;
+    }
+
     @Override
     public TracingServiceEventOuterClass.TracingServiceEvent getServiceEvent() {
       // If the case does not match, data_ may hold a message of another type, so casting it
