@@ -1,12 +1,30 @@
 package com.android.systemui.dagger;
 
+import android.app.NotificationManager;
+import android.app.admin.DevicePolicyManager;
+import android.app.role.RoleManager;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.res.Resources;
 import android.hardware.input.InputManager;
 import android.os.Handler;
+import android.os.HandlerExecutor;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Process;
+import android.os.ServiceManager;
+import android.os.UserManager;
+import android.view.WindowManager;
+import android.view.accessibility.AccessibilityManager;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.annotation.Nullable;
+import androidx.core.app.NotificationManagerCompat;
+
+import com.android.internal.logging.UiEventLogger;
+import com.android.internal.logging.UiEventLoggerImpl;
+import com.android.internal.statusbar.IStatusBarService;
 
 import com.android.systemui.CoreStartable;
 import com.android.systemui.dagger.qualifiers.Application;
@@ -18,6 +36,9 @@ import dagger.Provides;
 import dagger.multibindings.Multibinds;
 
 import java.util.Map;
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -107,5 +128,86 @@ public abstract class FrameworkModule {
     @Provides
     static InputManager provideInputManager(Context context) {
         return context.getSystemService(InputManager.class);
+    }
+
+    @Provides
+    @Main
+    static Resources provideMainResources(Context context) {
+        return context.getResources();
+    }
+
+    @Provides
+    @Background
+    @SysUISingleton
+    static Executor provideBackgroundExecutor(@Background Handler handler) {
+        return new HandlerExecutor(handler);
+    }
+
+    /** The background dispatcher, as the context that background work runs in. */
+    @Provides
+    @Background
+    static CoroutineContext provideBackgroundCoroutineContext(
+            @Background CoroutineDispatcher dispatcher) {
+        return dispatcher;
+    }
+
+    @Provides
+    static NotificationManager provideNotificationManager(Context context) {
+        return context.getSystemService(NotificationManager.class);
+    }
+
+    @Provides
+    static NotificationManagerCompat provideNotificationManagerCompat(Context context) {
+        return NotificationManagerCompat.from(context);
+    }
+
+    @Provides
+    static DevicePolicyManager provideDevicePolicyManager(Context context) {
+        return context.getSystemService(DevicePolicyManager.class);
+    }
+
+    @Provides
+    static UserManager provideUserManager(Context context) {
+        return context.getSystemService(UserManager.class);
+    }
+
+    @Provides
+    static WindowManager provideWindowManager(Context context) {
+        return context.getSystemService(WindowManager.class);
+    }
+
+    @Provides
+    static AccessibilityManager provideAccessibilityManager(Context context) {
+        return context.getSystemService(AccessibilityManager.class);
+    }
+
+    @Provides
+    static InputMethodManager provideInputMethodManager(Context context) {
+        return context.getSystemService(InputMethodManager.class);
+    }
+
+    @Provides
+    static RoleManager provideRoleManager(Context context) {
+        return context.getSystemService(RoleManager.class);
+    }
+
+    @Provides
+    static IStatusBarService provideIStatusBarService() {
+        return IStatusBarService.Stub.asInterface(
+                ServiceManager.getService(Context.STATUS_BAR_SERVICE));
+    }
+
+    /** The local Bluetooth adapter, or null where the device has no Bluetooth. */
+    @Provides
+    @Nullable
+    static BluetoothAdapter provideBluetoothAdapter(Context context) {
+        BluetoothManager bluetoothManager = context.getSystemService(BluetoothManager.class);
+        return bluetoothManager == null ? null : bluetoothManager.getAdapter();
+    }
+
+    @Provides
+    @SysUISingleton
+    static UiEventLogger provideUiEventLogger() {
+        return new UiEventLoggerImpl();
     }
 }

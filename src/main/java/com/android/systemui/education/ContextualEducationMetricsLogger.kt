@@ -1,0 +1,6 @@
+package com.android.systemui.education
+
+import javax.inject.Inject
+
+/** Logs the contextual education that SystemUI shows to the user. */
+class ContextualEducationMetricsLogger @Inject constructor()

@@ -1,0 +1,4 @@
+package com.android.systemui.flags
+
+/** Tells which features are on. */
+interface FeatureFlags

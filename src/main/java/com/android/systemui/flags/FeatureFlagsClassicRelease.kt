@@ -1,0 +1,8 @@
+package com.android.systemui.flags
+
+import com.android.systemui.dagger.SysUISingleton
+import javax.inject.Inject
+
+/** The [FeatureFlagsClassic] of release builds. */
+@SysUISingleton
+class FeatureFlagsClassicRelease @Inject constructor() : FeatureFlagsClassic

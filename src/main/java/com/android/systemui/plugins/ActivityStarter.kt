@@ -1,0 +1,4 @@
+package com.android.systemui.plugins
+
+/** Starts activities and pending intents from SystemUI, dismissing the keyguard where needed. */
+interface ActivityStarter

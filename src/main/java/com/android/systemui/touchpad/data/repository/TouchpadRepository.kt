@@ -1,0 +1,4 @@
+package com.android.systemui.touchpad.data.repository
+
+/** Whether a touchpad is connected. */
+interface TouchpadRepository

@@ -1,0 +1,10 @@
+package com.android.systemui.user.data.repository
+
+import dagger.Binds
+import dagger.Module
+
+/** Binds [UserRepository] to [UserRepositoryImpl]. */
+@Module
+interface UserRepositoryModule {
+    @Binds fun bindUserRepository(impl: UserRepositoryImpl): UserRepository
+}
