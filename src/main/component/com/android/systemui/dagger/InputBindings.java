@@ -23,7 +23,9 @@ import com.android.systemui.inputmethod.data.repository.InputMethodRepositoryImp
 import com.android.systemui.keyboard.backlight.ui.viewmodel.BacklightDialogViewModel;
 import com.android.systemui.keyboard.data.repository.CommandLineKeyboardRepository;
 import com.android.systemui.keyboard.data.repository.KeyboardRepositoryImpl;
+import com.android.systemui.keyboard.docking.binder.KeyboardDockingIndicationViewBinder;
 import com.android.systemui.keyboard.docking.domain.interactor.KeyboardDockingIndicationInteractor;
+import com.android.systemui.keyboard.docking.ui.viewmodel.KeyboardDockingIndicationViewModel;
 import com.android.systemui.keyboard.shortcut.data.repository.CustomInputGesturesRepository;
 import com.android.systemui.keyboard.shortcut.data.repository.CustomShortcutCategoriesRepository;
 import com.android.systemui.keyboard.shortcut.data.repository.DefaultShortcutCategoriesRepository;
@@ -86,6 +88,8 @@ public interface InputBindings {
     Provider<InputShortcutsSource> inputShortcutsSource();
     Provider<KeyEventRepositoryImpl> keyEventRepositoryImpl();
     Provider<KeyboardDockingIndicationInteractor> keyboardDockingIndicationInteractor();
+    Provider<KeyboardDockingIndicationViewBinder> keyboardDockingIndicationViewBinder();
+    Provider<KeyboardDockingIndicationViewModel> keyboardDockingIndicationViewModel();
     Provider<KeyboardRepositoryImpl> keyboardRepositoryImpl();
     Provider<KeyboardTouchpadConnectionInteractor> keyboardTouchpadConnectionInteractor();
     Provider<KeyboardTouchpadEduInteractor> keyboardTouchpadEduInteractor();

@@ -3,6 +3,8 @@ package com.android.systemui.dagger;
 import android.content.Context;
 
 import com.android.systemui.CoreStartable;
+import com.android.systemui.common.ui.ConfigurationModule;
+import com.android.systemui.common.ui.data.repository.ConfigurationRepositoryModule;
 import com.android.systemui.education.dagger.ContextualEducationModule;
 import com.android.systemui.flags.FeatureFlagsModule;
 import com.android.systemui.inputdevice.tutorial.KeyboardTouchpadTutorialModule;
@@ -11,6 +13,7 @@ import com.android.systemui.keyboard.shortcut.ShortcutHelperModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
 import com.android.systemui.settings.UserTrackerModule;
+import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
 import com.android.systemui.stylus.StylusModule;
 import com.android.systemui.touchpad.tutorial.TouchpadTutorialModule;
 import com.android.systemui.user.data.repository.UserRepositoryModule;
@@ -28,6 +31,9 @@ import javax.inject.Provider;
  */
 @SysUISingleton
 @Component(modules = {
+        ConfigurationControllerModule.class,
+        ConfigurationModule.class,
+        ConfigurationRepositoryModule.class,
         ContextualEducationModule.class,
         FeatureFlagsModule.class,
         FrameworkModule.class,

@@ -51,7 +51,7 @@ public class InputBindingsTest {
             }
             bindings++;
         }
-        assertEquals(55, bindings);
+        assertEquals(57, bindings);
     }
 
     @Test
