@@ -28,6 +28,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
 import javax.inject.Provider;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +93,18 @@ public class InputBindingsTest {
         assertSame(component.keyboardTouchpadConnectionInteractor().get(),
                 withScreens.getKeyboardTouchpadConnected());
         assertNotSame(provider.create(true), provider.create(true));
+    }
+
+    @Test
+    public void eduDataStoreScope_runsOnTheBackgroundDispatcher_andIsItsOwn() {
+        SysUIComponent component = component();
+        CoroutineScope scope = component.provideEduDataStoreScope().get();
+
+        assertSame(Dispatchers.getIO(),
+                scope.getCoroutineContext().get(ContinuationInterceptor.Key));
+        Job job = scope.getCoroutineContext().get(Job.Key);
+        assertTrue(job.isActive());
+        assertNotSame(job, component.provideEduDataStoreScope().get().getCoroutineContext()
+                .get(Job.Key));
     }
 }
