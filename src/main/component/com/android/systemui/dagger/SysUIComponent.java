@@ -5,9 +5,14 @@ import android.content.Context;
 import com.android.systemui.CoreStartable;
 import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcutsRepositoryModule;
 import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
+import com.android.systemui.common.ui.ConfigurationModule;
+import com.android.systemui.common.ui.data.repository.ConfigurationRepositoryModule;
+import com.android.systemui.education.dagger.ContextualEducationModule;
 import com.android.systemui.flags.FeatureFlagsModule;
 import com.android.systemui.haptics.msdl.dagger.MSDLModule;
+import com.android.systemui.inputdevice.tutorial.KeyboardTouchpadTutorialModule;
 import com.android.systemui.keyboard.KeyboardModule;
+import com.android.systemui.keyboard.shortcut.ShortcutHelperModule;
 import com.android.systemui.log.dagger.BluetoothHapticsLogModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
@@ -19,6 +24,10 @@ import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
 import com.android.systemui.shade.ShadeDisplayAwareContextModule;
+import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
+import com.android.systemui.stylus.StylusModule;
+import com.android.systemui.touchpad.tutorial.TouchpadTutorialModule;
+import com.android.systemui.user.data.repository.UserRepositoryModule;
 import com.android.systemui.util.settings.SettingsUtilModule;
 
 import dagger.BindsInstance;
@@ -38,9 +47,14 @@ import javax.inject.Provider;
         AudioSharingModule.class,
         BluetoothHapticsInterimModule.class,
         BluetoothHapticsLogModule.class,
+        ConfigurationControllerModule.class,
+        ConfigurationModule.class,
+        ConfigurationRepositoryModule.class,
+        ContextualEducationModule.class,
         FeatureFlagsModule.class,
         FrameworkModule.class,
         KeyboardModule.class,
+        KeyboardTouchpadTutorialModule.class,
         KeyguardLogModule.class,
         LogModule.class,
         MSDLModule.class,
@@ -53,12 +67,18 @@ import javax.inject.Provider;
         ScreenshotProjectionLogModule.class,
         SettingsUtilModule.class,
         ShadeDisplayAwareContextModule.class,
+        ShortcutHelperModule.class,
+        StylusModule.class,
+        TouchpadTutorialModule.class,
+        UserRepositoryModule.class,
 })
 public interface SysUIComponent extends
         BluetoothHapticsBindings,
+        InputBindings,
         LogBindings,
         QSPipelineBindings,
         ScreenshotProjectionBindings {
+
 
     /** Every CoreStartable that the component binds, keyed by its class. */
     Map<Class<?>, Provider<CoreStartable>> getStartables();
