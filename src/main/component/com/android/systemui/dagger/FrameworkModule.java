@@ -1,23 +1,45 @@
 package com.android.systemui.dagger;
 
+import android.app.admin.DevicePolicyManager;
+import android.app.role.RoleManager;
+import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.ShortcutManager;
 import android.content.res.Resources;
+import android.hardware.devicestate.DeviceStateManager;
+import android.hardware.display.DisplayManager;
 import android.hardware.input.InputManager;
 import android.os.Handler;
+import android.os.HandlerExecutor;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.os.Process;
+import android.os.ServiceManager;
+import android.os.UserManager;
+import android.os.Vibrator;
+import android.telecom.TelecomManager;
+import android.view.LayoutInflater;
+import android.view.WindowManager;
+import android.view.accessibility.AccessibilityManager;
 
+import com.android.internal.statusbar.IStatusBarService;
 import com.android.systemui.CoreStartable;
 import com.android.systemui.dagger.qualifiers.Application;
 import com.android.systemui.dagger.qualifiers.Background;
+import com.android.systemui.dagger.qualifiers.DisplayId;
 import com.android.systemui.dagger.qualifiers.Main;
+import com.android.systemui.util.concurrency.DelayableExecutor;
+import com.android.systemui.util.concurrency.ExecutorImpl;
 
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.Multibinds;
 
 import java.util.Map;
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -107,5 +129,116 @@ public abstract class FrameworkModule {
     @Provides
     static InputManager provideInputManager(Context context) {
         return context.getSystemService(InputManager.class);
+    }
+
+    @Provides
+    @Main
+    static Resources provideMainResources(Context context) {
+        return context.getResources();
+    }
+
+    @Provides
+    @DisplayId
+    static int provideDisplayId(Context context) {
+        return context.getDisplayId();
+    }
+
+    @Provides
+    @Background
+    static CoroutineContext provideBackgroundCoroutineContext(
+            @Background CoroutineDispatcher dispatcher) {
+        return dispatcher;
+    }
+
+    @Provides
+    @Main
+    static Executor provideMainExecutor(Context context) {
+        return context.getMainExecutor();
+    }
+
+    @Provides
+    @Background
+    @SysUISingleton
+    static Executor provideBackgroundExecutor(@Background Handler handler) {
+        return new HandlerExecutor(handler);
+    }
+
+    @Provides
+    @Main
+    @SysUISingleton
+    static DelayableExecutor provideMainDelayableExecutor(@Main Looper looper) {
+        return new ExecutorImpl(looper);
+    }
+
+    @Provides
+    static ContentResolver provideContentResolver(Context context) {
+        return context.getContentResolver();
+    }
+
+    @Provides
+    static LayoutInflater provideLayoutInflater(Context context) {
+        return LayoutInflater.from(context);
+    }
+
+    @Provides
+    static AccessibilityManager provideAccessibilityManager(Context context) {
+        return context.getSystemService(AccessibilityManager.class);
+    }
+
+    @Provides
+    static DeviceStateManager provideDeviceStateManager(Context context) {
+        return context.getSystemService(DeviceStateManager.class);
+    }
+
+    @Provides
+    static DisplayManager provideDisplayManager(Context context) {
+        return context.getSystemService(DisplayManager.class);
+    }
+
+    @Provides
+    static PowerManager providePowerManager(Context context) {
+        return context.getSystemService(PowerManager.class);
+    }
+
+    @Provides
+    static RoleManager provideRoleManager(Context context) {
+        return context.getSystemService(RoleManager.class);
+    }
+
+    @Provides
+    static ShortcutManager provideShortcutManager(Context context) {
+        return context.getSystemService(ShortcutManager.class);
+    }
+
+    @Provides
+    static TelecomManager provideTelecomManager(Context context) {
+        return context.getSystemService(TelecomManager.class);
+    }
+
+    @Provides
+    static UserManager provideUserManager(Context context) {
+        return context.getSystemService(UserManager.class);
+    }
+
+    @Provides
+    static Vibrator provideVibrator(Context context) {
+        return context.getSystemService(Vibrator.class);
+    }
+
+    @Provides
+    static WindowManager provideWindowManager(Context context) {
+        return context.getSystemService(WindowManager.class);
+    }
+
+    @Provides
+    static DevicePolicyManager provideDevicePolicyManager(Context context) {
+        return context.getSystemService(DevicePolicyManager.class);
+    }
+
+    @Provides
+    @SysUISingleton
+    static IStatusBarService provideIStatusBarService() {
+        return IStatusBarService.Stub.asInterface(
+                ServiceManager.getService(Context.STATUS_BAR_SERVICE));
     }
 }

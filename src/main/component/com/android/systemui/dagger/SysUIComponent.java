@@ -24,8 +24,9 @@ import javax.inject.Provider;
         KeyboardModule.class,
         KeyguardLogModule.class,
         LogModule.class,
+        SmallAreasModule.class,
 })
-public interface SysUIComponent extends LogBindings {
+public interface SysUIComponent extends LogBindings, SmallAreasBindings {
 
     /** Every CoreStartable that the component binds, keyed by its class. */
     Map<Class<?>, Provider<CoreStartable>> getStartables();

@@ -1,0 +1,4 @@
+package com.android.systemui.flags
+
+/** The feature flags of SystemUI. */
+interface FeatureFlags

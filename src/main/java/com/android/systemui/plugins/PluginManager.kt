@@ -1,0 +1,4 @@
+package com.android.systemui.plugins
+
+/** Finds and loads the plugins of SystemUI. */
+interface PluginManager

@@ -1,0 +1,4 @@
+package com.android.systemui.statusbar.policy
+
+/** Tells its listeners of configuration changes. */
+interface ConfigurationController

@@ -1,0 +1,4 @@
+package com.android.systemui.telephony.data.repository
+
+/** The call state of the device. */
+interface TelephonyRepository

@@ -1,0 +1,4 @@
+package com.android.systemui.util.time
+
+/** The clocks of the system, so that tests can stand in for them. */
+interface SystemClock
