@@ -14,6 +14,9 @@ class RearDisplayInnerDialogDelegate @AssistedInject constructor(
 ) {
     @AssistedFactory
     interface Factory {
-        fun create(rearDisplayContext: Context, onCanceledRunnable: Runnable): RearDisplayInnerDialogDelegate
+        fun create(
+            rearDisplayContext: Context,
+            onCanceledRunnable: Runnable,
+        ): RearDisplayInnerDialogDelegate
     }
 }
