@@ -4,6 +4,7 @@ import android.app.admin.DevicePolicyManager;
 import android.app.role.RoleManager;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.pm.ShortcutManager;
 import android.content.res.Resources;
 import android.hardware.devicestate.DeviceStateManager;
@@ -65,6 +66,27 @@ public abstract class FrameworkModule {
     @Provides
     static Resources provideResources(Context context) {
         return context.getResources();
+    }
+
+    @Provides
+    @Main
+    static Resources provideMainResources(Context context) {
+        return context.getResources();
+    }
+
+    @Provides
+    static ContentResolver provideContentResolver(Context context) {
+        return context.getContentResolver();
+    }
+
+    @Provides
+    static PackageManager providePackageManager(Context context) {
+        return context.getPackageManager();
+    }
+
+    @Provides
+    static AccessibilityManager provideAccessibilityManager(Context context) {
+        return context.getSystemService(AccessibilityManager.class);
     }
 
     @Provides
@@ -132,12 +154,6 @@ public abstract class FrameworkModule {
     }
 
     @Provides
-    @Main
-    static Resources provideMainResources(Context context) {
-        return context.getResources();
-    }
-
-    @Provides
     @DisplayId
     static int provideDisplayId(Context context) {
         return context.getDisplayId();
@@ -171,18 +187,8 @@ public abstract class FrameworkModule {
     }
 
     @Provides
-    static ContentResolver provideContentResolver(Context context) {
-        return context.getContentResolver();
-    }
-
-    @Provides
     static LayoutInflater provideLayoutInflater(Context context) {
         return LayoutInflater.from(context);
-    }
-
-    @Provides
-    static AccessibilityManager provideAccessibilityManager(Context context) {
-        return context.getSystemService(AccessibilityManager.class);
     }
 
     @Provides

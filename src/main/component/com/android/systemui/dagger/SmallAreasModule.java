@@ -31,16 +31,12 @@ import com.android.systemui.statusbar.policy.DeviceProvisionedControllerImpl;
 import com.android.systemui.telephony.data.TelephonyDataLayerModule;
 import com.android.systemui.temporarydisplay.dagger.TemporaryDisplayModule;
 import com.android.systemui.theme.ThemeModule;
-import com.android.systemui.settings.UserTracker;
-import com.android.systemui.settings.UserTrackerImpl;
 import com.android.systemui.user.data.repository.UserRepository;
 import com.android.systemui.user.data.repository.UserRepositoryImpl;
 import com.android.systemui.user.utils.UserScopedService;
 import com.android.systemui.user.utils.UserScopedServiceImpl;
 import com.android.systemui.util.concurrency.Execution;
 import com.android.systemui.util.concurrency.ExecutionImpl;
-import com.android.systemui.util.settings.GlobalSettings;
-import com.android.systemui.util.settings.GlobalSettingsImpl;
 import com.android.systemui.util.time.SystemClock;
 import com.android.systemui.util.time.SystemClockImpl;
 
@@ -95,9 +91,6 @@ public abstract class SmallAreasModule {
     abstract FeatureFlags bindFeatureFlags(FeatureFlagsClassicRelease impl);
 
     @Binds
-    abstract GlobalSettings bindGlobalSettings(GlobalSettingsImpl impl);
-
-    @Binds
     abstract PluginManager bindPluginManager(PluginManagerImpl impl);
 
     @Binds
@@ -109,9 +102,6 @@ public abstract class SmallAreasModule {
 
     @Binds
     abstract UserRepository bindUserRepository(UserRepositoryImpl impl);
-
-    @Binds
-    abstract UserTracker bindUserTracker(UserTrackerImpl impl);
 
     @Provides
     @SysUISingleton

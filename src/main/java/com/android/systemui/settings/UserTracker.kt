@@ -1,4 +1,4 @@
 package com.android.systemui.settings
 
-/** The current user of the device and its changes. */
+/** Tracks the current user. */
 interface UserTracker

@@ -1,11 +1,10 @@
 package com.android.systemui.settings
 
 import android.content.Context
-import android.os.UserManager
+import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.dagger.qualifiers.Application
 import javax.inject.Inject
 
-/** The current user, as [userManager] reports it for [context]. */
-class UserTrackerImpl @Inject constructor(
-    private val context: Context,
-    private val userManager: UserManager,
-) : UserTracker
+/** Tracks the current user of the application's [context]. */
+@SysUISingleton
+class UserTrackerImpl @Inject constructor(@Application private val context: Context) : UserTracker

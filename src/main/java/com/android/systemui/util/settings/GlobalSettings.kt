@@ -1,4 +1,4 @@
 package com.android.systemui.util.settings
 
-/** The global settings of the device. */
+/** Reads and writes [android.provider.Settings.Global]. */
 interface GlobalSettings

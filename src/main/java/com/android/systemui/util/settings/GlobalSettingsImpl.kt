@@ -3,6 +3,6 @@ package com.android.systemui.util.settings
 import android.content.ContentResolver
 import javax.inject.Inject
 
-/** The global settings, through [contentResolver]. */
+/** [GlobalSettings] through the application's [ContentResolver]. */
 class GlobalSettingsImpl @Inject constructor(private val contentResolver: ContentResolver) :
     GlobalSettings
