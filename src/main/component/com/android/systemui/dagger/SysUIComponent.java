@@ -68,6 +68,7 @@ import javax.inject.Provider;
         SettingsUtilModule.class,
         ShadeDisplayAwareContextModule.class,
         ShortcutHelperModule.class,
+        SmallAreasModule.class,
         StylusModule.class,
         TouchpadTutorialModule.class,
         UserRepositoryModule.class,
@@ -77,7 +78,9 @@ public interface SysUIComponent extends
         InputBindings,
         LogBindings,
         QSPipelineBindings,
-        ScreenshotProjectionBindings {
+        ScreenshotProjectionBindings,
+        SmallAreasBindings {
+
 
 
     /** Every CoreStartable that the component binds, keyed by its class. */

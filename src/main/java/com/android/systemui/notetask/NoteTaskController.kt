@@ -3,6 +3,6 @@ package com.android.systemui.notetask
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** Opens the notes app. */
+/** Launches the note-taking app of the user. */
 @SysUISingleton
 class NoteTaskController @Inject constructor()

@@ -1,8 +1,4 @@
 package com.android.systemui.settings
 
-import com.android.systemui.dagger.SysUISingleton
-import javax.inject.Inject
-
-/** Follows the displays of the device. */
-@SysUISingleton
-class DisplayTracker @Inject constructor()
+/** The displays of the device and their changes. */
+interface DisplayTracker

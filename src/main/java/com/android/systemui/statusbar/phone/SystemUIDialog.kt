@@ -4,8 +4,8 @@ import android.app.AlertDialog
 import android.content.Context
 import javax.inject.Inject
 
-/** A dialog of SystemUI. */
+/** A dialog in SystemUI's look. */
 open class SystemUIDialog(context: Context) : AlertDialog(context) {
-    /** Makes SystemUI's dialogs. */
+    /** Makes [SystemUIDialog]s with [context]. */
     class Factory @Inject constructor(private val context: Context)
 }

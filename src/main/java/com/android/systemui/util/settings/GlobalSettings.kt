@@ -1,8 +1,4 @@
 package com.android.systemui.util.settings
 
-import com.android.systemui.dagger.SysUISingleton
-import javax.inject.Inject
-
-/** Reads and writes the global settings. */
-@SysUISingleton
-class GlobalSettings @Inject constructor()
+/** Reads and writes [android.provider.Settings.Global]. */
+interface GlobalSettings

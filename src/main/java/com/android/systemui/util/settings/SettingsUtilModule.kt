@@ -7,4 +7,6 @@ import dagger.Module
 @Module
 interface SettingsUtilModule {
     @Binds fun bindSecureSettings(impl: SecureSettingsImpl): SecureSettings
+
+    @Binds fun bindGlobalSettings(impl: GlobalSettingsImpl): GlobalSettings
 }

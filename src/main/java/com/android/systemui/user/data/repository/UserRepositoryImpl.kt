@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
-/** The users of the device, read from [manager] and followed through [tracker]. */
+/** The users of the device, from [manager], and the selected one, from [tracker]. */
 @SysUISingleton
 class UserRepositoryImpl @Inject constructor(
     @Application private val appContext: Context,
