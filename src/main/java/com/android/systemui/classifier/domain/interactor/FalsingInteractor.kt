@@ -1,0 +1,4 @@
+package com.android.systemui.classifier.domain.interactor
+
+/** Tells whether a touch was a false touch. */
+class FalsingInteractor

@@ -1,0 +1,4 @@
+package com.android.systemui.haptics.msdl.qs
+
+/** Hands the tiles the factory of their haptics view models. */
+class TileHapticsViewModelFactoryProvider

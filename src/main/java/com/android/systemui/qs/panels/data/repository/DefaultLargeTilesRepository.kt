@@ -1,0 +1,4 @@
+package com.android.systemui.qs.panels.data.repository
+
+/** The tiles that are large by default. */
+interface DefaultLargeTilesRepository

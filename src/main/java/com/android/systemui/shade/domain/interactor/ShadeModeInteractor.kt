@@ -1,0 +1,4 @@
+package com.android.systemui.shade.domain.interactor
+
+/** The layout mode of the shade (single, split or dual). */
+interface ShadeModeInteractor
