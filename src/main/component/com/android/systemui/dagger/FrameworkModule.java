@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.os.Process;
 import android.view.accessibility.AccessibilityManager;
 
+import com.android.internal.logging.UiEventLogger;
+import com.android.internal.logging.UiEventLoggerImpl;
 import com.android.systemui.CoreStartable;
 import com.android.systemui.dagger.qualifiers.Application;
 import com.android.systemui.dagger.qualifiers.Background;
@@ -21,6 +23,8 @@ import dagger.Provides;
 import dagger.multibindings.Multibinds;
 
 import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -131,5 +135,18 @@ public abstract class FrameworkModule {
     @Provides
     static InputManager provideInputManager(Context context) {
         return context.getSystemService(InputManager.class);
+    }
+
+    @Provides
+    @Background
+    static CoroutineContext provideBackgroundCoroutineContext(
+            @Background CoroutineDispatcher dispatcher) {
+        return dispatcher;
+    }
+
+    @Provides
+    @SysUISingleton
+    static UiEventLogger provideUiEventLogger() {
+        return new UiEventLoggerImpl();
     }
 }

@@ -9,6 +9,7 @@ import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
 import com.android.systemui.log.dagger.QSPipelineLogModule;
 import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
+import com.android.systemui.qs.panels.dagger.PanelsModule;
 import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
 import com.android.systemui.shade.ShadeDisplayAwareContextModule;
@@ -33,13 +34,14 @@ import javax.inject.Provider;
         LogModule.class,
         AccessibilityQsShortcutsRepositoryModule.class,
         MultiUserUtilsModule.class,
+        PanelsModule.class,
         QSPipelineLogModule.class,
         QSPipelineModule.class,
         ReduceBrightColorsAvailabilityModule.class,
         SettingsUtilModule.class,
         ShadeDisplayAwareContextModule.class,
 })
-public interface SysUIComponent extends LogBindings, QSPipelineBindings {
+public interface SysUIComponent extends LogBindings, PanelsBindings, QSPipelineBindings {
 
     /** Every CoreStartable that the component binds, keyed by its class. */
     Map<Class<?>, Provider<CoreStartable>> getStartables();

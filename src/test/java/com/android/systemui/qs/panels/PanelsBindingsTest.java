@@ -1,0 +1,64 @@
+package com.android.systemui.qs.panels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import com.android.systemui.SystemUIApplication;
+import com.android.systemui.dagger.PanelsBindings;
+import com.android.systemui.dagger.SysUIComponent;
+import com.android.systemui.log.LogBuffer;
+import com.android.systemui.qs.panels.dagger.PanelsModule_Companion_ProvideGridLayoutMapFactory;
+import com.android.systemui.qs.panels.dagger.PanelsModule_Companion_ProvideGridLayoutTypesFactory;
+import com.android.systemui.qs.panels.shared.model.GridLayoutType;
+import com.android.systemui.qs.panels.shared.model.InfiniteGridLayoutType;
+import com.android.systemui.qs.panels.shared.model.PaginatedGridLayoutType;
+import com.android.systemui.qs.panels.ui.compose.GridLayout;
+
+import kotlin.Pair;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+@RunWith(RobolectricTestRunner.class)
+public class PanelsBindingsTest {
+
+    @Test
+    public void everyPanelsBinding_buildsOneSharedObject() throws Exception {
+        SysUIComponent component =
+                ((SystemUIApplication) RuntimeEnvironment.getApplication()).getSysUIComponent();
+        for (Method method : PanelsBindings.class.getMethods()) {
+            Provider<?> provider = (Provider<?>) method.invoke(component);
+            Object object = provider.get();
+            assertNotNull(method.getName(), object);
+            assertSame(method.getName(), object, provider.get());
+        }
+        assertEquals("PanelsLog", ((LogBuffer) component.panelsLogBuffer().get()).getName());
+    }
+
+    @Test
+    public void gridLayoutMap_keysEachLayoutByItsType() {
+        GridLayout infinite = new GridLayout() {};
+        GridLayout paginated = new GridLayout() {};
+        Set<Pair<GridLayoutType, GridLayout>> entries = new LinkedHashSet<>();
+        entries.add(new Pair<>(InfiniteGridLayoutType.INSTANCE, infinite));
+        entries.add(new Pair<>(PaginatedGridLayoutType.INSTANCE, paginated));
+
+        Map<GridLayoutType, GridLayout> map =
+                PanelsModule_Companion_ProvideGridLayoutMapFactory.provideGridLayoutMap(entries);
+        assertEquals(2, map.size());
+        assertSame(infinite, map.get(InfiniteGridLayoutType.INSTANCE));
+        assertSame(paginated, map.get(PaginatedGridLayoutType.INSTANCE));
+        assertEquals(map.keySet(),
+                PanelsModule_Companion_ProvideGridLayoutTypesFactory.provideGridLayoutTypes(entries));
+    }
+}
