@@ -20,6 +20,7 @@ import com.android.systemui.log.dagger.QSPipelineLogModule;
 import com.android.systemui.log.dagger.ScreenshotProjectionLogModule;
 import com.android.systemui.mediaprojection.MediaProjectionModule;
 import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
+import com.android.systemui.qs.panels.dagger.PanelsModule;
 import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
@@ -60,6 +61,7 @@ import javax.inject.Provider;
         MSDLModule.class,
         MediaProjectionModule.class,
         MultiUserUtilsModule.class,
+        PanelsModule.class,
         QSPipelineLogModule.class,
         QSPipelineModule.class,
         ReduceBrightColorsAvailabilityModule.class,
@@ -77,9 +79,11 @@ public interface SysUIComponent extends
         BluetoothHapticsBindings,
         InputBindings,
         LogBindings,
+        PanelsBindings,
         QSPipelineBindings,
         ScreenshotProjectionBindings,
         SmallAreasBindings {
+
 
 
 
