@@ -1,0 +1,4 @@
+package com.android.systemui.accessibility.domain.interactor
+
+/** The state of captions. */
+class CaptioningInteractor

@@ -1,0 +1,4 @@
+package com.android.systemui.demomode
+
+/** Receives demo mode commands. */
+interface DemoMode

@@ -1,0 +1,4 @@
+package com.android.systemui.plugins
+
+/** Starts activities from SystemUI. */
+interface ActivityStarter

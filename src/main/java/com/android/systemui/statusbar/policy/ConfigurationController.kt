@@ -1,0 +1,4 @@
+package com.android.systemui.statusbar.policy
+
+/** Tells about configuration changes. */
+interface ConfigurationController

@@ -1,0 +1,4 @@
+package com.android.systemui.util.time
+
+/** The clock of SystemUI. */
+interface SystemClock

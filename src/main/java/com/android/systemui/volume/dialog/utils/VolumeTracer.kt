@@ -1,0 +1,4 @@
+package com.android.systemui.volume.dialog.utils
+
+/** Traces the volume dialog's state changes. */
+interface VolumeTracer

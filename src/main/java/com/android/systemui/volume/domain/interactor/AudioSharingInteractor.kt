@@ -1,0 +1,4 @@
+package com.android.systemui.volume.domain.interactor
+
+/** Audio sharing with other devices. */
+interface AudioSharingInteractor

@@ -1,0 +1,4 @@
+package com.android.systemui.volume.panel.domain
+
+/** Tells whether a volume panel component is available. */
+interface ComponentAvailabilityCriteria

@@ -1,0 +1,4 @@
+package com.android.systemui.volume.panel.shared.model
+
+/** A part of the volume panel's UI. */
+interface VolumePanelUiComponent

@@ -1,0 +1,4 @@
+// Stand-in for settingslib's AudioRepository (outside code).
+package com.android.settingslib.volume.data.repository
+
+interface AudioRepository

@@ -1,0 +1,4 @@
+// Stand-in for settingslib's AudioSharingRepository (outside code).
+package com.android.settingslib.volume.data.repository
+
+interface AudioSharingRepository

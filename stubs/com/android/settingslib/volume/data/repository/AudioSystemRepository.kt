@@ -1,0 +1,4 @@
+// Stand-in for settingslib's AudioSystemRepository (outside code).
+package com.android.settingslib.volume.data.repository
+
+interface AudioSystemRepository
