@@ -9,6 +9,11 @@ object BluetoothUtils {
     @JvmStatic
     fun isAudioSharingEnabled(): Boolean {
         val adapter = BluetoothAdapter.getDefaultAdapter() ?: return false
-        return adapter.isLeAudioBroadcastSourceSupported == BluetoothStatusCodes.FEATURE_SUPPORTED
+        return try {
+            adapter.isLeAudioBroadcastSourceSupported == BluetoothStatusCodes.FEATURE_SUPPORTED
+        } catch (e: IllegalStateException) {
+            // The adapter throws while its Bluetooth service is down: no sharing then.
+            false
+        }
     }
 }

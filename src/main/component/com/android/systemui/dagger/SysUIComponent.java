@@ -3,9 +3,13 @@ package com.android.systemui.dagger;
 import android.content.Context;
 
 import com.android.systemui.CoreStartable;
+import com.android.systemui.haptics.msdl.dagger.MSDLModule;
 import com.android.systemui.keyboard.KeyboardModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
+import com.android.systemui.log.dagger.VolumeLogModule;
+import com.android.systemui.volume.dagger.VolumeModule;
+import com.android.systemui.volume.dagger.VolumeSettingsLibModule;
 
 import dagger.BindsInstance;
 import dagger.Component;
@@ -24,8 +28,12 @@ import javax.inject.Provider;
         KeyboardModule.class,
         KeyguardLogModule.class,
         LogModule.class,
+        MSDLModule.class,
+        VolumeLogModule.class,
+        VolumeModule.class,
+        VolumeSettingsLibModule.class,
 })
-public interface SysUIComponent extends LogBindings {
+public interface SysUIComponent extends LogBindings, VolumeBindings {
 
     /** Every CoreStartable that the component binds, keyed by its class. */
     Map<Class<?>, Provider<CoreStartable>> getStartables();
