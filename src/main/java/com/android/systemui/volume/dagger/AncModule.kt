@@ -5,7 +5,6 @@ import com.android.systemui.dagger.SysUISingleton
 import com.android.systemui.dagger.qualifiers.Application
 import com.android.systemui.volume.panel.component.anc.data.repository.AncSliceRepository
 import com.android.systemui.volume.panel.component.anc.data.repository.AncSliceRepositoryImpl
-import dagger.Binds
 import dagger.Module
 import dagger.Provides
 

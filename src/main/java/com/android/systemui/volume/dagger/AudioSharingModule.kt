@@ -5,7 +5,6 @@ import com.android.systemui.dagger.SysUISingleton
 import com.android.systemui.volume.domain.interactor.AudioSharingInteractor
 import com.android.systemui.volume.domain.interactor.AudioSharingInteractorEmptyImpl
 import com.android.systemui.volume.domain.interactor.AudioSharingInteractorImpl
-import dagger.Binds
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides

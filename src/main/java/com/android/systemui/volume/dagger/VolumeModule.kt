@@ -3,9 +3,9 @@ package com.android.systemui.volume.dagger
 import com.android.systemui.CoreStartable
 import com.android.systemui.plugins.VolumeDialogController
 import com.android.systemui.volume.VolumeComponent
+import com.android.systemui.volume.VolumeDialogComponent
 import com.android.systemui.volume.VolumeDialogControllerImpl
 import com.android.systemui.volume.VolumeUI
-import com.android.systemui.volume.dialog.dagger.VolumeDialogComponent
 import com.android.systemui.volume.dialog.dagger.VolumeDialogPluginComponent
 import com.android.systemui.volume.dialog.ringer.data.repository.VolumeDialogRingerFeedbackRepository
 import com.android.systemui.volume.dialog.ringer.data.repository.VolumeDialogRingerFeedbackRepositoryImpl
@@ -32,7 +32,7 @@ interface VolumeModule {
     @Binds @IntoMap @ClassKey(VolumeUI::class) fun bindVolumeUI(impl: VolumeUI): CoreStartable
 
     @Binds
-    fun bindVolumeComponent(impl: com.android.systemui.volume.VolumeDialogComponent): VolumeComponent
+    fun bindVolumeComponent(impl: VolumeDialogComponent): VolumeComponent
 
     @Binds fun bindVolumeDialogController(impl: VolumeDialogControllerImpl): VolumeDialogController
 

@@ -3,7 +3,6 @@ package com.android.systemui.haptics.msdl.dagger
 import android.os.Vibrator
 import com.android.systemui.dagger.SysUISingleton
 import com.google.android.msdl.domain.MSDLPlayer
-import dagger.Binds
 import dagger.Module
 import dagger.Provides
 

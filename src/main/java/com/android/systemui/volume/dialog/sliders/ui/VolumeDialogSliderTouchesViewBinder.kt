@@ -2,7 +2,6 @@ package com.android.systemui.volume.dialog.sliders.ui
 
 import com.android.systemui.volume.dialog.sliders.dagger.VolumeDialogSliderScope
 import com.android.systemui.volume.dialog.sliders.ui.viewmodel.VolumeDialogSliderInputEventsViewModel
-import dagger.Binds
 import javax.inject.Inject
 
 /** Binds the touches of a volume dialog slider. */

@@ -3,7 +3,6 @@ package com.android.systemui.volume.dialog.sliders.ui
 import com.android.systemui.volume.dialog.sliders.dagger.VolumeDialogSliderScope
 import com.android.systemui.volume.dialog.sliders.ui.viewmodel.VolumeDialogSliderViewModel
 import com.android.systemui.volume.dialog.ui.utils.JankListenerFactory
-import dagger.Binds
 import javax.inject.Inject
 
 /** Binds a volume dialog slider. */

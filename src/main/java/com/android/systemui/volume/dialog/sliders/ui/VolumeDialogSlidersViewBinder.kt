@@ -2,7 +2,6 @@ package com.android.systemui.volume.dialog.sliders.ui
 
 import com.android.systemui.volume.dialog.dagger.scope.VolumeDialogScope
 import com.android.systemui.volume.dialog.sliders.ui.viewmodel.VolumeDialogSlidersViewModel
-import dagger.Binds
 import javax.inject.Inject
 
 /** Binds the sliders of the volume dialog. */

@@ -2,7 +2,6 @@ package com.android.systemui.volume.dialog.ringer.ui.binder
 
 import com.android.systemui.volume.dialog.dagger.scope.VolumeDialogScope
 import com.android.systemui.volume.dialog.ringer.ui.viewmodel.VolumeDialogRingerDrawerViewModel
-import dagger.Binds
 import javax.inject.Inject
 
 /** Binds the ringer drawer of the volume dialog. */
