@@ -1,17 +1,11 @@
 package com.android.systemui.dagger;
 
-import androidx.annotation.Nullable;
 
-import com.android.settingslib.bluetooth.LocalBluetoothManager;
-import com.android.settingslib.volume.data.repository.AudioSharingRepository;
-import com.android.settingslib.volume.data.repository.AudioSharingRepositoryEmptyImpl;
-import com.android.settingslib.volume.data.repository.AudioSharingRepositoryImpl;
 import com.android.systemui.plugins.ActivityStarter;
 import com.android.systemui.statusbar.policy.KeyguardStateController;
 
 import dagger.Binds;
 import dagger.Module;
-import dagger.Provides;
 
 import javax.inject.Inject;
 
@@ -31,16 +25,6 @@ public abstract class BluetoothHapticsInterimModule {
     @Binds
     abstract KeyguardStateController bindKeyguardStateController(
             PendingKeyguardStateController impl);
-
-    /** Audio sharing needs Bluetooth: without a manager, the repository that shares nothing. */
-    @Provides
-    @SysUISingleton
-    static AudioSharingRepository provideSettingsLibAudioSharingRepository(
-            @Nullable LocalBluetoothManager localBluetoothManager) {
-        return localBluetoothManager == null
-                ? new AudioSharingRepositoryEmptyImpl()
-                : new AudioSharingRepositoryImpl(localBluetoothManager);
-    }
 
     /** Until the status bar area binds its ActivityStarter. */
     @SysUISingleton

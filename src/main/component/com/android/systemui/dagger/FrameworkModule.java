@@ -19,7 +19,9 @@ import android.content.res.Resources;
 import android.hardware.devicestate.DeviceStateManager;
 import android.hardware.display.DisplayManager;
 import android.hardware.input.InputManager;
+import android.media.AudioManager;
 import android.media.projection.MediaProjectionManager;
+import android.media.session.MediaSessionManager;
 import android.os.Handler;
 import android.os.HandlerExecutor;
 import android.os.HandlerThread;
@@ -51,9 +53,16 @@ import com.android.systemui.dagger.qualifiers.Background;
 import com.android.systemui.dagger.qualifiers.DisplayId;
 import com.android.systemui.dagger.qualifiers.LongRunning;
 import com.android.systemui.dagger.qualifiers.Main;
+import com.android.systemui.statusbar.phone.ConfigurationControllerImpl;
+import com.android.systemui.statusbar.policy.ConfigurationController;
 import com.android.systemui.util.concurrency.DelayableExecutor;
+import com.android.systemui.util.concurrency.Execution;
+import com.android.systemui.util.concurrency.ExecutionImpl;
 import com.android.systemui.util.concurrency.ExecutorImpl;
+import com.android.systemui.util.time.SystemClock;
+import com.android.systemui.util.time.SystemClockImpl;
 
+import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.Multibinds;
@@ -347,5 +356,28 @@ public abstract class FrameworkModule {
     @Provides
     static TelecomManager provideTelecomManager(Context context) {
         return context.getSystemService(TelecomManager.class);
+    }
+
+    @Provides
+    static AudioManager provideAudioManager(Context context) {
+        return context.getSystemService(AudioManager.class);
+    }
+
+    @Provides
+    static MediaSessionManager provideMediaSessionManager(Context context) {
+        return context.getSystemService(MediaSessionManager.class);
+    }
+
+    @Provides
+    @Main
+    static CoroutineContext provideMainCoroutineContext(@Main CoroutineDispatcher dispatcher) {
+        return dispatcher;
+    }
+
+    @Provides
+    @Background
+    @SysUISingleton
+    static DelayableExecutor provideBackgroundDelayableExecutor(@Background Looper looper) {
+        return new ExecutorImpl(looper);
     }
 }

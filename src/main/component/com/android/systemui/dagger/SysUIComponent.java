@@ -18,6 +18,7 @@ import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
 import com.android.systemui.log.dagger.QSPipelineLogModule;
 import com.android.systemui.log.dagger.ScreenshotProjectionLogModule;
+import com.android.systemui.log.dagger.VolumeLogModule;
 import com.android.systemui.mediaprojection.MediaProjectionModule;
 import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
 import com.android.systemui.qs.panels.dagger.PanelsModule;
@@ -30,6 +31,8 @@ import com.android.systemui.stylus.StylusModule;
 import com.android.systemui.touchpad.tutorial.TouchpadTutorialModule;
 import com.android.systemui.user.data.repository.UserRepositoryModule;
 import com.android.systemui.util.settings.SettingsUtilModule;
+import com.android.systemui.volume.dagger.VolumeModule;
+import com.android.systemui.volume.dagger.VolumeSettingsLibModule;
 
 import dagger.BindsInstance;
 import dagger.Component;
@@ -74,6 +77,9 @@ import javax.inject.Provider;
         StylusModule.class,
         TouchpadTutorialModule.class,
         UserRepositoryModule.class,
+        VolumeLogModule.class,
+        VolumeModule.class,
+        VolumeSettingsLibModule.class,
 })
 public interface SysUIComponent extends
         BluetoothHapticsBindings,
@@ -82,7 +88,9 @@ public interface SysUIComponent extends
         PanelsBindings,
         QSPipelineBindings,
         ScreenshotProjectionBindings,
-        SmallAreasBindings {
+        SmallAreasBindings,
+        VolumeBindings {
+
 
 
 

@@ -4,5 +4,6 @@ import android.os.Vibrator
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** Plays SystemUI's haptic feedback on [vibrator]. */
-@SysUISingleton class VibratorHelper @Inject constructor(private val vibrator: Vibrator)
+/** Plays the vibrations of SystemUI on the [vibrator]. */
+@SysUISingleton
+class VibratorHelper @Inject constructor(private val vibrator: Vibrator)

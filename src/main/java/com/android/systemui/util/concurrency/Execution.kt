@@ -1,4 +1,4 @@
 package com.android.systemui.util.concurrency
 
-/** Asserts which thread code runs on. */
+/** Tells which thread the code runs on. */
 interface Execution

@@ -2,5 +2,5 @@ package com.android.systemui.util.time
 
 import javax.inject.Inject
 
-/** The system's own clocks. */
+/** The [SystemClock] of the device. */
 class SystemClockImpl @Inject constructor() : SystemClock
