@@ -1,0 +1,4 @@
+package com.android.keyguard
+
+/** Tracks the state that the keyguard depends on. */
+class KeyguardUpdateMonitor

@@ -1,0 +1,4 @@
+package com.android.systemui.common.ui.domain.interactor
+
+/** The configuration of the display, as flows. */
+interface ConfigurationInteractor

@@ -1,0 +1,4 @@
+package com.android.systemui.controls.settings
+
+/** The user's settings of the device controls feature. */
+interface ControlsSettingsRepository

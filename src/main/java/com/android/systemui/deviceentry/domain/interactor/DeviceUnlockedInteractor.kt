@@ -1,0 +1,4 @@
+package com.android.systemui.deviceentry.domain.interactor
+
+/** Whether the device is unlocked. */
+class DeviceUnlockedInteractor

@@ -1,0 +1,4 @@
+package com.android.systemui.dump
+
+/** Keeps the objects that take part in a dump. */
+class DumpManager

@@ -1,0 +1,4 @@
+package com.android.systemui.keyguard.domain.interactor
+
+/** The transitions between keyguard states. */
+class KeyguardTransitionInteractor

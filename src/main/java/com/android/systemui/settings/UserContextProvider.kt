@@ -1,0 +1,4 @@
+package com.android.systemui.settings
+
+/** Hands out a Context of the current user. */
+interface UserContextProvider

@@ -1,0 +1,4 @@
+package com.android.systemui.settings
+
+/** Tracks the current user. */
+interface UserTracker

@@ -1,0 +1,4 @@
+package com.android.systemui.smartspace
+
+/** Whether smartspace may be shown now. */
+interface SmartspacePrecondition

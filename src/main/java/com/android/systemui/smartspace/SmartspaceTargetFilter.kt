@@ -1,0 +1,4 @@
+package com.android.systemui.smartspace
+
+/** Picks which smartspace targets are shown. */
+interface SmartspaceTargetFilter

@@ -1,0 +1,4 @@
+package com.android.systemui.util.concurrency
+
+/** Checks which thread code runs on. */
+interface Execution

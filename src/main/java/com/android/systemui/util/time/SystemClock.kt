@@ -1,0 +1,4 @@
+package com.android.systemui.util.time
+
+/** The device's clocks, behind an interface so that they can be replaced. */
+interface SystemClock
