@@ -18,6 +18,7 @@ import dagger.Provides;
 import dagger.multibindings.Multibinds;
 
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,6 +43,12 @@ public abstract class FrameworkModule {
 
     @Provides
     static Resources provideResources(Context context) {
+        return context.getResources();
+    }
+
+    @Provides
+    @Main
+    static Resources provideMainResources(Context context) {
         return context.getResources();
     }
 
@@ -79,6 +86,12 @@ public abstract class FrameworkModule {
     @SysUISingleton
     static CoroutineDispatcher provideMainDispatcher(@Main Handler handler) {
         return HandlerDispatcherKt.from(handler, "SysUiMain");
+    }
+
+    @Provides
+    @Background
+    static Executor provideBackgroundExecutor(@Background Handler handler) {
+        return handler::post;
     }
 
     @Provides

@@ -3,6 +3,8 @@ package com.android.systemui.dagger;
 import android.content.Context;
 
 import com.android.systemui.CoreStartable;
+import com.android.systemui.dreams.dagger.DreamModule;
+import com.android.systemui.dreams.touch.dagger.CommunalTouchModule;
 import com.android.systemui.keyboard.KeyboardModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
@@ -20,12 +22,14 @@ import javax.inject.Provider;
  */
 @SysUISingleton
 @Component(modules = {
+        CommunalTouchModule.class,
+        DreamModule.class,
         FrameworkModule.class,
         KeyboardModule.class,
         KeyguardLogModule.class,
         LogModule.class,
 })
-public interface SysUIComponent extends LogBindings {
+public interface SysUIComponent extends DreamsBindings, LogBindings {
 
     /** Every CoreStartable that the component binds, keyed by its class. */
     Map<Class<?>, Provider<CoreStartable>> getStartables();

@@ -16,7 +16,7 @@ import dagger.Provides
 import javax.inject.Named
 
 /** The bindings of a [DreamOverlayComponent]: its status bar, lifecycle and burn-in figures. */
-@Module(subcomponents = [AmbientStatusBarComponent::class])
+@Module
 object DreamOverlayModule {
     const val MAX_BURN_IN_OFFSET = "max_burn_in_offset"
     const val MILLIS_UNTIL_FULL_JITTER = "millis_until_full_jitter"

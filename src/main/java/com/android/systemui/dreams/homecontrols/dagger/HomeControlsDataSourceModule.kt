@@ -10,7 +10,7 @@ import dagger.Module
 import dagger.Provides
 
 /** Picks where the home controls dream reads its panel from. */
-@Module(subcomponents = [HomeControlsRemoteServiceComponent::class])
+@Module
 interface HomeControlsDataSourceModule {
     companion object {
         /**
