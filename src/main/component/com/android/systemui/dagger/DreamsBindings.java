@@ -2,6 +2,7 @@ package com.android.systemui.dagger;
 
 import com.android.systemui.dreams.dagger.DreamOverlayComponent;
 import com.android.systemui.dreams.homecontrols.dagger.HomeControlsRemoteServiceComponent;
+import com.android.systemui.dreams.smartspace.DreamSmartspaceController;
 import com.android.systemui.dreams.touch.dagger.CommunalTouchModule;
 
 import javax.inject.Named;
@@ -19,4 +20,6 @@ public interface DreamsBindings {
 
     @Named(CommunalTouchModule.COMMUNAL_GESTURE_INITIATION_WIDTH)
     Provider<Integer> communalGestureInitiationWidth();
+
+    Provider<DreamSmartspaceController> dreamSmartspaceController();
 }

@@ -15,7 +15,10 @@ import com.android.systemui.CoreStartable;
 import com.android.systemui.dagger.qualifiers.Application;
 import com.android.systemui.dagger.qualifiers.Background;
 import com.android.systemui.dagger.qualifiers.Main;
+import com.android.systemui.util.concurrency.Execution;
+import com.android.systemui.util.concurrency.ExecutionImpl;
 
+import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.Multibinds;
@@ -105,6 +108,15 @@ public abstract class FrameworkModule {
     static CoroutineDispatcher provideMainDispatcher(@Main Handler handler) {
         return HandlerDispatcherKt.from(handler, "SysUiMain");
     }
+
+    @Provides
+    @Main
+    static Executor provideMainExecutor(Context context) {
+        return context.getMainExecutor();
+    }
+
+    @Binds
+    abstract Execution bindExecution(ExecutionImpl impl);
 
     @Provides
     @Background

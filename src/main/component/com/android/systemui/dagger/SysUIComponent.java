@@ -5,7 +5,6 @@ import android.content.Context;
 import com.android.systemui.CoreStartable;
 import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcutsRepositoryModule;
 import com.android.systemui.dreams.dagger.DreamModule;
-import com.android.systemui.dreams.touch.dagger.CommunalTouchModule;
 import com.android.systemui.keyboard.KeyboardModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
@@ -29,7 +28,6 @@ import javax.inject.Provider;
  */
 @SysUISingleton
 @Component(modules = {
-        CommunalTouchModule.class,
         DreamModule.class,
         FrameworkModule.class,
         KeyboardModule.class,

@@ -71,6 +71,8 @@ public class DreamsBindingsTest {
         assertEquals(15, (int) overlay.maxBurnInOffset().get());
         assertEquals(240000L, (long) overlay.millisUntilFullJitter().get());
         assertEquals(56, (int) mComponent.communalGestureInitiationWidth().get());
+        assertSame(mComponent.dreamSmartspaceController().get(),
+                mComponent.dreamSmartspaceController().get());
 
         HomeControlsRemoteServiceComponent remote = mComponent
                 .homeControlsRemoteServiceComponentFactory()

@@ -1,0 +1,35 @@
+package com.android.systemui.dreams.smartspace.dagger
+
+import com.android.systemui.dreams.smartspace.DreamSmartspaceController.Companion.DREAM_SMARTSPACE_DATA_PLUGIN
+import com.android.systemui.dreams.smartspace.DreamSmartspaceController.Companion.DREAM_SMARTSPACE_PRECONDITION
+import com.android.systemui.dreams.smartspace.DreamSmartspaceController.Companion.DREAM_SMARTSPACE_TARGET_FILTER
+import com.android.systemui.dreams.smartspace.DreamSmartspaceController.Companion.DREAM_WEATHER_SMARTSPACE_DATA_PLUGIN
+import com.android.systemui.dreams.smartspace.DreamSmartspacePrecondition
+import com.android.systemui.plugins.BcSmartspaceDataPlugin
+import com.android.systemui.smartspace.SmartspacePrecondition
+import com.android.systemui.smartspace.SmartspaceTargetFilter
+import com.android.systemui.smartspace.dagger.SmartspaceViewComponent
+import dagger.Binds
+import dagger.BindsOptionalOf
+import dagger.Module
+import javax.inject.Named
+
+/** What the dream's smartspace takes: its precondition, and a filter and plugins where bound. */
+@Module(subcomponents = [SmartspaceViewComponent::class])
+interface DreamSmartspaceModule {
+    @Binds
+    @Named(DREAM_SMARTSPACE_PRECONDITION)
+    fun bindSmartspacePrecondition(impl: DreamSmartspacePrecondition): SmartspacePrecondition
+
+    @BindsOptionalOf
+    @Named(DREAM_SMARTSPACE_TARGET_FILTER)
+    fun optionalDreamsTargetFilter(): SmartspaceTargetFilter
+
+    @BindsOptionalOf
+    @Named(DREAM_SMARTSPACE_DATA_PLUGIN)
+    fun optionalDreamsBcSmartspaceDataPlugin(): BcSmartspaceDataPlugin
+
+    @BindsOptionalOf
+    @Named(DREAM_WEATHER_SMARTSPACE_DATA_PLUGIN)
+    fun optionalDreamsWeatherSmartspaceDataPlugin(): BcSmartspaceDataPlugin
+}
