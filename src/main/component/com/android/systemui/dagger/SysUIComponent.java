@@ -4,8 +4,11 @@ import android.content.Context;
 
 import com.android.systemui.CoreStartable;
 import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcutsRepositoryModule;
+import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
 import com.android.systemui.dreams.dagger.DreamModule;
+import com.android.systemui.haptics.msdl.dagger.MSDLModule;
 import com.android.systemui.keyboard.KeyboardModule;
+import com.android.systemui.log.dagger.BluetoothHapticsLogModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
 import com.android.systemui.log.dagger.QSPipelineLogModule;
@@ -28,6 +31,9 @@ import javax.inject.Provider;
  */
 @SysUISingleton
 @Component(modules = {
+        AudioSharingModule.class,
+        BluetoothHapticsInterimModule.class,
+        BluetoothHapticsLogModule.class,
         DreamModule.class,
         FrameworkModule.class,
         KeyboardModule.class,
@@ -40,8 +46,10 @@ import javax.inject.Provider;
         ReduceBrightColorsAvailabilityModule.class,
         SettingsUtilModule.class,
         ShadeDisplayAwareContextModule.class,
+        MSDLModule.class,
 })
-public interface SysUIComponent extends DreamsBindings, LogBindings, QSPipelineBindings {
+public interface SysUIComponent extends BluetoothHapticsBindings, DreamsBindings, LogBindings,
+        QSPipelineBindings {
 
     /** Every CoreStartable that the component binds, keyed by its class. */
     Map<Class<?>, Provider<CoreStartable>> getStartables();

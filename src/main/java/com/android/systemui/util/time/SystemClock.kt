@@ -1,4 +1,4 @@
 package com.android.systemui.util.time
 
-/** The device's clocks, behind an interface so that they can be replaced. */
+/** The clocks of the system, behind an interface that tests can replace. */
 interface SystemClock
