@@ -1,29 +1,43 @@
 package com.android.systemui.dagger;
 
-import android.content.ContentResolver;
+import android.app.ActivityManager;
+import android.app.ActivityTaskManager;
+import android.app.IActivityManager;
+import android.app.IActivityTaskManager;
+import android.app.KeyguardManager;
+import android.app.NotificationManager;
+import android.app.StatusBarManager;
+import android.app.admin.DevicePolicyManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.hardware.display.DisplayManager;
 import android.hardware.input.InputManager;
+import android.media.projection.MediaProjectionManager;
 import android.os.Handler;
 import android.os.HandlerExecutor;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Process;
-import android.view.accessibility.AccessibilityManager;
+import android.os.UserManager;
 import android.os.Vibrator;
+import android.view.IWindowManager;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.view.accessibility.AccessibilityManager;
 
 import androidx.annotation.Nullable;
 
 import com.android.internal.logging.UiEventLogger;
 import com.android.internal.logging.UiEventLoggerImpl;
 import com.android.settingslib.bluetooth.LocalBluetoothManager;
-
 import com.android.systemui.CoreStartable;
 import com.android.systemui.dagger.qualifiers.Application;
 import com.android.systemui.dagger.qualifiers.Background;
+import com.android.systemui.dagger.qualifiers.LongRunning;
 import com.android.systemui.dagger.qualifiers.Main;
 import com.android.systemui.util.concurrency.Execution;
 import com.android.systemui.util.concurrency.ExecutionImpl;
@@ -35,6 +49,7 @@ import dagger.multibindings.Multibinds;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +61,6 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
 /** Framework objects, from the application Context, that the factories take. */
 @Module
 public abstract class FrameworkModule {
-
     /** The CoreStartables that the areas bind, keyed by class; none may be bound. */
     @Multibinds
     abstract Map<Class<?>, CoreStartable> startables();
@@ -119,12 +133,6 @@ public abstract class FrameworkModule {
         return HandlerDispatcherKt.from(handler, "SysUiMain");
     }
 
-    @Provides
-    @Main
-    static Executor provideMainExecutor(Context context) {
-        return context.getMainExecutor();
-    }
-
     @Binds
     abstract Execution bindExecution(ExecutionImpl impl);
 
@@ -188,5 +196,73 @@ public abstract class FrameworkModule {
     @SysUISingleton
     static UiEventLogger provideUiEventLogger() {
         return new UiEventLoggerImpl();
+    }
+
+    @Provides
+    @Main
+    static Executor provideMainExecutor(Context context) {
+        return context.getMainExecutor();
+    }
+
+    @Provides
+    @LongRunning
+    @SysUISingleton
+    static Executor provideLongRunningExecutor() {
+        return Executors.newSingleThreadExecutor();
+    }
+
+    @Provides
+    static MediaProjectionManager provideMediaProjectionManager(Context context) {
+        return context.getSystemService(MediaProjectionManager.class);
+    }
+
+    @Provides
+    static DisplayManager provideDisplayManager(Context context) {
+        return context.getSystemService(DisplayManager.class);
+    }
+
+    @Provides
+    static NotificationManager provideNotificationManager(Context context) {
+        return context.getSystemService(NotificationManager.class);
+    }
+
+    @Provides
+    static DevicePolicyManager provideDevicePolicyManager(Context context) {
+        return context.getSystemService(DevicePolicyManager.class);
+    }
+
+    @Provides
+    static UserManager provideUserManager(Context context) {
+        return context.getSystemService(UserManager.class);
+    }
+
+    @Provides
+    static StatusBarManager provideStatusBarManager(Context context) {
+        return context.getSystemService(StatusBarManager.class);
+    }
+
+    @Provides
+    static KeyguardManager provideKeyguardManager(Context context) {
+        return context.getSystemService(KeyguardManager.class);
+    }
+
+    @Provides
+    static WindowManager provideWindowManager(Context context) {
+        return context.getSystemService(WindowManager.class);
+    }
+
+    @Provides
+    static IWindowManager provideIWindowManager() {
+        return WindowManagerGlobal.getWindowManagerService();
+    }
+
+    @Provides
+    static IActivityManager provideIActivityManager() {
+        return ActivityManager.getService();
+    }
+
+    @Provides
+    static IActivityTaskManager provideIActivityTaskManager() {
+        return ActivityTaskManager.getService();
     }
 }

@@ -1,4 +1,4 @@
 package com.android.systemui.settings
 
-/** Hands out a Context of the current user. */
+/** Gives the context of the current user. */
 interface UserContextProvider
