@@ -1,7 +1,15 @@
 package com.android.systemui.dagger;
 
 import com.android.systemui.dreams.dagger.DreamOverlayComponent;
+import com.android.systemui.dreams.homecontrols.HomeControlsDreamService;
+import com.android.systemui.dreams.homecontrols.HomeControlsDreamServiceImpl;
 import com.android.systemui.dreams.homecontrols.dagger.HomeControlsRemoteServiceComponent;
+import com.android.systemui.dreams.homecontrols.shared.model.HomeControlsDataSource;
+import com.android.systemui.dreams.homecontrols.system.HomeControlsDreamStartable;
+import com.android.systemui.dreams.homecontrols.system.HomeControlsRemoteService;
+import com.android.systemui.dreams.homecontrols.system.HomeControlsRemoteServiceBinder;
+import com.android.systemui.dreams.homecontrols.system.LocalHomeControlsDataSourceDelegator;
+import com.android.systemui.dreams.homecontrols.system.domain.interactor.HomeControlsComponentInteractor;
 import com.android.systemui.dreams.smartspace.DreamSmartspaceController;
 import com.android.systemui.dreams.touch.dagger.CommunalTouchModule;
 
@@ -22,4 +30,20 @@ public interface DreamsBindings {
     Provider<Integer> communalGestureInitiationWidth();
 
     Provider<DreamSmartspaceController> dreamSmartspaceController();
+
+    Provider<HomeControlsComponentInteractor> homeControlsComponentInteractor();
+
+    Provider<LocalHomeControlsDataSourceDelegator> localHomeControlsDataSourceDelegator();
+
+    Provider<HomeControlsDataSource> homeControlsDataSource();
+
+    Provider<HomeControlsDreamServiceImpl.Factory> homeControlsDreamServiceImplFactory();
+
+    Provider<HomeControlsDreamService> homeControlsDreamService();
+
+    Provider<HomeControlsRemoteServiceBinder.Factory> homeControlsRemoteServiceBinderFactory();
+
+    Provider<HomeControlsRemoteService> homeControlsRemoteService();
+
+    Provider<HomeControlsDreamStartable> homeControlsDreamStartable();
 }

@@ -21,6 +21,7 @@ import android.os.Handler;
 import android.os.HandlerExecutor;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.os.Process;
 import android.os.UserManager;
 import android.os.Vibrator;
@@ -50,6 +51,8 @@ import dagger.multibindings.Multibinds;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -135,6 +138,18 @@ public abstract class FrameworkModule {
 
     @Binds
     abstract Execution bindExecution(ExecutionImpl impl);
+
+    @Provides
+    static PowerManager providePowerManager(Context context) {
+        return context.getSystemService(PowerManager.class);
+    }
+
+    @Provides
+    @Background
+    static CoroutineContext provideBackgroundCoroutineContext(
+            @Background CoroutineDispatcher dispatcher) {
+        return dispatcher;
+    }
 
     @Provides
     @Background

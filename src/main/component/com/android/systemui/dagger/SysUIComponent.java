@@ -40,6 +40,7 @@ import javax.inject.Provider;
         BluetoothHapticsInterimModule.class,
         BluetoothHapticsLogModule.class,
         DreamModule.class,
+        DreamsInterimModule.class,
         FeatureFlagsModule.class,
         FrameworkModule.class,
         KeyboardModule.class,

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Binder;
 
 import androidx.lifecycle.Lifecycle;
@@ -19,7 +21,10 @@ import com.android.systemui.dagger.SysUIComponent;
 import com.android.systemui.dreams.dagger.DreamOverlayComponent;
 import com.android.systemui.dreams.homecontrols.dagger.HomeControlsRemoteServiceComponent;
 import com.android.systemui.dreams.homecontrols.service.HomeControlsRemoteProxy;
+import com.android.systemui.dreams.homecontrols.service.RemoteHomeControlsDataSourceDelegator;
+import com.android.systemui.dreams.homecontrols.system.HomeControlsDreamStartable;
 import com.android.systemui.dreams.homecontrols.system.HomeControlsRemoteService;
+import com.android.systemui.dreams.homecontrols.system.HomeControlsRemoteServiceBinder;
 import com.android.systemui.res.R;
 import com.android.systemui.touch.TouchInsetManager;
 import com.android.systemui.util.service.ObservableServiceConnection;
@@ -28,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowUserManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class DreamsBindingsTest {
@@ -92,6 +98,24 @@ public class DreamsBindingsTest {
         assertNotNull(remote.observer().get());
         assertEquals("HomeControlsRemoteService", remote.dumpsysName().get());
         assertNotNull(remote.transformer().get().convert(new Binder()));
+
+        assertNotNull(mComponent.homeControlsComponentInteractor().get());
+        assertSame(mComponent.localHomeControlsDataSourceDelegator().get(),
+                mComponent.homeControlsDataSource().get());
+        assertNotNull(mComponent.homeControlsDreamServiceImplFactory().get()
+                .create(mComponent.homeControlsDreamService().get(), owner));
+        assertTrue(mComponent.homeControlsRemoteService().get().onBind(new Intent())
+                instanceof HomeControlsRemoteServiceBinder);
+        assertNotNull(mComponent.homeControlsRemoteServiceBinderFactory().get().create(owner));
+        assertTrue(mComponent.getStartables().containsKey(HomeControlsDreamStartable.class));
+        assertNotNull(mComponent.homeControlsDreamStartable().get());
+    }
+
+    @Test
+    public void homeControlsDataSource_inHeadlessSystemUserMode_readsThroughTheRemoteService() {
+        ShadowUserManager.setHeadlessSystemUserMode(true);
+        assertTrue(mComponent.homeControlsDataSource().get()
+                instanceof RemoteHomeControlsDataSourceDelegator);
     }
 
     @Test

@@ -1,4 +1,7 @@
 package com.android.systemui.controls.dagger
 
+import com.android.systemui.dagger.SysUISingleton
+import javax.inject.Inject
+
 /** Gives access to the device controls feature's parts where it is enabled. */
-class ControlsComponent
+@SysUISingleton class ControlsComponent @Inject constructor()

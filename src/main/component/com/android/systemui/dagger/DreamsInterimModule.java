@@ -1,0 +1,56 @@
+package com.android.systemui.dagger;
+
+import com.android.systemui.controls.panels.AuthorizedPanelsRepository;
+import com.android.systemui.controls.panels.SelectedComponentRepository;
+import com.android.systemui.controls.settings.ControlsSettingsRepository;
+import com.android.systemui.user.data.repository.UserRepository;
+
+import dagger.Binds;
+import dagger.Module;
+
+import javax.inject.Inject;
+
+/**
+ * Bindings of other areas' types that the dreams area takes in, until those areas bind them: the
+ * controls repositories (controls) and UserRepository (user's UserRepositoryImpl). Drop each one
+ * when its area binds it. The implementations here hold nothing: the types have no members that
+ * this area calls.
+ */
+@Module
+public abstract class DreamsInterimModule {
+
+    @Binds
+    abstract SelectedComponentRepository bindSelectedComponentRepository(
+            PendingSelectedComponentRepository impl);
+
+    @Binds
+    abstract AuthorizedPanelsRepository bindAuthorizedPanelsRepository(
+            PendingAuthorizedPanelsRepository impl);
+
+    @Binds
+    abstract ControlsSettingsRepository bindControlsSettingsRepository(
+            PendingControlsSettingsRepository impl);
+
+    @Binds
+    abstract UserRepository bindUserRepository(PendingUserRepository impl);
+
+    static final class PendingSelectedComponentRepository implements SelectedComponentRepository {
+        @Inject
+        PendingSelectedComponentRepository() {}
+    }
+
+    static final class PendingAuthorizedPanelsRepository implements AuthorizedPanelsRepository {
+        @Inject
+        PendingAuthorizedPanelsRepository() {}
+    }
+
+    static final class PendingControlsSettingsRepository implements ControlsSettingsRepository {
+        @Inject
+        PendingControlsSettingsRepository() {}
+    }
+
+    static final class PendingUserRepository implements UserRepository {
+        @Inject
+        PendingUserRepository() {}
+    }
+}
