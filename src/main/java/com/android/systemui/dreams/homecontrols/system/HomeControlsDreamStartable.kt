@@ -19,5 +19,6 @@ constructor(
     private val homeControlsComponentInteractor: HomeControlsComponentInteractor,
     @Background private val bgScope: CoroutineScope,
 ) : CoreStartable {
+    // Making the startable makes the interactor that it holds; there is nothing more to start.
     override fun start() {}
 }
