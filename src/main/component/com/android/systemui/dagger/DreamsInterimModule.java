@@ -3,7 +3,6 @@ package com.android.systemui.dagger;
 import com.android.systemui.controls.panels.AuthorizedPanelsRepository;
 import com.android.systemui.controls.panels.SelectedComponentRepository;
 import com.android.systemui.controls.settings.ControlsSettingsRepository;
-import com.android.systemui.user.data.repository.UserRepository;
 
 import dagger.Binds;
 import dagger.Module;
@@ -12,8 +11,7 @@ import javax.inject.Inject;
 
 /**
  * Bindings of other areas' types that the dreams area takes in, until those areas bind them: the
- * controls repositories (controls) and UserRepository (user's UserRepositoryImpl). Drop each one
- * when its area binds it. The implementations here hold nothing: the types have no members that
+ * controls repositories (controls). Drop each one when its area binds it. The implementations here hold nothing: the types have no members that
  * this area calls.
  */
 @Module
@@ -31,9 +29,6 @@ public abstract class DreamsInterimModule {
     abstract ControlsSettingsRepository bindControlsSettingsRepository(
             PendingControlsSettingsRepository impl);
 
-    @Binds
-    abstract UserRepository bindUserRepository(PendingUserRepository impl);
-
     static final class PendingSelectedComponentRepository implements SelectedComponentRepository {
         @Inject
         PendingSelectedComponentRepository() {}
@@ -47,10 +42,5 @@ public abstract class DreamsInterimModule {
     static final class PendingControlsSettingsRepository implements ControlsSettingsRepository {
         @Inject
         PendingControlsSettingsRepository() {}
-    }
-
-    static final class PendingUserRepository implements UserRepository {
-        @Inject
-        PendingUserRepository() {}
     }
 }

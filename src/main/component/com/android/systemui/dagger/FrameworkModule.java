@@ -8,6 +8,7 @@ import android.app.KeyguardManager;
 import android.app.NotificationManager;
 import android.app.StatusBarManager;
 import android.app.admin.DevicePolicyManager;
+import android.app.role.RoleManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.ContentResolver;
@@ -23,17 +24,22 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.os.Process;
+import android.os.ServiceManager;
 import android.os.UserManager;
 import android.os.Vibrator;
 import android.view.IWindowManager;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.accessibility.AccessibilityManager;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.Nullable;
+import androidx.core.app.NotificationManagerCompat;
 
+import com.android.app.viewcapture.ViewCaptureAwareWindowManager;
 import com.android.internal.logging.UiEventLogger;
 import com.android.internal.logging.UiEventLoggerImpl;
+import com.android.internal.statusbar.IStatusBarService;
 import com.android.settingslib.bluetooth.LocalBluetoothManager;
 import com.android.systemui.CoreStartable;
 import com.android.systemui.dagger.qualifiers.Application;
@@ -142,13 +148,6 @@ public abstract class FrameworkModule {
     @Provides
     static PowerManager providePowerManager(Context context) {
         return context.getSystemService(PowerManager.class);
-    }
-
-    @Provides
-    @Background
-    static CoroutineContext provideBackgroundCoroutineContext(
-            @Background CoroutineDispatcher dispatcher) {
-        return dispatcher;
     }
 
     @Provides
@@ -279,5 +278,40 @@ public abstract class FrameworkModule {
     @Provides
     static IActivityTaskManager provideIActivityTaskManager() {
         return ActivityTaskManager.getService();
+    }
+
+    /** The background dispatcher, as the context that background work runs in. */
+    @Provides
+    @Background
+    static CoroutineContext provideBackgroundCoroutineContext(
+            @Background CoroutineDispatcher dispatcher) {
+        return dispatcher;
+    }
+
+    @Provides
+    static NotificationManagerCompat provideNotificationManagerCompat(Context context) {
+        return NotificationManagerCompat.from(context);
+    }
+
+    @Provides
+    static ViewCaptureAwareWindowManager provideViewCaptureAwareWindowManager(
+            WindowManager windowManager) {
+        return new ViewCaptureAwareWindowManager(windowManager);
+    }
+
+    @Provides
+    static InputMethodManager provideInputMethodManager(Context context) {
+        return context.getSystemService(InputMethodManager.class);
+    }
+
+    @Provides
+    static RoleManager provideRoleManager(Context context) {
+        return context.getSystemService(RoleManager.class);
+    }
+
+    @Provides
+    static IStatusBarService provideIStatusBarService() {
+        return IStatusBarService.Stub.asInterface(
+                ServiceManager.getService(Context.STATUS_BAR_SERVICE));
     }
 }

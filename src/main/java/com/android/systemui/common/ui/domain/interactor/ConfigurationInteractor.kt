@@ -1,4 +1,6 @@
 package com.android.systemui.common.ui.domain.interactor
 
-/** The configuration of the display, as flows. */
-interface ConfigurationInteractor
+import com.android.systemui.common.ui.data.repository.ConfigurationRepository
+
+/** The configuration that [repository] reports, for SystemUI's view models. */
+class ConfigurationInteractor(private val repository: ConfigurationRepository)
