@@ -14,7 +14,9 @@ import android.bluetooth.BluetoothManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.pm.ShortcutManager;
 import android.content.res.Resources;
+import android.hardware.devicestate.DeviceStateManager;
 import android.hardware.display.DisplayManager;
 import android.hardware.input.InputManager;
 import android.media.projection.MediaProjectionManager;
@@ -27,7 +29,9 @@ import android.os.Process;
 import android.os.ServiceManager;
 import android.os.UserManager;
 import android.os.Vibrator;
+import android.telecom.TelecomManager;
 import android.view.IWindowManager;
+import android.view.LayoutInflater;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.accessibility.AccessibilityManager;
@@ -44,12 +48,12 @@ import com.android.settingslib.bluetooth.LocalBluetoothManager;
 import com.android.systemui.CoreStartable;
 import com.android.systemui.dagger.qualifiers.Application;
 import com.android.systemui.dagger.qualifiers.Background;
+import com.android.systemui.dagger.qualifiers.DisplayId;
 import com.android.systemui.dagger.qualifiers.LongRunning;
 import com.android.systemui.dagger.qualifiers.Main;
-import com.android.systemui.util.concurrency.Execution;
-import com.android.systemui.util.concurrency.ExecutionImpl;
+import com.android.systemui.util.concurrency.DelayableExecutor;
+import com.android.systemui.util.concurrency.ExecutorImpl;
 
-import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.Multibinds;
@@ -140,14 +144,6 @@ public abstract class FrameworkModule {
     @SysUISingleton
     static CoroutineDispatcher provideMainDispatcher(@Main Handler handler) {
         return HandlerDispatcherKt.from(handler, "SysUiMain");
-    }
-
-    @Binds
-    abstract Execution bindExecution(ExecutionImpl impl);
-
-    @Provides
-    static PowerManager providePowerManager(Context context) {
-        return context.getSystemService(PowerManager.class);
     }
 
     @Provides
@@ -313,5 +309,43 @@ public abstract class FrameworkModule {
     static IStatusBarService provideIStatusBarService() {
         return IStatusBarService.Stub.asInterface(
                 ServiceManager.getService(Context.STATUS_BAR_SERVICE));
+    }
+
+    @Provides
+    @DisplayId
+    static int provideDisplayId(Context context) {
+        return context.getDisplayId();
+    }
+
+    @Provides
+    @Main
+    @SysUISingleton
+    static DelayableExecutor provideMainDelayableExecutor(@Main Looper looper) {
+        return new ExecutorImpl(looper);
+    }
+
+    @Provides
+    static LayoutInflater provideLayoutInflater(Context context) {
+        return LayoutInflater.from(context);
+    }
+
+    @Provides
+    static DeviceStateManager provideDeviceStateManager(Context context) {
+        return context.getSystemService(DeviceStateManager.class);
+    }
+
+    @Provides
+    static PowerManager providePowerManager(Context context) {
+        return context.getSystemService(PowerManager.class);
+    }
+
+    @Provides
+    static ShortcutManager provideShortcutManager(Context context) {
+        return context.getSystemService(ShortcutManager.class);
+    }
+
+    @Provides
+    static TelecomManager provideTelecomManager(Context context) {
+        return context.getSystemService(TelecomManager.class);
     }
 }

@@ -21,6 +21,7 @@ import com.android.systemui.log.dagger.QSPipelineLogModule;
 import com.android.systemui.log.dagger.ScreenshotProjectionLogModule;
 import com.android.systemui.mediaprojection.MediaProjectionModule;
 import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
+import com.android.systemui.qs.panels.dagger.PanelsModule;
 import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
@@ -63,6 +64,7 @@ import javax.inject.Provider;
         MSDLModule.class,
         MediaProjectionModule.class,
         MultiUserUtilsModule.class,
+        PanelsModule.class,
         QSPipelineLogModule.class,
         QSPipelineModule.class,
         ReduceBrightColorsAvailabilityModule.class,
@@ -71,6 +73,7 @@ import javax.inject.Provider;
         SettingsUtilModule.class,
         ShadeDisplayAwareContextModule.class,
         ShortcutHelperModule.class,
+        SmallAreasModule.class,
         StylusModule.class,
         TouchpadTutorialModule.class,
         UserRepositoryModule.class,
@@ -80,8 +83,12 @@ public interface SysUIComponent extends
         DreamsBindings,
         InputBindings,
         LogBindings,
+        PanelsBindings,
         QSPipelineBindings,
-        ScreenshotProjectionBindings {
+        ScreenshotProjectionBindings,
+        SmallAreasBindings {
+
+
 
 
     /** Every CoreStartable that the component binds, keyed by its class. */

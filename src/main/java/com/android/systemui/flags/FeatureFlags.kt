@@ -1,4 +1,4 @@
 package com.android.systemui.flags
 
-/** Tells which features are on. */
+/** The feature flags of SystemUI. */
 interface FeatureFlags

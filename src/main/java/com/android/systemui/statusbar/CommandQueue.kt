@@ -3,6 +3,6 @@ package com.android.systemui.statusbar
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** Carries the requests of the status bar service to SystemUI's parts. */
+/** Takes the status bar commands of the system and hands them to SystemUI's callbacks. */
 @SysUISingleton
 class CommandQueue @Inject constructor()

@@ -1,4 +1,4 @@
 package com.android.systemui.util.concurrency
 
-/** Checks which thread code runs on. */
+/** Asserts which thread code runs on. */
 interface Execution

@@ -2,5 +2,5 @@ package com.android.systemui.util.concurrency
 
 import javax.inject.Inject
 
-/** The [Execution] of SystemUI. */
+/** The [Execution] of the main looper. */
 class ExecutionImpl @Inject constructor() : Execution
