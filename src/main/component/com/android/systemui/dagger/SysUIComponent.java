@@ -7,6 +7,7 @@ import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcu
 import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
 import com.android.systemui.common.ui.ConfigurationModule;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepositoryModule;
+import com.android.systemui.dreams.dagger.DreamModule;
 import com.android.systemui.education.dagger.ContextualEducationModule;
 import com.android.systemui.flags.FeatureFlagsModule;
 import com.android.systemui.haptics.msdl.dagger.MSDLModule;
@@ -55,6 +56,8 @@ import javax.inject.Provider;
         ConfigurationModule.class,
         ConfigurationRepositoryModule.class,
         ContextualEducationModule.class,
+        DreamModule.class,
+        DreamsInterimModule.class,
         FeatureFlagsModule.class,
         FrameworkModule.class,
         KeyboardModule.class,
@@ -83,6 +86,7 @@ import javax.inject.Provider;
 })
 public interface SysUIComponent extends
         BluetoothHapticsBindings,
+        DreamsBindings,
         InputBindings,
         LogBindings,
         PanelsBindings,

@@ -1,5 +1,6 @@
 package com.android.systemui.smartspace.preconditions
 
+import com.android.systemui.smartspace.SmartspacePrecondition
 import com.android.systemui.statusbar.policy.DeviceProvisionedController
 import com.android.systemui.util.concurrency.Execution
 import javax.inject.Inject
@@ -8,4 +9,4 @@ import javax.inject.Inject
 class LockscreenPrecondition @Inject constructor(
     private val deviceProvisionedController: DeviceProvisionedController,
     private val execution: Execution,
-)
+) : SmartspacePrecondition
