@@ -1,5 +1,10 @@
 package com.android.systemui.dagger;
 
+import android.app.IUriGrantsManager;
+import android.app.UriGrantsManager;
+import android.os.UserHandle;
+import com.android.systemui.dagger.qualifiers.UiBackground;
+import kotlinx.coroutines.ExecutorsKt;
 import android.app.ActivityManager;
 import android.app.ActivityTaskManager;
 import android.app.IActivityManager;
@@ -379,5 +384,32 @@ public abstract class FrameworkModule {
     @SysUISingleton
     static DelayableExecutor provideBackgroundDelayableExecutor(@Background Looper looper) {
         return new ExecutorImpl(looper);
+    }
+
+    // Quick Settings tiles.
+
+    @Provides
+    @UiBackground
+    @SysUISingleton
+    static Executor provideUiBackgroundExecutor() {
+        return Executors.newSingleThreadExecutor();
+    }
+
+    @Provides
+    @UiBackground
+    @SysUISingleton
+    static CoroutineDispatcher provideUiBackgroundDispatcher(@UiBackground Executor executor) {
+        return ExecutorsKt.from(executor);
+    }
+
+    /** The user that SystemUI runs as. */
+    @Provides
+    static UserHandle provideUserHandle() {
+        return Process.myUserHandle();
+    }
+
+    @Provides
+    static IUriGrantsManager provideIUriGrantsManager() {
+        return UriGrantsManager.getService();
     }
 }

@@ -24,6 +24,7 @@ import com.android.systemui.mediaprojection.MediaProjectionModule;
 import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
 import com.android.systemui.qs.panels.dagger.PanelsModule;
 import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
+import com.android.systemui.qs.tiles.di.QSTilesFrameworkModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
 import com.android.systemui.shade.ShadeDisplayAwareContextModule;
@@ -70,6 +71,8 @@ import javax.inject.Provider;
         PanelsModule.class,
         QSPipelineLogModule.class,
         QSPipelineModule.class,
+        QSTilesFrameworkModule.class,
+        QSTilesInterimModule.class,
         ReduceBrightColorsAvailabilityModule.class,
         ScreenshotModule.class,
         ScreenshotProjectionLogModule.class,
@@ -91,6 +94,7 @@ public interface SysUIComponent extends
         LogBindings,
         PanelsBindings,
         QSPipelineBindings,
+        QSTilesBindings,
         ScreenshotProjectionBindings,
         SmallAreasBindings,
         VolumeBindings {

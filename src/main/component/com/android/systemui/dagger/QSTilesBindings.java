@@ -1,0 +1,46 @@
+package com.android.systemui.dagger;
+
+import android.content.res.Resources;
+
+import com.android.systemui.qs.external.CustomTileStatePersisterImpl;
+import com.android.systemui.qs.external.PackageManagerAdapter;
+import com.android.systemui.qs.tiles.base.actions.QSTileIntentUserInputHandlerImpl;
+import com.android.systemui.qs.tiles.base.analytics.QSTileAnalytics;
+import com.android.systemui.qs.tiles.base.interactor.DisabledByPolicyInteractorImpl;
+import com.android.systemui.qs.tiles.base.interactor.RestrictedLockProxy;
+import com.android.systemui.qs.tiles.base.logging.QSTileLogger;
+import com.android.systemui.qs.tiles.base.viewmodel.QSTileCoroutineScopeFactory;
+import com.android.systemui.qs.tiles.base.viewmodel.QSTileViewModelFactory;
+import com.android.systemui.qs.tiles.di.NewQSTileFactory;
+import com.android.systemui.qs.tiles.impl.custom.di.CustomTileComponent;
+import com.android.systemui.qs.tiles.impl.custom.domain.CustomTileMapper;
+import com.android.systemui.qs.tiles.viewmodel.QSTileConfigProviderImpl;
+import com.android.systemui.qs.tiles.viewmodel.QSTileViewModelAdapter;
+import com.android.systemui.shade.ShadeDisplayAware;
+
+import javax.inject.Provider;
+
+/**
+ * The bindings of the Quick Settings tiles framework. A custom tile's bindings live in its
+ * {@link CustomTileComponent} (scope QSTileScope), made from {@link #customTileComponentBuilder}.
+ */
+public interface QSTilesBindings {
+    Provider<CustomTileMapper> customTileMapper();
+    Provider<CustomTileStatePersisterImpl> customTileStatePersisterImpl();
+    Provider<DisabledByPolicyInteractorImpl> disabledByPolicyInteractorImpl();
+    Provider<NewQSTileFactory> newQSTileFactory();
+    Provider<PackageManagerAdapter> packageManagerAdapter();
+    Provider<QSTileAnalytics> qsTileAnalytics();
+    Provider<QSTileConfigProviderImpl> qsTileConfigProviderImpl();
+    Provider<QSTileCoroutineScopeFactory> qsTileCoroutineScopeFactory();
+    Provider<QSTileIntentUserInputHandlerImpl> qsTileIntentUserInputHandlerImpl();
+    Provider<QSTileLogger> qsTileLogger();
+    Provider<QSTileViewModelAdapter.Factory> qsTileViewModelAdapterFactory();
+    Provider<QSTileViewModelFactory.Component> qsTileViewModelFactoryComponent();
+    Provider<RestrictedLockProxy> restrictedLockProxy();
+    @ShadeDisplayAware
+    Provider<Resources.Theme> tilesTheme();
+
+    /** Makes the component of one custom tile. */
+    CustomTileComponent.Builder customTileComponentBuilder();
+}

@@ -1,0 +1,40 @@
+package com.android.systemui.dagger;
+
+import com.android.systemui.plugins.statusbar.StatusBarStateController;
+import com.android.systemui.qs.QSHost;
+
+import dagger.Binds;
+import dagger.Module;
+
+import javax.inject.Inject;
+
+/**
+ * Bindings of other areas' types that the Quick Settings tiles framework takes in, until those
+ * areas bind them: StatusBarStateController (status bar) and QSHost (qs). Drop each one when its
+ * area binds it. The implementations here hold nothing: the types have no members that this area
+ * calls.
+ */
+@Module
+public abstract class QSTilesInterimModule {
+
+    @Binds
+    abstract StatusBarStateController bindStatusBarStateController(
+            PendingStatusBarStateController impl);
+
+    @Binds
+    abstract QSHost bindQSHost(PendingQSHost impl);
+
+    /** Until the status bar area binds its StatusBarStateController. */
+    @SysUISingleton
+    static final class PendingStatusBarStateController implements StatusBarStateController {
+        @Inject
+        PendingStatusBarStateController() {}
+    }
+
+    /** Until the qs area binds its QSHost. */
+    @SysUISingleton
+    static final class PendingQSHost implements QSHost {
+        @Inject
+        PendingQSHost() {}
+    }
+}
