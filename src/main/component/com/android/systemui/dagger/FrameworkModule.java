@@ -410,6 +410,9 @@ public abstract class FrameworkModule {
 
     @Provides
     static IUriGrantsManager provideIUriGrantsManager() {
-        return UriGrantsManager.getService();
+        IUriGrantsManager service = UriGrantsManager.getService();
+        // A host without the URI grants service (Robolectric) gets the AIDL default, which
+        // grants nothing.
+        return service != null ? service : new IUriGrantsManager.Default();
     }
 }

@@ -37,6 +37,7 @@ public interface QSTilesBindings {
     Provider<QSTileLogger> qsTileLogger();
     Provider<QSTileViewModelAdapter.Factory> qsTileViewModelAdapterFactory();
     Provider<QSTileViewModelFactory.Component> qsTileViewModelFactoryComponent();
+    Provider<QSTileViewModelFactory.Static<Object>> qsTileViewModelFactoryStatic();
     Provider<RestrictedLockProxy> restrictedLockProxy();
     @ShadeDisplayAware
     Provider<Resources.Theme> tilesTheme();

@@ -1,0 +1,212 @@
+package com.android.systemui.qs.tiles;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Process;
+import android.os.UserHandle;
+
+import com.android.internal.logging.InstanceId;
+import com.android.internal.logging.UiEventLoggerImpl;
+import com.android.systemui.SystemUIApplication;
+import com.android.systemui.dagger.SysUIComponent;
+import com.android.systemui.qs.QsEventLoggerImpl;
+import com.android.systemui.qs.pipeline.shared.TileSpec;
+import com.android.systemui.qs.tiles.base.interactor.DataUpdateTrigger;
+import com.android.systemui.qs.tiles.base.interactor.QSTileDataInteractor;
+import com.android.systemui.qs.tiles.base.interactor.QSTileInput;
+import com.android.systemui.qs.tiles.di.NewQSTileFactory;
+import com.android.systemui.qs.tiles.impl.custom.di.CustomTileComponent;
+import com.android.systemui.qs.tiles.impl.custom.di.QSTileConfigModule;
+import com.android.systemui.qs.tiles.viewmodel.QSTileConfig;
+import com.android.systemui.qs.tiles.viewmodel.QSTileConfigProviderImpl;
+import com.android.systemui.qs.tiles.viewmodel.QSTilePolicy;
+import com.android.systemui.qs.tiles.viewmodel.QSTileState;
+import com.android.systemui.qs.tiles.viewmodel.QSTileUIConfig;
+import com.android.systemui.qs.tiles.viewmodel.QSTileUserAction;
+import com.android.systemui.qs.tiles.viewmodel.QSTileViewModel;
+import com.android.systemui.qs.tiles.viewmodel.QSTileViewModelAdapter;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.inject.Provider;
+
+@RunWith(RobolectricTestRunner.class)
+public class QSTilesBindingsTest {
+    private static final TileSpec CUSTOM_SPEC =
+            TileSpec.create("custom(com.example/.ExampleTileService)");
+
+    private SysUIComponent component;
+
+    @Before
+    public void setUp() {
+        component = ((SystemUIApplication) RuntimeEnvironment.getApplication()).getSysUIComponent();
+    }
+
+    private static QSTileConfig config(TileSpec spec) {
+        return new QSTileConfig(spec, QSTileUIConfig.Empty.INSTANCE, InstanceId.fakeInstanceId(1));
+    }
+
+    private CustomTileComponent tileComponent(TileSpec spec) {
+        return component.customTileComponentBuilder()
+                .qsTileConfigModule(new QSTileConfigModule(config(spec)))
+                .build();
+    }
+
+    /** Waits (up to 5 s) for the first value of {@code flow} that {@code test} accepts. */
+    private static <T> T awaitFirst(Flow<T> flow, Function1<T, Boolean> test) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                kotlinx.coroutines.TimeoutKt.withTimeout(5_000L, (s, c) ->
+                        FlowKt.first(flow, (value, c2) -> test.invoke(value), c), cont));
+    }
+
+    @Test
+    public void everyTilesBinding_buildsItsObject() {
+        List<Provider<?>> providers = Arrays.asList(
+                component.customTileMapper(),
+                component.customTileStatePersisterImpl(),
+                component.disabledByPolicyInteractorImpl(),
+                component.newQSTileFactory(),
+                component.packageManagerAdapter(),
+                component.qsTileAnalytics(),
+                component.qsTileConfigProviderImpl(),
+                component.qsTileCoroutineScopeFactory(),
+                component.qsTileIntentUserInputHandlerImpl(),
+                component.qsTileLogger(),
+                component.qsTileViewModelAdapterFactory(),
+                component.qsTileViewModelFactoryComponent(),
+                component.qsTileViewModelFactoryStatic(),
+                component.restrictedLockProxy(),
+                component.tilesTheme());
+        for (Provider<?> provider : providers) {
+            assertNotNull(provider.get());
+        }
+        assertSame(component.newQSTileFactory().get(), component.newQSTileFactory().get());
+    }
+
+    @Test
+    public void customTileComponent_handsOutItsTileScopeBindings_oncePerComponent() {
+        CustomTileComponent tile = tileComponent(CUSTOM_SPEC);
+        List<Provider<?>> providers = Arrays.asList(
+                tile.config(),
+                tile.tileSpec(),
+                tile.customTileSpec(),
+                tile.coroutineScope(),
+                tile.defaultsRepository(),
+                tile.customTileRepository(),
+                tile.packageUpdatesRepository(),
+                tile.customTileInteractor(),
+                tile.serviceInteractor(),
+                tile.dataInteractor(),
+                tile.userActionInteractor(),
+                tile.mapper());
+        for (Provider<?> provider : providers) {
+            assertNotNull(provider.get());
+        }
+        assertEquals(CUSTOM_SPEC, tile.customTileSpec().get());
+        assertSame(tile.dataInteractor().get(), tile.dataInteractor().get());
+        assertSame(tile.coroutineScope().get(), tile.coroutineScope().get());
+        assertNotSame(tile.dataInteractor().get(),
+                tileComponent(CUSTOM_SPEC).dataInteractor().get());
+        // A custom tile has no platform spec; a platform tile's component has one.
+        assertThrows(IllegalStateException.class, () -> tile.platformTileSpec().get());
+        TileSpec platform = TileSpec.create("rotation");
+        assertEquals(platform, tileComponent(platform).platformTileSpec().get());
+    }
+
+    @Test
+    public void staticFactory_stateComesFromDataThroughMapper_actionsReachTheInteractor()
+            throws Exception {
+        MutableStateFlow<Object> data = StateFlowKt.MutableStateFlow(1);
+        List<QSTileInput<Object>> handled = new CopyOnWriteArrayList<>();
+        QSTileDataInteractor<Object> dataInteractor = new QSTileDataInteractor<Object>() {
+            @Override
+            public Flow<Object> tileData(UserHandle user, Flow<? extends DataUpdateTrigger> triggers) {
+                return FlowKt.combine(data, triggers, (value, trigger, cont) -> value);
+            }
+
+            @Override
+            public Flow<Boolean> availability(UserHandle user) {
+                return FlowKt.flowOf(false);
+            }
+        };
+        QSTileViewModel viewModel = component.qsTileViewModelFactoryStatic().get().create(
+                CUSTOM_SPEC,
+                (input, cont) -> {
+                    handled.add(input);
+                    return Unit.INSTANCE;
+                },
+                dataInteractor,
+                (config, value) -> new QSTileState("value " + value,
+                        QSTileState.ActivationState.ACTIVE, null, null, null,
+                        Set.of(QSTileState.UserAction.CLICK)));
+
+        assertEquals("value 1", awaitFirst(viewModel.getState(), s -> s != null).getLabel());
+        data.setValue(2);
+        awaitFirst(viewModel.getState(), s -> s != null && "value 2".equals(s.getLabel()));
+        assertFalse(awaitFirst(viewModel.isAvailable(), available -> !available));
+
+        viewModel.onActionPerformed(new QSTileUserAction.Click(Process.myUserHandle()));
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (handled.isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        assertEquals(1, handled.size());
+        assertEquals(2, handled.get(0).getData());
+        assertTrue(handled.get(0).getAction() instanceof QSTileUserAction.Click);
+        viewModel.destroy();
+    }
+
+    @Test
+    public void newQSTileFactory_makesCustomTiles_andNoneForAnUnboundPlatformSpec() {
+        NewQSTileFactory factory = component.newQSTileFactory().get();
+        assertNull(factory.createTile("no_such_tile"));
+        QSTileViewModelAdapter adapter = factory.createTile(CUSTOM_SPEC.getSpec());
+        assertEquals(CUSTOM_SPEC, adapter.getQsTileViewModel().getConfig().getTileSpec());
+        adapter.getQsTileViewModel().destroy();
+    }
+
+    @Test
+    public void configProvider_makesConfigsForCustomTilesOnly_andRejectsMisboundConfigs() {
+        QSTileConfigProviderImpl provider = component.qsTileConfigProviderImpl().get();
+        assertEquals(CUSTOM_SPEC, provider.getConfig(CUSTOM_SPEC.getSpec()).getTileSpec());
+        assertThrows(IllegalArgumentException.class, () -> provider.getConfig("no_such_tile"));
+        QsEventLoggerImpl logger = new QsEventLoggerImpl(new UiEventLoggerImpl());
+        assertThrows(IllegalArgumentException.class, () -> new QSTileConfigProviderImpl(
+                Collections.singletonMap("wifi", config(TileSpec.create("rotation"))), logger));
+    }
+
+    @Test
+    public void tileSpec_tellsCustomFromPlatformSpecs() {
+        assertTrue(CUSTOM_SPEC instanceof TileSpec.CustomTileSpec);
+        assertEquals("com.example",
+                ((TileSpec.CustomTileSpec) CUSTOM_SPEC).getComponentName().getPackageName());
+        assertTrue(TileSpec.create("custom(no component)") instanceof TileSpec.PlatformTileSpec);
+        assertEquals(new TileSpec("wifi"), TileSpec.create("wifi"));
+    }
+}
