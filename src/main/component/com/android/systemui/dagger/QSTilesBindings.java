@@ -14,9 +14,19 @@ import com.android.systemui.qs.tiles.base.viewmodel.QSTileViewModelFactory;
 import com.android.systemui.qs.tiles.di.NewQSTileFactory;
 import com.android.systemui.qs.tiles.impl.custom.di.CustomTileComponent;
 import com.android.systemui.qs.tiles.impl.custom.domain.CustomTileMapper;
+import com.android.systemui.qs.tiles.impl.irecording.IssueRecordingDataInteractor;
+import com.android.systemui.qs.tiles.impl.irecording.IssueRecordingMapper;
+import com.android.systemui.qs.tiles.impl.irecording.IssueRecordingUserActionInteractor;
+import com.android.systemui.qs.tiles.impl.rotation.domain.interactor.RotationLockTileDataInteractor;
+import com.android.systemui.qs.tiles.impl.rotation.domain.interactor.RotationLockTileUserActionInteractor;
+import com.android.systemui.qs.tiles.impl.rotation.ui.mapper.RotationLockTileMapper;
+import com.android.systemui.qs.tiles.viewmodel.QSTileConfig;
 import com.android.systemui.qs.tiles.viewmodel.QSTileConfigProviderImpl;
+import com.android.systemui.qs.tiles.viewmodel.QSTileViewModel;
 import com.android.systemui.qs.tiles.viewmodel.QSTileViewModelAdapter;
 import com.android.systemui.shade.ShadeDisplayAware;
+
+import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -41,6 +51,17 @@ public interface QSTilesBindings {
     Provider<RestrictedLockProxy> restrictedLockProxy();
     @ShadeDisplayAware
     Provider<Resources.Theme> tilesTheme();
+
+    /** The configs of the tiles of the new architecture, by spec. */
+    Provider<Map<String, QSTileConfig>> tileConfigs();
+    /** The view models of the platform tiles of the new architecture, by spec. */
+    Provider<Map<String, Provider<QSTileViewModel>>> tileViewModels();
+    Provider<IssueRecordingDataInteractor> issueRecordingDataInteractor();
+    Provider<IssueRecordingMapper> issueRecordingMapper();
+    Provider<IssueRecordingUserActionInteractor> issueRecordingUserActionInteractor();
+    Provider<RotationLockTileDataInteractor> rotationLockTileDataInteractor();
+    Provider<RotationLockTileMapper> rotationLockTileMapper();
+    Provider<RotationLockTileUserActionInteractor> rotationLockTileUserActionInteractor();
 
     /** Makes the component of one custom tile. */
     CustomTileComponent.Builder customTileComponentBuilder();

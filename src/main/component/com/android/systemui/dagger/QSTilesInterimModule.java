@@ -2,6 +2,7 @@ package com.android.systemui.dagger;
 
 import com.android.systemui.plugins.statusbar.StatusBarStateController;
 import com.android.systemui.qs.QSHost;
+import com.android.systemui.statusbar.policy.DevicePostureController;
 
 import dagger.Binds;
 import dagger.Module;
@@ -10,7 +11,7 @@ import javax.inject.Inject;
 
 /**
  * Bindings of other areas' types that the Quick Settings tiles framework takes in, until those
- * areas bind them: StatusBarStateController (status bar) and QSHost (qs). Drop each one when its
+ * areas bind them: StatusBarStateController and DevicePostureController (status bar) and QSHost (qs). Drop each one when its
  * area binds it. The implementations here hold nothing: the types have no members that this area
  * calls.
  */
@@ -24,6 +25,10 @@ public abstract class QSTilesInterimModule {
     @Binds
     abstract QSHost bindQSHost(PendingQSHost impl);
 
+    @Binds
+    abstract DevicePostureController bindDevicePostureController(
+            PendingDevicePostureController impl);
+
     /** Until the status bar area binds its StatusBarStateController. */
     @SysUISingleton
     static final class PendingStatusBarStateController implements StatusBarStateController {
@@ -36,5 +41,12 @@ public abstract class QSTilesInterimModule {
     static final class PendingQSHost implements QSHost {
         @Inject
         PendingQSHost() {}
+    }
+
+    /** Until the status bar area binds its DevicePostureController. */
+    @SysUISingleton
+    static final class PendingDevicePostureController implements DevicePostureController {
+        @Inject
+        PendingDevicePostureController() {}
     }
 }

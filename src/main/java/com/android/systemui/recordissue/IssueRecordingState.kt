@@ -8,6 +8,9 @@ import com.android.systemui.settings.UserFileManager
 import com.android.systemui.settings.UserTracker
 import com.android.systemui.util.settings.GlobalSettings
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /** Whether an issue is being recorded, and the choices the user made for it. */
 @SysUISingleton
@@ -19,4 +22,15 @@ constructor(
     @Background private val bgHandler: Handler,
     private val resolver: ContentResolver,
     private val globalSettings: GlobalSettings,
-)
+) {
+    private val _isRecording = MutableStateFlow(false)
+
+    /** Whether an issue is being recorded now. */
+    val isRecordingFlow: StateFlow<Boolean> = _isRecording.asStateFlow()
+
+    var isRecording: Boolean
+        get() = _isRecording.value
+        set(value) {
+            _isRecording.value = value
+        }
+}

@@ -22,6 +22,7 @@ import com.android.systemui.qs.tiles.base.interactor.DataUpdateTrigger;
 import com.android.systemui.qs.tiles.base.interactor.QSTileDataInteractor;
 import com.android.systemui.qs.tiles.base.interactor.QSTileInput;
 import com.android.systemui.qs.tiles.di.NewQSTileFactory;
+import com.android.systemui.recordissue.IssueRecordingState;
 import com.android.systemui.qs.tiles.impl.custom.di.CustomTileComponent;
 import com.android.systemui.qs.tiles.impl.custom.di.QSTileConfigModule;
 import com.android.systemui.qs.tiles.viewmodel.QSTileConfig;
@@ -102,7 +103,13 @@ public class QSTilesBindingsTest {
                 component.qsTileViewModelFactoryComponent(),
                 component.qsTileViewModelFactoryStatic(),
                 component.restrictedLockProxy(),
-                component.tilesTheme());
+                component.tilesTheme(),
+                component.issueRecordingDataInteractor(),
+                component.issueRecordingMapper(),
+                component.issueRecordingUserActionInteractor(),
+                component.rotationLockTileDataInteractor(),
+                component.rotationLockTileMapper(),
+                component.rotationLockTileUserActionInteractor());
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }
@@ -179,6 +186,35 @@ public class QSTilesBindingsTest {
         assertEquals(1, handled.size());
         assertEquals(2, handled.get(0).getData());
         assertTrue(handled.get(0).getAction() instanceof QSTileUserAction.Click);
+        viewModel.destroy();
+    }
+
+    @Test
+    public void tileModules_bindConfigAndViewModel_underTheirSpec() {
+        for (String spec : Arrays.asList("rotation", "record_issue")) {
+            assertEquals(TileSpec.create(spec), component.tileConfigs().get().get(spec).getTileSpec());
+            QSTileViewModel viewModel = component.tileViewModels().get().get(spec).get();
+            assertEquals(TileSpec.create(spec), viewModel.getConfig().getTileSpec());
+            viewModel.destroy();
+        }
+    }
+
+    @Test
+    public void issueRecordingTile_showsTheRecordingState_andAClickStopsIt() throws Exception {
+        IssueRecordingState state = component.issueRecordingState().get();
+        state.setRecording(true);
+        QSTileViewModel viewModel = component.newQSTileFactory().get().createTile("record_issue")
+                .getQsTileViewModel();
+        QSTileState shown = awaitFirst(viewModel.getState(), s -> s != null);
+        assertEquals("Record Issue", shown.getLabel());
+        assertEquals(QSTileState.ActivationState.ACTIVE, shown.getActivationState());
+        assertEquals("Stop", shown.getSecondaryLabel());
+
+        viewModel.onActionPerformed(new QSTileUserAction.Click(Process.myUserHandle()));
+        shown = awaitFirst(viewModel.getState(), s -> s != null
+                && s.getActivationState() == QSTileState.ActivationState.INACTIVE);
+        assertEquals("Start", shown.getSecondaryLabel());
+        assertFalse(state.isRecording());
         viewModel.destroy();
     }
 

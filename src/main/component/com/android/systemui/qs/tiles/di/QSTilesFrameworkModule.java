@@ -4,15 +4,31 @@ import com.android.systemui.qs.QsEventLogger;
 import com.android.systemui.qs.QsEventLoggerImpl;
 import com.android.systemui.qs.external.CustomTileStatePersister;
 import com.android.systemui.qs.external.CustomTileStatePersisterImpl;
+import com.android.systemui.camera.data.repository.CameraAutoRotateRepository;
+import com.android.systemui.camera.data.repository.CameraAutoRotateRepositoryImpl;
+import com.android.systemui.camera.data.repository.CameraSensorPrivacyRepository;
+import com.android.systemui.camera.data.repository.CameraSensorPrivacyRepositoryImpl;
+import com.android.systemui.recordissue.RecordIssueModule;
+import com.android.systemui.rotationlock.RotationLockNewModule;
+import com.android.systemui.statusbar.policy.BatteryController;
+import com.android.systemui.statusbar.policy.BatteryControllerImpl;
+import com.android.systemui.statusbar.policy.RotationLockController;
+import com.android.systemui.statusbar.policy.RotationLockControllerImpl;
 
 import dagger.Binds;
 import dagger.Module;
 
 /**
- * The tiles framework's module ({@link QSTilesModule}) with the bindings of the qs types it takes:
- * the event logger of the tiles and the persister of custom tiles' state.
+ * The tiles framework's module ({@link QSTilesModule}), the tile modules of the new architecture
+ * (rotation, issue recording), and the bindings of other areas' types that they take: the event
+ * logger of the tiles, the persister of custom tiles' state, the rotation lock and battery
+ * controllers and the camera's repositories.
  */
-@Module(includes = QSTilesModule.class)
+@Module(includes = {
+        QSTilesModule.class,
+        RecordIssueModule.class,
+        RotationLockNewModule.class,
+})
 public abstract class QSTilesFrameworkModule {
 
     @Binds
@@ -21,4 +37,18 @@ public abstract class QSTilesFrameworkModule {
     @Binds
     abstract CustomTileStatePersister bindCustomTileStatePersister(
             CustomTileStatePersisterImpl impl);
+
+    @Binds
+    abstract RotationLockController bindRotationLockController(RotationLockControllerImpl impl);
+
+    @Binds
+    abstract BatteryController bindBatteryController(BatteryControllerImpl impl);
+
+    @Binds
+    abstract CameraAutoRotateRepository bindCameraAutoRotateRepository(
+            CameraAutoRotateRepositoryImpl impl);
+
+    @Binds
+    abstract CameraSensorPrivacyRepository bindCameraSensorPrivacyRepository(
+            CameraSensorPrivacyRepositoryImpl impl);
 }

@@ -1,0 +1,27 @@
+package com.android.systemui.qs.tiles.impl.irecording
+
+import com.android.systemui.qs.tiles.base.interactor.QSTileInput
+import com.android.systemui.qs.tiles.base.interactor.QSTileUserActionInteractor
+import com.android.systemui.recordissue.IssueRecordingState
+import com.android.systemui.recordissue.RecordIssueDialogDelegate
+import javax.inject.Inject
+
+/**
+ * A click on the issue recording tile stops the recording under way, or else sets up a new one
+ * with the recording dialog, which marks the recording started once the user starts it.
+ */
+class IssueRecordingUserActionInteractor
+@Inject
+constructor(
+    private val state: IssueRecordingState,
+    private val delegateFactory: RecordIssueDialogDelegate.Factory,
+) : QSTileUserActionInteractor<IssueRecordingModel> {
+
+    override suspend fun handleInput(input: QSTileInput<IssueRecordingModel>) {
+        if (input.data.isRecording) {
+            state.isRecording = false
+        } else {
+            delegateFactory.create { state.isRecording = true }
+        }
+    }
+}
