@@ -4,6 +4,8 @@ import android.content.res.Resources;
 
 import com.android.systemui.qs.external.CustomTileStatePersisterImpl;
 import com.android.systemui.qs.external.PackageManagerAdapter;
+import com.android.systemui.qs.pipeline.domain.interactor.CurrentTilesInteractorImpl;
+import com.android.systemui.qs.pipeline.domain.startable.QSPipelineCoreStartable;
 import com.android.systemui.qs.tiles.base.actions.QSTileIntentUserInputHandlerImpl;
 import com.android.systemui.qs.tiles.base.analytics.QSTileAnalytics;
 import com.android.systemui.qs.tiles.base.interactor.DisabledByPolicyInteractorImpl;
@@ -62,6 +64,9 @@ public interface QSTilesBindings {
     Provider<RotationLockTileDataInteractor> rotationLockTileDataInteractor();
     Provider<RotationLockTileMapper> rotationLockTileMapper();
     Provider<RotationLockTileUserActionInteractor> rotationLockTileUserActionInteractor();
+
+    Provider<CurrentTilesInteractorImpl> currentTilesInteractorImpl();
+    Provider<QSPipelineCoreStartable> qsPipelineCoreStartable();
 
     /** Makes the component of one custom tile. */
     CustomTileComponent.Builder customTileComponentBuilder();

@@ -1,7 +1,9 @@
 package com.android.systemui.dagger;
 
 import com.android.systemui.plugins.statusbar.StatusBarStateController;
+import com.android.systemui.plugins.qs.QSFactory;
 import com.android.systemui.qs.QSHost;
+import com.android.systemui.qs.external.TileLifecycleManager;
 import com.android.systemui.statusbar.policy.DevicePostureController;
 
 import dagger.Binds;
@@ -11,7 +13,7 @@ import javax.inject.Inject;
 
 /**
  * Bindings of other areas' types that the Quick Settings tiles framework takes in, until those
- * areas bind them: StatusBarStateController and DevicePostureController (status bar) and QSHost (qs). Drop each one when its
+ * areas bind them: StatusBarStateController and DevicePostureController (status bar) and QSHost, QSFactory and TileLifecycleManager.Factory (qs). Drop each one when its
  * area binds it. The implementations here hold nothing: the types have no members that this area
  * calls.
  */
@@ -24,6 +26,13 @@ public abstract class QSTilesInterimModule {
 
     @Binds
     abstract QSHost bindQSHost(PendingQSHost impl);
+
+    @Binds
+    abstract QSFactory bindQSFactory(PendingQSFactory impl);
+
+    @Binds
+    abstract TileLifecycleManager.Factory bindTileLifecycleManagerFactory(
+            PendingTileLifecycleManagerFactory impl);
 
     @Binds
     abstract DevicePostureController bindDevicePostureController(
@@ -48,5 +57,19 @@ public abstract class QSTilesInterimModule {
     static final class PendingDevicePostureController implements DevicePostureController {
         @Inject
         PendingDevicePostureController() {}
+    }
+
+    /** Until the qs area binds its QSFactory (the tiles of the older architecture). */
+    @SysUISingleton
+    static final class PendingQSFactory implements QSFactory {
+        @Inject
+        PendingQSFactory() {}
+    }
+
+    /** Until the qs area binds the factory of its TileLifecycleManagers. */
+    @SysUISingleton
+    static final class PendingTileLifecycleManagerFactory implements TileLifecycleManager.Factory {
+        @Inject
+        PendingTileLifecycleManagerFactory() {}
     }
 }

@@ -17,6 +17,7 @@ import com.android.internal.logging.UiEventLoggerImpl;
 import com.android.systemui.SystemUIApplication;
 import com.android.systemui.dagger.SysUIComponent;
 import com.android.systemui.qs.QsEventLoggerImpl;
+import com.android.systemui.qs.pipeline.domain.startable.QSPipelineCoreStartable;
 import com.android.systemui.qs.pipeline.shared.TileSpec;
 import com.android.systemui.qs.tiles.base.interactor.DataUpdateTrigger;
 import com.android.systemui.qs.tiles.base.interactor.QSTileDataInteractor;
@@ -109,11 +110,14 @@ public class QSTilesBindingsTest {
                 component.issueRecordingUserActionInteractor(),
                 component.rotationLockTileDataInteractor(),
                 component.rotationLockTileMapper(),
-                component.rotationLockTileUserActionInteractor());
+                component.rotationLockTileUserActionInteractor(),
+                component.currentTilesInteractorImpl(),
+                component.qsPipelineCoreStartable());
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }
         assertSame(component.newQSTileFactory().get(), component.newQSTileFactory().get());
+        assertTrue(component.getStartables().containsKey(QSPipelineCoreStartable.class));
     }
 
     @Test

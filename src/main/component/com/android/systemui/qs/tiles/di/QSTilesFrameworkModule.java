@@ -8,6 +8,14 @@ import com.android.systemui.camera.data.repository.CameraAutoRotateRepository;
 import com.android.systemui.camera.data.repository.CameraAutoRotateRepositoryImpl;
 import com.android.systemui.camera.data.repository.CameraSensorPrivacyRepository;
 import com.android.systemui.camera.data.repository.CameraSensorPrivacyRepositoryImpl;
+import com.android.systemui.CoreStartable;
+import com.android.systemui.qs.pipeline.data.repository.CustomTileAddedRepository;
+import com.android.systemui.qs.pipeline.data.repository.CustomTileAddedSharedPrefsRepository;
+import com.android.systemui.qs.pipeline.data.repository.InstalledTilesComponentRepository;
+import com.android.systemui.qs.pipeline.data.repository.InstalledTilesComponentRepositoryImpl;
+import com.android.systemui.qs.pipeline.domain.interactor.CurrentTilesInteractor;
+import com.android.systemui.qs.pipeline.domain.interactor.CurrentTilesInteractorImpl;
+import com.android.systemui.qs.pipeline.domain.startable.QSPipelineCoreStartable;
 import com.android.systemui.recordissue.RecordIssueModule;
 import com.android.systemui.rotationlock.RotationLockNewModule;
 import com.android.systemui.statusbar.policy.BatteryController;
@@ -17,12 +25,16 @@ import com.android.systemui.statusbar.policy.RotationLockControllerImpl;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * The tiles framework's module ({@link QSTilesModule}), the tile modules of the new architecture
  * (rotation, issue recording), and the bindings of other areas' types that they take: the event
  * logger of the tiles, the persister of custom tiles' state, the rotation lock and battery
- * controllers and the camera's repositories.
+ * controllers and the camera's repositories. It also binds what of the tile pipeline waited for
+ * the tile factories: the current tiles (with the repositories of installed and added custom
+ * tiles) and the pipeline's CoreStartable.
  */
 @Module(includes = {
         QSTilesModule.class,
@@ -51,4 +63,20 @@ public abstract class QSTilesFrameworkModule {
     @Binds
     abstract CameraSensorPrivacyRepository bindCameraSensorPrivacyRepository(
             CameraSensorPrivacyRepositoryImpl impl);
+
+    @Binds
+    abstract CurrentTilesInteractor bindCurrentTilesInteractor(CurrentTilesInteractorImpl impl);
+
+    @Binds
+    @IntoMap
+    @ClassKey(QSPipelineCoreStartable.class)
+    abstract CoreStartable bindQSPipelineCoreStartable(QSPipelineCoreStartable impl);
+
+    @Binds
+    abstract InstalledTilesComponentRepository bindInstalledTilesComponentRepository(
+            InstalledTilesComponentRepositoryImpl impl);
+
+    @Binds
+    abstract CustomTileAddedRepository bindCustomTileAddedRepository(
+            CustomTileAddedSharedPrefsRepository impl);
 }
