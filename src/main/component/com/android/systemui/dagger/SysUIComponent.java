@@ -14,6 +14,7 @@ import com.android.systemui.haptics.msdl.dagger.MSDLModule;
 import com.android.systemui.inputdevice.tutorial.KeyboardTouchpadTutorialModule;
 import com.android.systemui.keyboard.KeyboardModule;
 import com.android.systemui.keyboard.shortcut.ShortcutHelperModule;
+import com.android.systemui.keyguard.ui.viewmodel.KeyguardViewModelsModule;
 import com.android.systemui.log.dagger.BluetoothHapticsLogModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
@@ -63,6 +64,8 @@ import javax.inject.Provider;
         KeyboardModule.class,
         KeyboardTouchpadTutorialModule.class,
         KeyguardLogModule.class,
+        KeyguardViewModelsInterimModule.class,
+        KeyguardViewModelsModule.class,
         LogModule.class,
         MSDLModule.class,
         MediaProjectionModule.class,
@@ -88,6 +91,7 @@ public interface SysUIComponent extends
         BluetoothHapticsBindings,
         DreamsBindings,
         InputBindings,
+        KeyguardViewModelsBindings,
         LogBindings,
         PanelsBindings,
         QSPipelineBindings,

@@ -1,4 +1,8 @@
 package com.android.systemui.communal.domain.interactor
 
+import com.android.systemui.dagger.SysUISingleton
+import javax.inject.Inject
+
 /** The state of the communal hub. */
-class CommunalInteractor
+@SysUISingleton
+class CommunalInteractor @Inject constructor()

@@ -1,4 +1,8 @@
 package com.android.systemui.keyguard.domain.interactor
 
+import com.android.systemui.dagger.SysUISingleton
+import javax.inject.Inject
+
 /** The transitions between keyguard states. */
-class KeyguardTransitionInteractor
+@SysUISingleton
+class KeyguardTransitionInteractor @Inject constructor()

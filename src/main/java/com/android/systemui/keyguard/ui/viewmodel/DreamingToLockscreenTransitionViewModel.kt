@@ -1,4 +1,13 @@
 package com.android.systemui.keyguard.ui.viewmodel
 
-/** The look of the transition from dreaming to the lockscreen. */
+import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.keyguard.ui.KeyguardTransitionAnimationFlow
+import javax.inject.Inject
+
+/** The look of the keyguard's transition from dreaming to lockscreen. */
+@SysUISingleton
 class DreamingToLockscreenTransitionViewModel
+@Inject
+constructor(
+    private val animationFlow: KeyguardTransitionAnimationFlow,
+)

@@ -1,0 +1,69 @@
+package com.android.systemui.dagger;
+
+import com.android.keyguard.KeyguardViewController;
+import com.android.systemui.common.ui.GlobalConfig;
+import com.android.systemui.common.ui.domain.interactor.ConfigurationInteractor;
+import com.android.systemui.shade.ShadeDisplayAware;
+import com.android.systemui.shade.domain.interactor.ShadeInteractor;
+import com.android.systemui.statusbar.SysuiStatusBarStateController;
+import com.android.systemui.statusbar.ui.SystemBarUtilsProxy;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Inject;
+
+/**
+ * Bindings of other areas' types that the keyguard view models take in, until those areas bind
+ * them: the shade's interactor and its display's configuration (shade), the status bar state and
+ * the system bar sizes (status bar), the keyguard view controller (keyguard). Drop each one when
+ * its area binds it. The implementations here hold nothing: the types have no members that this
+ * area calls.
+ */
+@Module
+public abstract class KeyguardViewModelsInterimModule {
+
+    @Binds
+    abstract ShadeInteractor bindShadeInteractor(PendingShadeInteractor impl);
+
+    @Binds
+    abstract SysuiStatusBarStateController bindSysuiStatusBarStateController(
+            PendingSysuiStatusBarStateController impl);
+
+    @Binds
+    abstract KeyguardViewController bindKeyguardViewController(
+            PendingKeyguardViewController impl);
+
+    @Binds
+    abstract SystemBarUtilsProxy bindSystemBarUtilsProxy(PendingSystemBarUtilsProxy impl);
+
+    /** The shade is on the default display until the shade area binds its own display's. */
+    @Provides
+    @ShadeDisplayAware
+    static ConfigurationInteractor provideShadeDisplayAwareConfigurationInteractor(
+            @GlobalConfig ConfigurationInteractor globalConfigurationInteractor) {
+        return globalConfigurationInteractor;
+    }
+
+    static final class PendingShadeInteractor implements ShadeInteractor {
+        @Inject
+        PendingShadeInteractor() {}
+    }
+
+    static final class PendingSysuiStatusBarStateController
+            implements SysuiStatusBarStateController {
+        @Inject
+        PendingSysuiStatusBarStateController() {}
+    }
+
+    static final class PendingKeyguardViewController implements KeyguardViewController {
+        @Inject
+        PendingKeyguardViewController() {}
+    }
+
+    static final class PendingSystemBarUtilsProxy implements SystemBarUtilsProxy {
+        @Inject
+        PendingSystemBarUtilsProxy() {}
+    }
+}

@@ -1,0 +1,4 @@
+package com.android.keyguard
+
+/** The keyguard's view (showing, hiding, the bouncer), apart from its implementation. */
+interface KeyguardViewController

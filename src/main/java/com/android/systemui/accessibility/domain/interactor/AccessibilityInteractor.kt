@@ -1,0 +1,8 @@
+package com.android.systemui.accessibility.domain.interactor
+
+import com.android.systemui.dagger.SysUISingleton
+import javax.inject.Inject
+
+/** Accessibility state that the UI reads (e.g. whether touch exploration is on). */
+@SysUISingleton
+class AccessibilityInteractor @Inject constructor()

@@ -1,0 +1,24 @@
+package com.android.systemui.keyguard.ui.viewmodel
+
+import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.keyguard.ui.KeyguardTransitionAnimationFlow
+import javax.inject.Inject
+
+/** The look of the keyguard's transition from off to lockscreen. */
+@SysUISingleton
+class OffToLockscreenTransitionViewModel
+@Inject
+constructor(
+    private val animationFlow: KeyguardTransitionAnimationFlow,
+) {
+    /**
+     * The share of the transition, counted back from its end, over which the alpha animates: the
+     * alpha starts at progress `1 - alphaStartAt`.
+     */
+    val alphaStartAt: Float = ALPHA_SHARE
+
+    private companion object {
+        const val ALPHA_SHARE = 0.25f
+    }
+}
+

@@ -1,0 +1,4 @@
+package com.android.systemui.statusbar
+
+/** The status bar state (shade, keyguard, shade locked) in SystemUI. */
+interface SysuiStatusBarStateController
