@@ -67,9 +67,11 @@ import javax.inject.Provider;
  * lockscreen scene's content and user actions come through their assisted factories.
  */
 public interface KeyguardViewModelsBindings {
-    Provider<AlternateBouncerToOccludedTransitionViewModel> alternateBouncerToOccludedTransitionViewModel();
+    Provider<AlternateBouncerToOccludedTransitionViewModel>
+            alternateBouncerToOccludedTransitionViewModel();
 
-    Provider<AlternateBouncerToPrimaryBouncerTransitionViewModel> alternateBouncerToPrimaryBouncerTransitionViewModel();
+    Provider<AlternateBouncerToPrimaryBouncerTransitionViewModel>
+            alternateBouncerToPrimaryBouncerTransitionViewModel();
 
     Provider<AlternateBouncerUdfpsIconViewModel> alternateBouncerUdfpsIconViewModel();
 
@@ -105,7 +107,8 @@ public interface KeyguardViewModelsBindings {
 
     Provider<DreamingToAodTransitionViewModel> dreamingToAodTransitionViewModel();
 
-    Provider<DreamingToGlanceableHubTransitionViewModel> dreamingToGlanceableHubTransitionViewModel();
+    Provider<DreamingToGlanceableHubTransitionViewModel>
+            dreamingToGlanceableHubTransitionViewModel();
 
     Provider<DreamingToGoneTransitionViewModel> dreamingToGoneTransitionViewModel();
 
@@ -143,23 +146,27 @@ public interface KeyguardViewModelsBindings {
 
     Provider<LockscreenToDreamingTransitionViewModel> lockscreenToDreamingTransitionViewModel();
 
-    Provider<LockscreenToGlanceableHubTransitionViewModel> lockscreenToGlanceableHubTransitionViewModel();
+    Provider<LockscreenToGlanceableHubTransitionViewModel>
+            lockscreenToGlanceableHubTransitionViewModel();
 
     Provider<LockscreenToGoneTransitionViewModel> lockscreenToGoneTransitionViewModel();
 
     Provider<LockscreenToOccludedTransitionViewModel> lockscreenToOccludedTransitionViewModel();
 
-    Provider<LockscreenToPrimaryBouncerTransitionViewModel> lockscreenToPrimaryBouncerTransitionViewModel();
+    Provider<LockscreenToPrimaryBouncerTransitionViewModel>
+            lockscreenToPrimaryBouncerTransitionViewModel();
 
     Provider<LockscreenUserActionsViewModel.Factory> lockscreenUserActionsViewModelFactory();
 
-    Provider<OccludedToAlternateBouncerTransitionViewModel> occludedToAlternateBouncerTransitionViewModel();
+    Provider<OccludedToAlternateBouncerTransitionViewModel>
+            occludedToAlternateBouncerTransitionViewModel();
 
     Provider<OccludedToAodTransitionViewModel> occludedToAodTransitionViewModel();
 
     Provider<OccludedToDozingTransitionViewModel> occludedToDozingTransitionViewModel();
 
-    Provider<OccludedToGlanceableHubTransitionViewModel> occludedToGlanceableHubTransitionViewModel();
+    Provider<OccludedToGlanceableHubTransitionViewModel>
+            occludedToGlanceableHubTransitionViewModel();
 
     Provider<OccludedToGoneTransitionViewModel> occludedToGoneTransitionViewModel();
 
@@ -173,15 +180,18 @@ public interface KeyguardViewModelsBindings {
 
     Provider<PrimaryBouncerToDozingTransitionViewModel> primaryBouncerToDozingTransitionViewModel();
 
-    Provider<PrimaryBouncerToGlanceableHubTransitionViewModel> primaryBouncerToGlanceableHubTransitionViewModel();
+    Provider<PrimaryBouncerToGlanceableHubTransitionViewModel>
+            primaryBouncerToGlanceableHubTransitionViewModel();
 
     Provider<PrimaryBouncerToGoneTransitionViewModel> primaryBouncerToGoneTransitionViewModel();
 
-    Provider<PrimaryBouncerToLockscreenTransitionViewModel> primaryBouncerToLockscreenTransitionViewModel();
+    Provider<PrimaryBouncerToLockscreenTransitionViewModel>
+            primaryBouncerToLockscreenTransitionViewModel();
 
     Provider<ShadeDependentFlows> shadeDependentFlows();
 
     Provider<SideFpsProgressBarViewModel> sideFpsProgressBarViewModel();
 
-    Provider<WindowManagerLockscreenVisibilityViewModel> windowManagerLockscreenVisibilityViewModel();
+    Provider<WindowManagerLockscreenVisibilityViewModel>
+            windowManagerLockscreenVisibilityViewModel();
 }

@@ -20,7 +20,8 @@ class KeyguardIndicationAreaViewModel
 constructor(
     private val keyguardInteractor: KeyguardInteractor,
     private val bottomAreaInteractor: KeyguardBottomAreaInteractor,
-    @Named(KeyguardBottomAreaViewModel.LOCKSCREEN) private val keyguardBottomAreaViewModel: KeyguardBottomAreaViewModel,
+    @Named(KeyguardBottomAreaViewModel.LOCKSCREEN)
+    private val keyguardBottomAreaViewModel: KeyguardBottomAreaViewModel,
     private val burnInHelperWrapper: BurnInHelperWrapper,
     private val burnInInteractor: BurnInInteractor,
     private val shortcutsCombinedViewModel: KeyguardQuickAffordancesCombinedViewModel,
