@@ -53,6 +53,7 @@ import com.android.systemui.dagger.qualifiers.Background;
 import com.android.systemui.dagger.qualifiers.DisplayId;
 import com.android.systemui.dagger.qualifiers.LongRunning;
 import com.android.systemui.dagger.qualifiers.Main;
+import com.android.systemui.dagger.qualifiers.UiBackground;
 import com.android.systemui.statusbar.phone.ConfigurationControllerImpl;
 import com.android.systemui.statusbar.policy.ConfigurationController;
 import com.android.systemui.util.concurrency.DelayableExecutor;
@@ -227,6 +228,14 @@ public abstract class FrameworkModule {
     @LongRunning
     @SysUISingleton
     static Executor provideLongRunningExecutor() {
+        return Executors.newSingleThreadExecutor();
+    }
+
+    /** One thread for UI-related work kept off the main thread. */
+    @Provides
+    @UiBackground
+    @SysUISingleton
+    static Executor provideUiBackgroundExecutor() {
         return Executors.newSingleThreadExecutor();
     }
 

@@ -18,12 +18,14 @@ import com.android.systemui.log.dagger.BluetoothHapticsLogModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
 import com.android.systemui.log.dagger.QSPipelineLogModule;
+import com.android.systemui.log.dagger.SceneLogModule;
 import com.android.systemui.log.dagger.ScreenshotProjectionLogModule;
 import com.android.systemui.log.dagger.VolumeLogModule;
 import com.android.systemui.mediaprojection.MediaProjectionModule;
 import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
 import com.android.systemui.qs.panels.dagger.PanelsModule;
 import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
+import com.android.systemui.scene.SceneContainerFrameworkModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
 import com.android.systemui.shade.ShadeDisplayAwareContextModule;
@@ -71,6 +73,9 @@ import javax.inject.Provider;
         QSPipelineLogModule.class,
         QSPipelineModule.class,
         ReduceBrightColorsAvailabilityModule.class,
+        SceneContainerFrameworkModule.class,
+        SceneInterimModule.class,
+        SceneLogModule.class,
         ScreenshotModule.class,
         ScreenshotProjectionLogModule.class,
         SettingsUtilModule.class,
@@ -91,6 +96,7 @@ public interface SysUIComponent extends
         LogBindings,
         PanelsBindings,
         QSPipelineBindings,
+        SceneBindings,
         ScreenshotProjectionBindings,
         SmallAreasBindings,
         VolumeBindings {

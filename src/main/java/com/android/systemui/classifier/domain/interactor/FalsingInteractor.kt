@@ -1,4 +1,6 @@
 package com.android.systemui.classifier.domain.interactor
 
+import javax.inject.Inject
+
 /** Tells whether a touch was a false touch. */
-class FalsingInteractor
+class FalsingInteractor @Inject constructor()

@@ -1,4 +1,6 @@
 package com.android.systemui.deviceentry.domain.interactor
 
+import javax.inject.Inject
+
 /** Whether the device is unlocked. */
-class DeviceUnlockedInteractor
+class DeviceUnlockedInteractor @Inject constructor()
