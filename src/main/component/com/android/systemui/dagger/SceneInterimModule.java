@@ -1,16 +1,30 @@
 package com.android.systemui.dagger;
 
+import com.android.systemui.classifier.FalsingCollector;
+import com.android.systemui.classifier.FalsingCollectorActual;
+import com.android.systemui.classifier.FalsingCollectorImpl;
+import com.android.systemui.deviceentry.domain.interactor.DeviceEntryFaceAuthInteractor;
+import com.android.systemui.keyguard.data.repository.KeyguardRepository;
 import com.android.systemui.shade.domain.interactor.ShadeInteractor;
+import com.android.systemui.statusbar.NotificationShadeWindowController;
+import com.android.systemui.statusbar.SysuiStatusBarStateController;
+import com.android.systemui.statusbar.notification.headsup.HeadsUpManager;
+import com.android.systemui.statusbar.notification.stack.ui.view.NotificationScrollView;
+import com.android.systemui.statusbar.phone.CentralSurfaces;
 
 import dagger.Binds;
+import dagger.BindsOptionalOf;
 import dagger.Module;
 
 import javax.inject.Inject;
 
 /**
  * Bindings of other areas' types that the scene area takes in, until those areas bind them:
- * ShadeInteractor (shade). Drop each one when its area binds it. The implementation here holds
- * nothing: the scene area calls no member of it.
+ * ShadeInteractor (shade), DeviceEntryFaceAuthInteractor and KeyguardRepository (keyguard),
+ * HeadsUpManager and NotificationScrollView (notifications), NotificationShadeWindowController,
+ * SysuiStatusBarStateController and the optional CentralSurfaces (status bar), the actual
+ * FalsingCollector (classifier). Drop each one when its area binds it. The implementations here
+ * hold nothing: the scene area calls no member of them.
  */
 @Module
 public abstract class SceneInterimModule {
@@ -18,10 +32,78 @@ public abstract class SceneInterimModule {
     @Binds
     abstract ShadeInteractor bindShadeInteractor(PendingShadeInteractor impl);
 
-    /** Until the shade area binds its ShadeInteractor. */
+    @Binds
+    abstract DeviceEntryFaceAuthInteractor bindDeviceEntryFaceAuthInteractor(
+            PendingDeviceEntryFaceAuthInteractor impl);
+
+    @Binds
+    abstract KeyguardRepository bindKeyguardRepository(PendingKeyguardRepository impl);
+
+    @Binds
+    abstract HeadsUpManager bindHeadsUpManager(PendingHeadsUpManager impl);
+
+    @Binds
+    abstract NotificationScrollView bindNotificationScrollView(PendingNotificationScrollView impl);
+
+    @Binds
+    abstract NotificationShadeWindowController bindNotificationShadeWindowController(
+            PendingNotificationShadeWindowController impl);
+
+    @Binds
+    abstract SysuiStatusBarStateController bindSysuiStatusBarStateController(
+            PendingSysuiStatusBarStateController impl);
+
+    /** The collector that does the collecting: the only one here. */
+    @Binds
+    @FalsingCollectorActual
+    abstract FalsingCollector bindFalsingCollectorActual(FalsingCollectorImpl impl);
+
+    /** Present once the status bar area binds its CentralSurfaces. */
+    @BindsOptionalOf
+    abstract CentralSurfaces optionalCentralSurfaces();
+
     @SysUISingleton
     static final class PendingShadeInteractor implements ShadeInteractor {
         @Inject
         PendingShadeInteractor() {}
+    }
+
+    @SysUISingleton
+    static final class PendingDeviceEntryFaceAuthInteractor
+            implements DeviceEntryFaceAuthInteractor {
+        @Inject
+        PendingDeviceEntryFaceAuthInteractor() {}
+    }
+
+    @SysUISingleton
+    static final class PendingKeyguardRepository implements KeyguardRepository {
+        @Inject
+        PendingKeyguardRepository() {}
+    }
+
+    @SysUISingleton
+    static final class PendingHeadsUpManager implements HeadsUpManager {
+        @Inject
+        PendingHeadsUpManager() {}
+    }
+
+    @SysUISingleton
+    static final class PendingNotificationScrollView implements NotificationScrollView {
+        @Inject
+        PendingNotificationScrollView() {}
+    }
+
+    @SysUISingleton
+    static final class PendingNotificationShadeWindowController
+            implements NotificationShadeWindowController {
+        @Inject
+        PendingNotificationShadeWindowController() {}
+    }
+
+    @SysUISingleton
+    static final class PendingSysuiStatusBarStateController
+            implements SysuiStatusBarStateController {
+        @Inject
+        PendingSysuiStatusBarStateController() {}
     }
 }

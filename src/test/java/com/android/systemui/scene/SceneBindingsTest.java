@@ -47,6 +47,15 @@ public class SceneBindingsTest {
         assertNotNull(mComponent.disabledContentInteractor().get());
         assertNotNull(mComponent.sceneBackInteractor().get());
         assertNotNull(mComponent.sceneContainerOcclusionInteractor().get());
+        assertNotNull(mComponent.windowRootViewVisibilityInteractor().get());
+        assertNotNull(mComponent.keyguardStateCallbackStartable().get());
+        assertNotNull(mComponent.statusBarStartable().get());
+        assertNotNull(mComponent.scrimStartable().get());
+        assertNotNull(mComponent.sceneContainerStartable().get());
+        assertNotNull(mComponent.goneScene().get());
+        assertNotNull(mComponent.notificationsPlaceholderViewModelFactory().get().create());
+        assertSame(mComponent.shadeSessionStorage().get(), mComponent.shadeSessionStorage().get());
+        assertNotNull(mComponent.shadeSession().get());
 
         SceneContainerRepository repository = mComponent.sceneContainerRepository().get();
         assertSame(repository, mComponent.sceneContainerRepository().get());

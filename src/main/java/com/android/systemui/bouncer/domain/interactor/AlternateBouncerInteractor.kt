@@ -1,0 +1,8 @@
+package com.android.systemui.bouncer.domain.interactor
+
+import com.android.systemui.dagger.SysUISingleton
+import javax.inject.Inject
+
+/** The alternate bouncer, which asks for a fingerprint or face. Minimal, for the scene area, until the bouncer area writes it. */
+@SysUISingleton
+class AlternateBouncerInteractor @Inject constructor()

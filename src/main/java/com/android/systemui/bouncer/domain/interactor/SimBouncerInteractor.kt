@@ -1,0 +1,8 @@
+package com.android.systemui.bouncer.domain.interactor
+
+import com.android.systemui.dagger.SysUISingleton
+import javax.inject.Inject
+
+/** The SIM PIN and PUK bouncer. Minimal, for the scene area, until the bouncer area writes it. */
+@SysUISingleton
+class SimBouncerInteractor @Inject constructor()
