@@ -3,6 +3,6 @@ package com.android.systemui.keyguard
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** The callbacks told when the keyguard is dismissed or the dismissal is cancelled. */
+/** The callbacks to call when the keyguard is dismissed. Minimal, for the scene area, until the keyguard area writes it. */
 @SysUISingleton
 class DismissCallbackRegistry @Inject constructor()
