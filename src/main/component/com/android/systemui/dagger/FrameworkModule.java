@@ -3,7 +3,6 @@ package com.android.systemui.dagger;
 import android.app.IUriGrantsManager;
 import android.app.UriGrantsManager;
 import android.os.UserHandle;
-import com.android.systemui.dagger.qualifiers.UiBackground;
 import kotlinx.coroutines.ExecutorsKt;
 import android.app.ActivityManager;
 import android.app.ActivityTaskManager;
@@ -58,6 +57,7 @@ import com.android.systemui.dagger.qualifiers.Background;
 import com.android.systemui.dagger.qualifiers.DisplayId;
 import com.android.systemui.dagger.qualifiers.LongRunning;
 import com.android.systemui.dagger.qualifiers.Main;
+import com.android.systemui.dagger.qualifiers.UiBackground;
 import com.android.systemui.statusbar.phone.ConfigurationControllerImpl;
 import com.android.systemui.statusbar.policy.ConfigurationController;
 import com.android.systemui.util.concurrency.DelayableExecutor;
@@ -235,6 +235,14 @@ public abstract class FrameworkModule {
         return Executors.newSingleThreadExecutor();
     }
 
+    /** One thread for UI-related work kept off the main thread. */
+    @Provides
+    @UiBackground
+    @SysUISingleton
+    static Executor provideUiBackgroundExecutor() {
+        return Executors.newSingleThreadExecutor();
+    }
+
     @Provides
     static MediaProjectionManager provideMediaProjectionManager(Context context) {
         return context.getSystemService(MediaProjectionManager.class);
@@ -387,13 +395,6 @@ public abstract class FrameworkModule {
     }
 
     // Quick Settings tiles.
-
-    @Provides
-    @UiBackground
-    @SysUISingleton
-    static Executor provideUiBackgroundExecutor() {
-        return Executors.newSingleThreadExecutor();
-    }
 
     @Provides
     @UiBackground
