@@ -1,0 +1,31 @@
+package com.android.systemui.qs.tiles.impl.night.ui
+
+import android.content.res.Resources
+import com.android.systemui.qs.tiles.base.logging.QSTileLogger
+import com.android.systemui.qs.tiles.base.mapper.QSTileDataToStateMapper
+import com.android.systemui.qs.tiles.impl.night.domain.model.NightDisplayTileModel
+import com.android.systemui.qs.tiles.viewmodel.QSTileConfig
+import com.android.systemui.qs.tiles.viewmodel.QSTileState
+import com.android.systemui.shade.ShadeDisplayAware
+import javax.inject.Inject
+
+/** Shows the night light tile: its label, on while [isActivated] is true. */
+class NightDisplayTileMapper
+@Inject
+constructor(
+    @ShadeDisplayAware private val resources: Resources,
+    @ShadeDisplayAware private val theme: Resources.Theme,
+    private val logger: QSTileLogger,
+) : QSTileDataToStateMapper<NightDisplayTileModel> {
+
+    override fun map(config: QSTileConfig, data: NightDisplayTileModel): QSTileState =
+        QSTileState(
+            label = resources.getString(config.uiConfig.labelRes),
+            activationState =
+                if (data.isActivated) QSTileState.ActivationState.ACTIVE
+                else QSTileState.ActivationState.INACTIVE,
+            iconRes = config.uiConfig.iconRes,
+            supportedActions =
+                setOf(QSTileState.UserAction.CLICK, QSTileState.UserAction.LONG_CLICK),
+        )
+}

@@ -1,0 +1,29 @@
+package com.android.systemui.qs.tiles.impl.saver.domain
+
+import android.content.res.Resources
+import com.android.systemui.qs.tiles.base.mapper.QSTileDataToStateMapper
+import com.android.systemui.qs.tiles.impl.saver.domain.model.DataSaverTileModel
+import com.android.systemui.qs.tiles.viewmodel.QSTileConfig
+import com.android.systemui.qs.tiles.viewmodel.QSTileState
+import com.android.systemui.shade.ShadeDisplayAware
+import javax.inject.Inject
+
+/** Shows the data saver tile: its label, on while [isEnabled] is true. */
+class DataSaverTileMapper
+@Inject
+constructor(
+    @ShadeDisplayAware private val resources: Resources,
+    @ShadeDisplayAware private val theme: Resources.Theme,
+) : QSTileDataToStateMapper<DataSaverTileModel> {
+
+    override fun map(config: QSTileConfig, data: DataSaverTileModel): QSTileState =
+        QSTileState(
+            label = resources.getString(config.uiConfig.labelRes),
+            activationState =
+                if (data.isEnabled) QSTileState.ActivationState.ACTIVE
+                else QSTileState.ActivationState.INACTIVE,
+            iconRes = config.uiConfig.iconRes,
+            supportedActions =
+                setOf(QSTileState.UserAction.CLICK, QSTileState.UserAction.LONG_CLICK),
+        )
+}
