@@ -1,6 +1,7 @@
 package com.android.systemui.dagger;
 
 import android.app.IUriGrantsManager;
+import android.app.UiModeManager;
 import android.app.UriGrantsManager;
 import android.os.UserHandle;
 import kotlinx.coroutines.ExecutorsKt;
@@ -401,6 +402,11 @@ public abstract class FrameworkModule {
     @SysUISingleton
     static CoroutineDispatcher provideUiBackgroundDispatcher(@UiBackground Executor executor) {
         return ExecutorsKt.from(executor);
+    }
+
+    @Provides
+    static UiModeManager provideUiModeManager(Context context) {
+        return context.getSystemService(UiModeManager.class);
     }
 
     /** The user that SystemUI runs as. */

@@ -14,6 +14,9 @@ interface BatteryController {
     /** Whether battery saver is on. */
     fun isPowerSave(): Boolean
 
+    /** Turns battery saver on ([powerSave]) or off. */
+    fun setPowerSaveMode(powerSave: Boolean)
+
     fun addCallback(callback: BatteryStateChangeCallback)
 
     fun removeCallback(callback: BatteryStateChangeCallback)
@@ -40,6 +43,10 @@ class BatteryControllerImpl @Inject constructor(private val context: Context) : 
 
     override fun isPowerSave(): Boolean =
         context.getSystemService(PowerManager::class.java)?.isPowerSaveMode ?: false
+
+    override fun setPowerSaveMode(powerSave: Boolean) {
+        context.getSystemService(PowerManager::class.java)?.setPowerSaveModeEnabled(powerSave)
+    }
 
     override fun addCallback(callback: BatteryController.BatteryStateChangeCallback) {
         if (callbacks.isEmpty()) {

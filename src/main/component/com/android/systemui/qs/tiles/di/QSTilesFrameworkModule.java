@@ -20,6 +20,12 @@ import com.android.systemui.recordissue.RecordIssueModule;
 import com.android.systemui.rotationlock.RotationLockNewModule;
 import com.android.systemui.statusbar.policy.BatteryController;
 import com.android.systemui.statusbar.policy.BatteryControllerImpl;
+import com.android.systemui.statusbar.policy.FlashlightController;
+import com.android.systemui.statusbar.policy.FlashlightControllerImpl;
+import com.android.systemui.statusbar.policy.LocationController;
+import com.android.systemui.statusbar.policy.LocationControllerImpl;
+import com.android.systemui.statusbar.policy.NextAlarmController;
+import com.android.systemui.statusbar.policy.NextAlarmControllerImpl;
 import com.android.systemui.statusbar.policy.RotationLockController;
 import com.android.systemui.statusbar.policy.RotationLockControllerImpl;
 
@@ -31,8 +37,8 @@ import dagger.multibindings.IntoMap;
 /**
  * The tiles framework's module ({@link QSTilesModule}), the tile modules of the new architecture
  * (rotation, issue recording), and the bindings of other areas' types that they take: the event
- * logger of the tiles, the persister of custom tiles' state, the rotation lock and battery
- * controllers and the camera's repositories. It also binds what of the tile pipeline waited for
+ * logger of the tiles, the persister of custom tiles' state, the rotation lock, battery,
+ * location, flashlight and next alarm controllers and the camera's repositories. It also binds what of the tile pipeline waited for
  * the tile factories: the current tiles (with the repositories of installed and added custom
  * tiles) and the pipeline's CoreStartable.
  */
@@ -79,4 +85,13 @@ public abstract class QSTilesFrameworkModule {
     @Binds
     abstract CustomTileAddedRepository bindCustomTileAddedRepository(
             CustomTileAddedSharedPrefsRepository impl);
+
+    @Binds
+    abstract LocationController bindLocationController(LocationControllerImpl impl);
+
+    @Binds
+    abstract FlashlightController bindFlashlightController(FlashlightControllerImpl impl);
+
+    @Binds
+    abstract NextAlarmController bindNextAlarmController(NextAlarmControllerImpl impl);
 }

@@ -26,13 +26,19 @@ constructor(
                 if (data.nextAlarmTriggerTime != null) QSTileState.ActivationState.ACTIVE
                 else QSTileState.ActivationState.INACTIVE,
             secondaryLabel =
-                data.nextAlarmTriggerTime?.let { DateFormat.format(ALARM_TIME_PATTERN, it) },
+                data.nextAlarmTriggerTime?.let {
+                    DateFormat.format(
+                        if (data.is24HourFormat) PATTERN_24_HOUR else PATTERN_12_HOUR,
+                        it,
+                    )
+                },
             iconRes = config.uiConfig.iconRes,
             supportedActions =
                 setOf(QSTileState.UserAction.CLICK, QSTileState.UserAction.LONG_CLICK),
         )
 
     private companion object {
-        const val ALARM_TIME_PATTERN = "EEE HH:mm"
+        const val PATTERN_24_HOUR = "EEE HH:mm"
+        const val PATTERN_12_HOUR = "EEE h:mm a"
     }
 }
