@@ -48,6 +48,8 @@ import com.android.systemui.qs.tiles.impl.rotation.domain.interactor.RotationLoc
 import com.android.systemui.qs.tiles.impl.rotation.domain.interactor.RotationLockTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.rotation.ui.mapper.RotationLockTileMapper;
 import com.android.systemui.qs.tiles.impl.saver.domain.DataSaverTileMapper;
+import com.android.systemui.qs.tiles.impl.saver.domain.interactor.DataSaverTileDataInteractor;
+import com.android.systemui.qs.tiles.impl.saver.domain.interactor.DataSaverTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.screenrecord.domain.ui.ScreenRecordTileMapper;
 import com.android.systemui.qs.tiles.impl.sensorprivacy.ui.SensorPrivacyToggleTileMapper;
 import com.android.systemui.qs.tiles.impl.uimodenight.domain.UiModeNightTileMapper;
@@ -98,6 +100,8 @@ public interface QSTilesBindings {
     Provider<RotationLockTileUserActionInteractor> rotationLockTileUserActionInteractor();
 
     Provider<CurrentTilesInteractorImpl> currentTilesInteractorImpl();
+    Provider<DataSaverTileDataInteractor> dataSaverTileDataInteractor();
+    Provider<DataSaverTileUserActionInteractor> dataSaverTileUserActionInteractor();
     Provider<TileJavaAdapter> tileJavaAdapter();
     Provider<FontScalingTileDataInteractor> fontScalingTileDataInteractor();
     Provider<BatterySaverTileDataInteractor> batterySaverTileDataInteractor();

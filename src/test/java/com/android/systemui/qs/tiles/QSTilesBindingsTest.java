@@ -112,6 +112,8 @@ public class QSTilesBindingsTest {
                 component.rotationLockTileMapper(),
                 component.rotationLockTileUserActionInteractor(),
                 component.currentTilesInteractorImpl(),
+                component.dataSaverTileDataInteractor(),
+                component.dataSaverTileUserActionInteractor(),
                 component.tileJavaAdapter(),
                 component.fontScalingTileDataInteractor(),
                 component.batterySaverTileDataInteractor(),
