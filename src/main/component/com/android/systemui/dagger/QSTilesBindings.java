@@ -43,6 +43,7 @@ import com.android.systemui.qs.tiles.impl.night.ui.NightDisplayTileMapper;
 import com.android.systemui.qs.tiles.impl.notes.domain.NotesTileMapper;
 import com.android.systemui.qs.tiles.impl.onehanded.ui.OneHandedModeTileMapper;
 import com.android.systemui.qs.tiles.impl.qr.ui.QRCodeScannerTileMapper;
+import com.android.systemui.qs.tiles.impl.reducebrightness.domain.interactor.ReduceBrightColorsTileDataInteractor;
 import com.android.systemui.qs.tiles.impl.reducebrightness.ui.ReduceBrightColorsTileMapper;
 import com.android.systemui.qs.tiles.impl.rotation.domain.interactor.RotationLockTileDataInteractor;
 import com.android.systemui.qs.tiles.impl.rotation.domain.interactor.RotationLockTileUserActionInteractor;
@@ -100,6 +101,7 @@ public interface QSTilesBindings {
     Provider<RotationLockTileUserActionInteractor> rotationLockTileUserActionInteractor();
 
     Provider<CurrentTilesInteractorImpl> currentTilesInteractorImpl();
+    Provider<ReduceBrightColorsTileDataInteractor> reduceBrightColorsTileDataInteractor();
     Provider<DataSaverTileDataInteractor> dataSaverTileDataInteractor();
     Provider<DataSaverTileUserActionInteractor> dataSaverTileUserActionInteractor();
     Provider<TileJavaAdapter> tileJavaAdapter();

@@ -112,6 +112,7 @@ public class QSTilesBindingsTest {
                 component.rotationLockTileMapper(),
                 component.rotationLockTileUserActionInteractor(),
                 component.currentTilesInteractorImpl(),
+                component.reduceBrightColorsTileDataInteractor(),
                 component.dataSaverTileDataInteractor(),
                 component.dataSaverTileUserActionInteractor(),
                 component.tileJavaAdapter(),
