@@ -52,6 +52,7 @@ import com.android.systemui.qs.tiles.impl.saver.domain.DataSaverTileMapper;
 import com.android.systemui.qs.tiles.impl.saver.domain.interactor.DataSaverTileDataInteractor;
 import com.android.systemui.qs.tiles.impl.saver.domain.interactor.DataSaverTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.screenrecord.domain.ui.ScreenRecordTileMapper;
+import com.android.systemui.qs.tiles.impl.sensorprivacy.SensorPrivacyToggleTileDataInteractor;
 import com.android.systemui.qs.tiles.impl.sensorprivacy.ui.SensorPrivacyToggleTileMapper;
 import com.android.systemui.qs.tiles.impl.uimodenight.domain.UiModeNightTileMapper;
 import com.android.systemui.qs.tiles.impl.uimodenight.domain.interactor.UiModeNightTileDataInteractor;
@@ -101,6 +102,7 @@ public interface QSTilesBindings {
     Provider<RotationLockTileUserActionInteractor> rotationLockTileUserActionInteractor();
 
     Provider<CurrentTilesInteractorImpl> currentTilesInteractorImpl();
+    Provider<SensorPrivacyToggleTileDataInteractor.Factory> sensorPrivacyToggleTileDataInteractorFactory();
     Provider<ReduceBrightColorsTileDataInteractor> reduceBrightColorsTileDataInteractor();
     Provider<DataSaverTileDataInteractor> dataSaverTileDataInteractor();
     Provider<DataSaverTileUserActionInteractor> dataSaverTileUserActionInteractor();

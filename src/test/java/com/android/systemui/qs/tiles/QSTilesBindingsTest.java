@@ -112,6 +112,7 @@ public class QSTilesBindingsTest {
                 component.rotationLockTileMapper(),
                 component.rotationLockTileUserActionInteractor(),
                 component.currentTilesInteractorImpl(),
+                component.sensorPrivacyToggleTileDataInteractorFactory(),
                 component.reduceBrightColorsTileDataInteractor(),
                 component.dataSaverTileDataInteractor(),
                 component.dataSaverTileUserActionInteractor(),

@@ -22,6 +22,8 @@ import com.android.systemui.statusbar.policy.BatteryController;
 import com.android.systemui.statusbar.policy.BatteryControllerImpl;
 import com.android.systemui.statusbar.policy.FlashlightController;
 import com.android.systemui.statusbar.policy.FlashlightControllerImpl;
+import com.android.systemui.statusbar.policy.IndividualSensorPrivacyController;
+import com.android.systemui.statusbar.policy.IndividualSensorPrivacyControllerImpl;
 import com.android.systemui.statusbar.policy.LocationController;
 import com.android.systemui.statusbar.policy.LocationControllerImpl;
 import com.android.systemui.statusbar.policy.NextAlarmController;
@@ -38,7 +40,7 @@ import dagger.multibindings.IntoMap;
  * The tiles framework's module ({@link QSTilesModule}), the tile modules of the new architecture
  * (rotation, issue recording), and the bindings of other areas' types that they take: the event
  * logger of the tiles, the persister of custom tiles' state, the rotation lock, battery,
- * location, flashlight and next alarm controllers and the camera's repositories. It also binds what of the tile pipeline waited for
+ * location, flashlight, next alarm and sensor privacy controllers and the camera's repositories. It also binds what of the tile pipeline waited for
  * the tile factories: the current tiles (with the repositories of installed and added custom
  * tiles) and the pipeline's CoreStartable.
  */
@@ -94,4 +96,8 @@ public abstract class QSTilesFrameworkModule {
 
     @Binds
     abstract NextAlarmController bindNextAlarmController(NextAlarmControllerImpl impl);
+
+    @Binds
+    abstract IndividualSensorPrivacyController bindIndividualSensorPrivacyController(
+            IndividualSensorPrivacyControllerImpl impl);
 }
