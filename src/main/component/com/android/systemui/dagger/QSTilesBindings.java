@@ -2,6 +2,8 @@ package com.android.systemui.dagger;
 
 import android.content.res.Resources;
 
+import com.android.systemui.accessibility.data.repository.ColorCorrectionRepositoryImpl;
+import com.android.systemui.accessibility.data.repository.OneHandedModeRepositoryImpl;
 import com.android.systemui.qs.external.CustomTileStatePersisterImpl;
 import com.android.systemui.qs.external.PackageManagerAdapter;
 import com.android.systemui.qs.pipeline.domain.interactor.CurrentTilesInteractorImpl;
@@ -23,6 +25,8 @@ import com.android.systemui.qs.tiles.impl.battery.domain.interactor.BatterySaver
 import com.android.systemui.qs.tiles.impl.battery.domain.interactor.BatterySaverTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.battery.ui.BatterySaverTileMapper;
 import com.android.systemui.qs.tiles.impl.colorcorrection.domain.ColorCorrectionTileMapper;
+import com.android.systemui.qs.tiles.impl.colorcorrection.domain.interactor.ColorCorrectionTileDataInteractor;
+import com.android.systemui.qs.tiles.impl.colorcorrection.domain.interactor.ColorCorrectionUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.custom.di.CustomTileComponent;
 import com.android.systemui.qs.tiles.impl.custom.domain.CustomTileMapper;
 import com.android.systemui.qs.tiles.impl.flashlight.domain.FlashlightMapper;
@@ -41,6 +45,8 @@ import com.android.systemui.qs.tiles.impl.location.domain.interactor.LocationTil
 import com.android.systemui.qs.tiles.impl.modes.ui.ModesTileMapper;
 import com.android.systemui.qs.tiles.impl.night.ui.NightDisplayTileMapper;
 import com.android.systemui.qs.tiles.impl.notes.domain.NotesTileMapper;
+import com.android.systemui.qs.tiles.impl.onehanded.domain.OneHandedModeTileDataInteractor;
+import com.android.systemui.qs.tiles.impl.onehanded.domain.OneHandedModeTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.onehanded.ui.OneHandedModeTileMapper;
 import com.android.systemui.qs.tiles.impl.qr.ui.QRCodeScannerTileMapper;
 import com.android.systemui.qs.tiles.impl.reducebrightness.domain.interactor.ReduceBrightColorsTileDataInteractor;
@@ -102,6 +108,12 @@ public interface QSTilesBindings {
     Provider<RotationLockTileUserActionInteractor> rotationLockTileUserActionInteractor();
 
     Provider<CurrentTilesInteractorImpl> currentTilesInteractorImpl();
+    Provider<ColorCorrectionTileDataInteractor> colorCorrectionTileDataInteractor();
+    Provider<ColorCorrectionUserActionInteractor> colorCorrectionUserActionInteractor();
+    Provider<OneHandedModeTileDataInteractor> oneHandedModeTileDataInteractor();
+    Provider<OneHandedModeTileUserActionInteractor> oneHandedModeTileUserActionInteractor();
+    Provider<ColorCorrectionRepositoryImpl> colorCorrectionRepositoryImpl();
+    Provider<OneHandedModeRepositoryImpl> oneHandedModeRepositoryImpl();
     Provider<SensorPrivacyToggleTileDataInteractor.Factory> sensorPrivacyToggleTileDataInteractorFactory();
     Provider<ReduceBrightColorsTileDataInteractor> reduceBrightColorsTileDataInteractor();
     Provider<DataSaverTileDataInteractor> dataSaverTileDataInteractor();

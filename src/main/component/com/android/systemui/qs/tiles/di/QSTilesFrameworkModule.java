@@ -4,6 +4,10 @@ import com.android.systemui.qs.QsEventLogger;
 import com.android.systemui.qs.QsEventLoggerImpl;
 import com.android.systemui.qs.external.CustomTileStatePersister;
 import com.android.systemui.qs.external.CustomTileStatePersisterImpl;
+import com.android.systemui.accessibility.data.repository.ColorCorrectionRepository;
+import com.android.systemui.accessibility.data.repository.ColorCorrectionRepositoryImpl;
+import com.android.systemui.accessibility.data.repository.OneHandedModeRepository;
+import com.android.systemui.accessibility.data.repository.OneHandedModeRepositoryImpl;
 import com.android.systemui.camera.data.repository.CameraAutoRotateRepository;
 import com.android.systemui.camera.data.repository.CameraAutoRotateRepositoryImpl;
 import com.android.systemui.camera.data.repository.CameraSensorPrivacyRepository;
@@ -40,7 +44,8 @@ import dagger.multibindings.IntoMap;
  * The tiles framework's module ({@link QSTilesModule}), the tile modules of the new architecture
  * (rotation, issue recording), and the bindings of other areas' types that they take: the event
  * logger of the tiles, the persister of custom tiles' state, the rotation lock, battery,
- * location, flashlight, next alarm and sensor privacy controllers and the camera's repositories. It also binds what of the tile pipeline waited for
+ * location, flashlight, next alarm and sensor privacy controllers and the camera's and
+ * accessibility's (color correction, one-handed mode) repositories. It also binds what of the tile pipeline waited for
  * the tile factories: the current tiles (with the repositories of installed and added custom
  * tiles) and the pipeline's CoreStartable.
  */
@@ -100,4 +105,12 @@ public abstract class QSTilesFrameworkModule {
     @Binds
     abstract IndividualSensorPrivacyController bindIndividualSensorPrivacyController(
             IndividualSensorPrivacyControllerImpl impl);
+
+    @Binds
+    abstract ColorCorrectionRepository bindColorCorrectionRepository(
+            ColorCorrectionRepositoryImpl impl);
+
+    @Binds
+    abstract OneHandedModeRepository bindOneHandedModeRepository(
+            OneHandedModeRepositoryImpl impl);
 }
