@@ -23,6 +23,8 @@ import com.android.systemui.qs.tiles.base.interactor.DataUpdateTrigger;
 import com.android.systemui.qs.tiles.base.interactor.QSTileDataInteractor;
 import com.android.systemui.qs.tiles.base.interactor.QSTileInput;
 import com.android.systemui.qs.tiles.di.NewQSTileFactory;
+import com.android.systemui.qs.tiles.impl.colorcorrection.domain.interactor.ColorCorrectionTileDataInteractor;
+import com.android.systemui.qs.tiles.impl.colorcorrection.domain.model.ColorCorrectionTileModel;
 import com.android.systemui.recordissue.IssueRecordingState;
 import com.android.systemui.qs.tiles.impl.custom.di.CustomTileComponent;
 import com.android.systemui.qs.tiles.impl.custom.di.QSTileConfigModule;
@@ -262,6 +264,21 @@ public class QSTilesBindingsTest {
         assertEquals("Start", shown.getSecondaryLabel());
         assertFalse(state.isRecording());
         viewModel.destroy();
+    }
+
+    @Test
+    public void colorCorrectionTile_clickTurnsTheUsersSettingOver() throws Exception {
+        UserHandle user = Process.myUserHandle();
+        ColorCorrectionTileDataInteractor data = component.colorCorrectionTileDataInteractor().get();
+        Flow<ColorCorrectionTileModel> models = data.tileData(user,
+                FlowKt.flowOf(DataUpdateTrigger.InitialRequest.INSTANCE));
+        assertFalse(awaitFirst(models, m -> true).isEnabled());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                component.colorCorrectionUserActionInteractor().get().handleInput(
+                        new QSTileInput<>(user, new QSTileUserAction.Click(user),
+                                new ColorCorrectionTileModel(false)), cont));
+        assertTrue(awaitFirst(models, m -> true).isEnabled());
     }
 
     @Test
