@@ -45,6 +45,7 @@ import com.android.systemui.qs.tiles.impl.location.domain.interactor.LocationTil
 import com.android.systemui.qs.tiles.impl.modes.ui.ModesTileMapper;
 import com.android.systemui.qs.tiles.impl.night.ui.NightDisplayTileMapper;
 import com.android.systemui.qs.tiles.impl.notes.domain.NotesTileMapper;
+import com.android.systemui.qs.tiles.impl.notes.domain.interactor.NotesTileDataInteractor;
 import com.android.systemui.qs.tiles.impl.onehanded.domain.OneHandedModeTileDataInteractor;
 import com.android.systemui.qs.tiles.impl.onehanded.domain.OneHandedModeTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.onehanded.ui.OneHandedModeTileMapper;
@@ -108,6 +109,7 @@ public interface QSTilesBindings {
     Provider<RotationLockTileUserActionInteractor> rotationLockTileUserActionInteractor();
 
     Provider<CurrentTilesInteractorImpl> currentTilesInteractorImpl();
+    Provider<NotesTileDataInteractor> notesTileDataInteractor();
     Provider<ColorCorrectionTileDataInteractor> colorCorrectionTileDataInteractor();
     Provider<ColorCorrectionUserActionInteractor> colorCorrectionUserActionInteractor();
     Provider<OneHandedModeTileDataInteractor> oneHandedModeTileDataInteractor();

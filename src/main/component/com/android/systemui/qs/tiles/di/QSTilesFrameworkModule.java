@@ -20,6 +20,7 @@ import com.android.systemui.qs.pipeline.data.repository.InstalledTilesComponentR
 import com.android.systemui.qs.pipeline.domain.interactor.CurrentTilesInteractor;
 import com.android.systemui.qs.pipeline.domain.interactor.CurrentTilesInteractorImpl;
 import com.android.systemui.qs.pipeline.domain.startable.QSPipelineCoreStartable;
+import com.android.systemui.notetask.NoteTaskEnabledModule;
 import com.android.systemui.recordissue.RecordIssueModule;
 import com.android.systemui.rotationlock.RotationLockNewModule;
 import com.android.systemui.statusbar.policy.BatteryController;
@@ -50,6 +51,7 @@ import dagger.multibindings.IntoMap;
  * tiles) and the pipeline's CoreStartable.
  */
 @Module(includes = {
+        NoteTaskEnabledModule.class,
         QSTilesModule.class,
         RecordIssueModule.class,
         RotationLockNewModule.class,
