@@ -49,6 +49,7 @@ import com.android.systemui.qs.tiles.impl.notes.domain.interactor.NotesTileDataI
 import com.android.systemui.qs.tiles.impl.onehanded.domain.OneHandedModeTileDataInteractor;
 import com.android.systemui.qs.tiles.impl.onehanded.domain.OneHandedModeTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.onehanded.ui.OneHandedModeTileMapper;
+import com.android.systemui.qs.tiles.impl.qr.domain.interactor.QRCodeScannerTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.qr.ui.QRCodeScannerTileMapper;
 import com.android.systemui.qs.tiles.impl.reducebrightness.domain.interactor.ReduceBrightColorsTileDataInteractor;
 import com.android.systemui.qs.tiles.impl.reducebrightness.ui.ReduceBrightColorsTileMapper;
@@ -109,6 +110,7 @@ public interface QSTilesBindings {
     Provider<RotationLockTileUserActionInteractor> rotationLockTileUserActionInteractor();
 
     Provider<CurrentTilesInteractorImpl> currentTilesInteractorImpl();
+    Provider<QRCodeScannerTileUserActionInteractor> qRCodeScannerTileUserActionInteractor();
     Provider<NotesTileDataInteractor> notesTileDataInteractor();
     Provider<ColorCorrectionTileDataInteractor> colorCorrectionTileDataInteractor();
     Provider<ColorCorrectionUserActionInteractor> colorCorrectionUserActionInteractor();
