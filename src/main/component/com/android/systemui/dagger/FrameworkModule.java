@@ -133,6 +133,12 @@ public abstract class FrameworkModule {
         return new Handler(looper);
     }
 
+    /** The main thread's handler, for classes that take a Handler without a qualifier. */
+    @Provides
+    static Handler provideHandler(@Main Handler handler) {
+        return handler;
+    }
+
     @Provides
     @Background
     @SysUISingleton

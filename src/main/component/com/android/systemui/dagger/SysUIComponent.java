@@ -3,6 +3,7 @@ package com.android.systemui.dagger;
 import android.content.Context;
 
 import com.android.systemui.CoreStartable;
+import com.android.systemui.accessibility.AccessibilityModule;
 import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcutsRepositoryModule;
 import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
 import com.android.systemui.common.ui.ConfigurationModule;
@@ -52,6 +53,8 @@ import javax.inject.Provider;
  */
 @SysUISingleton
 @Component(modules = {
+        AccessibilityInterimModule.class,
+        AccessibilityModule.class,
         AccessibilityQsShortcutsRepositoryModule.class,
         AudioSharingModule.class,
         BluetoothHapticsInterimModule.class,
@@ -95,6 +98,7 @@ import javax.inject.Provider;
         VolumeSettingsLibModule.class,
 })
 public interface SysUIComponent extends
+        AccessibilityBindings,
         BluetoothHapticsBindings,
         DreamsBindings,
         InputBindings,

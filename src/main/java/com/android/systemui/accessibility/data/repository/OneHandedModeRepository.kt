@@ -1,0 +1,4 @@
+package com.android.systemui.accessibility.data.repository
+
+/** One-handed mode on or off, per user. */
+interface OneHandedModeRepository
