@@ -1,4 +1,6 @@
 package com.android.keyguard
 
+import javax.inject.Inject
+
 /** Tracks the state that the keyguard depends on. */
-class KeyguardUpdateMonitor
+class KeyguardUpdateMonitor @Inject constructor()

@@ -1,7 +1,6 @@
 package com.android.systemui.dagger;
 
 
-import com.android.systemui.plugins.ActivityStarter;
 import com.android.systemui.statusbar.policy.KeyguardStateController;
 
 import dagger.Binds;
@@ -11,7 +10,7 @@ import javax.inject.Inject;
 
 /**
  * Bindings of other areas' types that the Bluetooth and haptics area takes in, until those areas
- * bind them: ActivityStarter and KeyguardStateController (status bar) and SettingsLib's
+ * bind them: KeyguardStateController (status bar) and SettingsLib's
  * AudioSharingRepository (volume's AudioModule). Drop each
  * one when its area binds it. The implementations here hold nothing: the types have no members
  * that this area calls.
@@ -20,23 +19,19 @@ import javax.inject.Inject;
 public abstract class BluetoothHapticsInterimModule {
 
     @Binds
-    abstract ActivityStarter bindActivityStarter(PendingActivityStarter impl);
-
-    @Binds
     abstract KeyguardStateController bindKeyguardStateController(
             PendingKeyguardStateController impl);
-
-    /** Until the status bar area binds its ActivityStarter. */
-    @SysUISingleton
-    static final class PendingActivityStarter implements ActivityStarter {
-        @Inject
-        PendingActivityStarter() {}
-    }
 
     /** Until the status bar area binds its KeyguardStateController. */
     @SysUISingleton
     static final class PendingKeyguardStateController implements KeyguardStateController {
         @Inject
         PendingKeyguardStateController() {}
+
+        /** Not known until the status bar area binds its KeyguardStateController. */
+        @Override
+        public boolean isShowing() {
+            return false;
+        }
     }
 }

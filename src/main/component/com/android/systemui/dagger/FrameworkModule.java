@@ -1,5 +1,6 @@
 package com.android.systemui.dagger;
 
+import android.app.WallpaperManager;
 import android.app.ActivityManager;
 import android.app.ActivityTaskManager;
 import android.app.IActivityManager;
@@ -302,6 +303,16 @@ public abstract class FrameworkModule {
     static ViewCaptureAwareWindowManager provideViewCaptureAwareWindowManager(
             WindowManager windowManager) {
         return new ViewCaptureAwareWindowManager(windowManager);
+    }
+
+    @Provides
+    static ViewCaptureAwareWindowManager.Factory provideViewCaptureAwareWindowManagerFactory() {
+        return ViewCaptureAwareWindowManager::new;
+    }
+
+    @Provides
+    static WallpaperManager provideWallpaperManager(Context context) {
+        return context.getSystemService(WallpaperManager.class);
     }
 
     @Provides

@@ -7,6 +7,7 @@ import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcu
 import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
 import com.android.systemui.common.ui.ConfigurationModule;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepositoryModule;
+import com.android.systemui.display.data.repository.DisplayRepositoryModule;
 import com.android.systemui.dreams.dagger.DreamModule;
 import com.android.systemui.education.dagger.ContextualEducationModule;
 import com.android.systemui.flags.FeatureFlagsModule;
@@ -27,6 +28,10 @@ import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
 import com.android.systemui.shade.ShadeDisplayAwareContextModule;
+import com.android.systemui.statusbar.events.PrivacyDotViewControllerModule;
+import com.android.systemui.statusbar.events.StatusBarEventsModule;
+import com.android.systemui.statusbar.phone.StatusBarPhoneModule;
+import com.android.systemui.statusbar.phone.StatusBarPhoneProvidersModule;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
 import com.android.systemui.stylus.StylusModule;
 import com.android.systemui.touchpad.tutorial.TouchpadTutorialModule;
@@ -56,6 +61,7 @@ import javax.inject.Provider;
         ConfigurationModule.class,
         ConfigurationRepositoryModule.class,
         ContextualEducationModule.class,
+        DisplayRepositoryModule.class,
         DreamModule.class,
         DreamsInterimModule.class,
         FeatureFlagsModule.class,
@@ -67,6 +73,7 @@ import javax.inject.Provider;
         MSDLModule.class,
         MediaProjectionModule.class,
         MultiUserUtilsModule.class,
+        PrivacyDotViewControllerModule.class,
         PanelsModule.class,
         QSPipelineLogModule.class,
         QSPipelineModule.class,
@@ -77,6 +84,10 @@ import javax.inject.Provider;
         ShadeDisplayAwareContextModule.class,
         ShortcutHelperModule.class,
         SmallAreasModule.class,
+        StatusBarEventsModule.class,
+        StatusBarPhoneInterimModule.class,
+        StatusBarPhoneModule.class,
+        StatusBarPhoneProvidersModule.class,
         StylusModule.class,
         TouchpadTutorialModule.class,
         UserRepositoryModule.class,
@@ -93,6 +104,7 @@ public interface SysUIComponent extends
         QSPipelineBindings,
         ScreenshotProjectionBindings,
         SmallAreasBindings,
+        StatusBarPhoneBindings,
         VolumeBindings {
 
 

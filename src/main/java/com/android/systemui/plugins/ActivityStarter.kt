@@ -1,4 +1,21 @@
 package com.android.systemui.plugins
 
 /** Starts activities and pending intents from SystemUI, dismissing the keyguard where needed. */
-interface ActivityStarter
+interface ActivityStarter {
+    /**
+     * Runs [action] once the keyguard is dismissed (at once when it isn't showing), or [cancel]
+     * when the dismissal is given up. With [afterKeyguardGone] the action waits until the keyguard
+     * has gone away.
+     */
+    fun dismissKeyguardThenExecute(
+        action: OnDismissAction,
+        cancel: Runnable?,
+        afterKeyguardGone: Boolean,
+    )
+
+    /** An action to run once the keyguard is dismissed. */
+    fun interface OnDismissAction {
+        /** Runs the action; true when it will launch an activity that hides the keyguard itself. */
+        fun onDismiss(): Boolean
+    }
+}

@@ -1,4 +1,7 @@
 package com.android.systemui.statusbar.policy
 
 /** The state of the keyguard: showing, occluded, secure, ... */
-interface KeyguardStateController
+interface KeyguardStateController {
+    /** Whether the keyguard is showing now. */
+    val isShowing: Boolean
+}

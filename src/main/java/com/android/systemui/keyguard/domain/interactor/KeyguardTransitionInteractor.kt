@@ -1,4 +1,6 @@
 package com.android.systemui.keyguard.domain.interactor
 
+import javax.inject.Inject
+
 /** The transitions between keyguard states. */
-class KeyguardTransitionInteractor
+class KeyguardTransitionInteractor @Inject constructor()

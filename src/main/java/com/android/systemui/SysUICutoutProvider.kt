@@ -1,0 +1,4 @@
+package com.android.systemui
+
+/** The display cutout of a context's display, as SystemUI lays around it. */
+interface SysUICutoutProvider

@@ -1,0 +1,4 @@
+package com.android.systemui.assist
+
+/** Starts the assistant. */
+interface AssistManager

@@ -1,0 +1,4 @@
+package com.android.systemui.demomode
+
+/** Turns demo mode on and off for its listeners. */
+interface DemoModeController

@@ -1,0 +1,4 @@
+package com.android.systemui.statusbar
+
+/** Which users' notifications the lockscreen shows. */
+interface NotificationLockscreenUserManager

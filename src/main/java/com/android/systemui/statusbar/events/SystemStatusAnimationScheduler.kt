@@ -1,0 +1,4 @@
+package com.android.systemui.statusbar.events
+
+/** Schedules the status bar's system event chip animations. */
+interface SystemStatusAnimationScheduler

@@ -1,0 +1,4 @@
+package com.android.systemui.statusbar.notification.headsup
+
+/** The heads-up notifications shown now. */
+interface HeadsUpManager

@@ -1,0 +1,4 @@
+package com.android.systemui.statusbar.phone
+
+/** Hides the transient system bars again some time after they were shown. */
+interface AutoHideController

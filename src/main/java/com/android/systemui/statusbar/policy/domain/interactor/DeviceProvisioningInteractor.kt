@@ -1,0 +1,6 @@
+package com.android.systemui.statusbar.policy.domain.interactor
+
+import javax.inject.Inject
+
+/** Whether the device is provisioned. */
+class DeviceProvisioningInteractor @Inject constructor()

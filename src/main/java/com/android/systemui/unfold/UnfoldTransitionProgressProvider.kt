@@ -1,0 +1,4 @@
+package com.android.systemui.unfold
+
+/** Tells how far a foldable device has unfolded during the unfold animation. */
+interface UnfoldTransitionProgressProvider
