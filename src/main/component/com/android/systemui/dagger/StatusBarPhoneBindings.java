@@ -16,6 +16,7 @@ import com.android.systemui.statusbar.events.domain.interactor.SystemStatusEvent
 import com.android.systemui.statusbar.phone.ActivityStarterImpl;
 import com.android.systemui.statusbar.phone.ActivityStarterInternalImpl;
 import com.android.systemui.statusbar.phone.AutoHideControllerImpl;
+import com.android.systemui.statusbar.phone.AutoHideControllerStore;
 import com.android.systemui.statusbar.phone.KeyguardClockPositionAlgorithm;
 import com.android.systemui.statusbar.phone.KeyguardDismissHandler;
 import com.android.systemui.statusbar.phone.KeyguardDismissUtil;
@@ -40,6 +41,7 @@ import com.android.systemui.statusbar.phone.ui.TintedIconManager;
 import com.android.systemui.statusbar.window.MultiDisplayStatusBarWindowControllerStore;
 import com.android.systemui.statusbar.window.SingleDisplayStatusBarWindowControllerStore;
 import com.android.systemui.statusbar.window.StatusBarWindowControllerImpl;
+import com.android.systemui.statusbar.window.StatusBarWindowControllerStore;
 import com.android.systemui.statusbar.window.StatusBarWindowStateController;
 import com.android.systemui.statusbar.window.StatusBarWindowViewInflaterImpl;
 import com.android.systemui.statusbar.window.data.repository.StatusBarWindowStatePerDisplayRepositoryFactory;
@@ -94,8 +96,10 @@ public interface StatusBarPhoneBindings {
     Provider<CollapsedStatusBarFragment> collapsedStatusBarFragment();
     Provider<TintedIconManager.Factory> tintedIconManagerFactory();
     HomeStatusBarComponent.Factory homeStatusBarComponentFactory();
+    Provider<AutoHideControllerStore> autoHideControllerStore();
 
     // window
+    Provider<StatusBarWindowControllerStore> statusBarWindowControllerStore();
     Provider<MultiDisplayStatusBarWindowControllerStore> multiDisplayStatusBarWindowControllerStore();
     Provider<SingleDisplayStatusBarWindowControllerStore> singleDisplayStatusBarWindowControllerStore();
     Provider<StatusBarWindowControllerImpl.Factory> statusBarWindowControllerImplFactory();
