@@ -15,9 +15,7 @@ import com.android.systemui.plugins.statusbar.StatusBarStateController;
 import com.android.systemui.shade.ShadeController;
 import com.android.systemui.shade.domain.interactor.PanelExpansionInteractor;
 import com.android.systemui.shade.domain.interactor.ShadeAnimationInteractor;
-import com.android.systemui.shade.domain.interactor.ShadeInteractor;
 import com.android.systemui.statusbar.NotificationLockscreenUserManager;
-import com.android.systemui.statusbar.NotificationShadeWindowController;
 import com.android.systemui.statusbar.SysuiStatusBarStateController;
 import com.android.systemui.statusbar.data.repository.DarkIconDispatcherStore;
 import com.android.systemui.statusbar.data.repository.StatusBarConfigurationController;
@@ -26,7 +24,6 @@ import com.android.systemui.statusbar.data.repository.StatusBarContentInsetsProv
 import com.android.systemui.statusbar.data.repository.StatusBarModeRepositoryStore;
 import com.android.systemui.statusbar.data.repository.SystemEventChipAnimationControllerStore;
 import com.android.systemui.statusbar.events.SystemEventChipAnimationController;
-import com.android.systemui.statusbar.notification.headsup.HeadsUpManager;
 import com.android.systemui.statusbar.phone.ConfigurationControllerImpl;
 import com.android.systemui.statusbar.phone.StatusBarContentInsetsProvider;
 import com.android.systemui.statusbar.phone.StatusBarContentInsetsProviderImpl;
@@ -53,9 +50,6 @@ public abstract class StatusBarPhoneInterimModule {
     abstract ShadeController bindShadeController(PendingShadeController impl);
 
     @Binds
-    abstract ShadeInteractor bindShadeInteractor(PendingShadeInteractor impl);
-
-    @Binds
     abstract ShadeAnimationInteractor bindShadeAnimationInteractor(PendingShadeAnimationInteractor impl);
 
     @Binds
@@ -65,13 +59,7 @@ public abstract class StatusBarPhoneInterimModule {
     abstract AssistManager bindAssistManager(PendingAssistManager impl);
 
     @Binds
-    abstract NotificationShadeWindowController bindNotificationShadeWindowController(PendingNotificationShadeWindowController impl);
-
-    @Binds
     abstract NotificationLockscreenUserManager bindNotificationLockscreenUserManager(PendingNotificationLockscreenUserManager impl);
-
-    @Binds
-    abstract HeadsUpManager bindHeadsUpManager(PendingHeadsUpManager impl);
 
     @Binds
     abstract NavigationModeController bindNavigationModeController(PendingNavigationModeController impl);
@@ -87,9 +75,6 @@ public abstract class StatusBarPhoneInterimModule {
 
     @Binds
     abstract MobileUiAdapter bindMobileUiAdapter(PendingMobileUiAdapter impl);
-
-    @Binds
-    abstract SysuiStatusBarStateController bindSysuiStatusBarStateController(PendingSysuiStatusBarStateController impl);
 
     @Binds
     abstract PrivacyDotDecorProviderFactory bindPrivacyDotDecorProviderFactory(PendingPrivacyDotDecorProviderFactory impl);
@@ -128,13 +113,6 @@ public abstract class StatusBarPhoneInterimModule {
         PendingShadeController() {}
     }
 
-    /** Until the shade area binds its ShadeInteractor. */
-    @SysUISingleton
-    static final class PendingShadeInteractor implements ShadeInteractor {
-        @Inject
-        PendingShadeInteractor() {}
-    }
-
     /** Until the shade area binds its ShadeAnimationInteractor. */
     @SysUISingleton
     static final class PendingShadeAnimationInteractor implements ShadeAnimationInteractor {
@@ -156,25 +134,11 @@ public abstract class StatusBarPhoneInterimModule {
         PendingAssistManager() {}
     }
 
-    /** Until the shade area binds its NotificationShadeWindowController. */
-    @SysUISingleton
-    static final class PendingNotificationShadeWindowController implements NotificationShadeWindowController {
-        @Inject
-        PendingNotificationShadeWindowController() {}
-    }
-
     /** Until the statusbar area binds its NotificationLockscreenUserManager. */
     @SysUISingleton
     static final class PendingNotificationLockscreenUserManager implements NotificationLockscreenUserManager {
         @Inject
         PendingNotificationLockscreenUserManager() {}
-    }
-
-    /** Until the statusbar (notifications) area binds its HeadsUpManager. */
-    @SysUISingleton
-    static final class PendingHeadsUpManager implements HeadsUpManager {
-        @Inject
-        PendingHeadsUpManager() {}
     }
 
     /** Until the navigationbar area binds its NavigationModeController. */
@@ -210,13 +174,6 @@ public abstract class StatusBarPhoneInterimModule {
     static final class PendingMobileUiAdapter implements MobileUiAdapter {
         @Inject
         PendingMobileUiAdapter() {}
-    }
-
-    /** Until the statusbar area binds its SysuiStatusBarStateController. */
-    @SysUISingleton
-    static final class PendingSysuiStatusBarStateController implements SysuiStatusBarStateController {
-        @Inject
-        PendingSysuiStatusBarStateController() {}
     }
 
     /** Until the decor area binds its PrivacyDotDecorProviderFactory. */
