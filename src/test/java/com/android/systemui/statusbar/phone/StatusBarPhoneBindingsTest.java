@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.UserInfo;
 import android.os.Looper;
+import android.os.SystemProperties;
 import android.os.UserHandle;
 import android.os.UserManager;
 import android.view.LayoutInflater;
@@ -26,11 +27,14 @@ import com.android.systemui.display.data.repository.DisplayWindowPropertiesRepos
 import com.android.systemui.plugins.DarkIconDispatcher;
 import com.android.systemui.res.R;
 import com.android.systemui.statusbar.HeadsUpStatusBarView;
+import com.android.systemui.statusbar.core.StatusBarConnectedDisplays;
+import com.android.systemui.statusbar.events.MultiDisplaySystemEventChipAnimationController;
 import com.android.systemui.statusbar.data.repository.StatusBarConfigurationController;
 import com.android.systemui.statusbar.data.repository.StatusBarModePerDisplayRepository;
 import com.android.systemui.statusbar.phone.fragment.CollapsedStatusBarFragmentStartable;
 import com.android.systemui.statusbar.phone.fragment.dagger.HomeStatusBarComponent;
 import com.android.systemui.statusbar.policy.ConfigurationController;
+import com.android.systemui.statusbar.window.MultiDisplayStatusBarWindowControllerStore;
 import com.android.systemui.statusbar.window.StatusBarWindowController;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -227,6 +231,19 @@ public class StatusBarPhoneBindingsTest {
         mApp.sendBroadcast(new Intent(Intent.ACTION_MANAGED_PROFILE_ADDED));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, heard.size());
+    }
+
+    @Test
+    public void withStatusBarsOnConnectedDisplays_theStoresServeEachDisplay() {
+        SystemProperties.set(StatusBarConnectedDisplays.PROPERTY, "true");
+        assertTrue(mComponent.statusBarWindowControllerStore().get()
+                instanceof MultiDisplayStatusBarWindowControllerStore);
+        assertTrue(mComponent.systemEventChipAnimationController().get()
+                instanceof MultiDisplaySystemEventChipAnimationController);
+        AutoHideControllerStore autoHide = mComponent.autoHideControllerStore().get();
+        assertTrue(autoHide instanceof MultiDisplayAutoHideControllerStore);
+        assertSame(autoHide.getDefaultDisplay(), autoHide.forDisplay(0));
+        assertNull(autoHide.forDisplay(42));
     }
 
     @Test
