@@ -92,7 +92,7 @@ constructor(
     }
 
     /** Reads the profiles again and tells the callbacks what changed. */
-    fun reloadManagedProfiles() {
+    private fun reloadManagedProfiles() {
         val ids = managedProfiles().map { it.id }.toSet()
         val removed = (managedProfileIds - ids).isNotEmpty()
         managedProfileIds = ids

@@ -1,6 +1,5 @@
 package com.android.systemui.statusbar.phone
 
-import android.graphics.Rect
 import android.view.View
 import com.android.systemui.statusbar.phone.fragment.dagger.HomeStatusBarModule.END_SIDE_CONTENT
 import com.android.systemui.statusbar.phone.fragment.dagger.HomeStatusBarModule.START_SIDE_CONTENT
@@ -15,14 +14,4 @@ class StatusBarBoundsProvider
 constructor(
     @Named(START_SIDE_CONTENT) private val startSideContent: View,
     @Named(END_SIDE_CONTENT) private val endSideContent: View,
-) {
-    /** The start side content's bounds on screen. */
-    val visibleStartSideBounds: Rect
-        get() = boundsOnScreen(startSideContent)
-
-    /** The end side content's bounds on screen. */
-    val visibleEndSideBounds: Rect
-        get() = boundsOnScreen(endSideContent)
-
-    private fun boundsOnScreen(view: View): Rect = Rect().also { view.getBoundsOnScreen(it) }
-}
+)

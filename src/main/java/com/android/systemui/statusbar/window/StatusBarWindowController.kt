@@ -11,9 +11,6 @@ interface StatusBarWindowController {
     /** The window's root view. */
     val backgroundView: View
 
-    /** Adds the status bar's window to the display. */
-    fun attach()
-
     /** Makes the controller of one display's status bar window. */
     interface Factory {
         fun create(

@@ -1,13 +1,8 @@
 package com.android.systemui.statusbar.window
 
 import android.content.Context
-import android.graphics.PixelFormat
-import android.os.Binder
-import android.view.Gravity
 import android.view.IWindowManager
 import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManager
 import com.android.app.viewcapture.ViewCaptureAwareWindowManager
 import com.android.systemui.dagger.qualifiers.Main
 import com.android.systemui.fragments.FragmentService
@@ -21,7 +16,7 @@ import dagger.assisted.AssistedInject
 import java.util.Optional
 import java.util.concurrent.Executor
 
-/** Puts the status bar's window, inflated by [statusBarWindowViewInflater], on [context]'s display. */
+/** Holds the status bar's window on [context]'s display, inflated by [statusBarWindowViewInflater]. */
 class StatusBarWindowControllerImpl
 @AssistedInject
 constructor(
@@ -37,26 +32,6 @@ constructor(
 ) : StatusBarWindowController {
 
     override val backgroundView: View by lazy { statusBarWindowViewInflater.inflate(context) }
-
-    private var attached = false
-
-    override fun attach() {
-        if (attached) return
-        val params =
-            WindowManager.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT,
-                WindowManager.LayoutParams.TYPE_STATUS_BAR,
-                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or
-                    WindowManager.LayoutParams.FLAG_SPLIT_TOUCH,
-                PixelFormat.TRANSLUCENT,
-            )
-        params.token = Binder()
-        params.gravity = Gravity.TOP
-        params.title = "StatusBar"
-        viewCaptureAwareWindowManager.addView(backgroundView, params)
-        attached = true
-    }
 
     /** Makes the controller of one display's window. */
     @AssistedFactory
