@@ -18,6 +18,9 @@ import dagger.Module;
 
 import javax.inject.Inject;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Bindings of other areas' types that the scene area takes in, until those areas bind them:
  * ShadeInteractor (shade), DeviceEntryFaceAuthInteractor and KeyguardRepository (keyguard),
@@ -62,10 +65,23 @@ public abstract class SceneInterimModule {
     @BindsOptionalOf
     abstract CentralSurfaces optionalCentralSurfaces();
 
+    /** No shade yet: it stays closed, and so do quick settings. */
     @SysUISingleton
     static final class PendingShadeInteractor implements ShadeInteractor {
+        private final StateFlow<Float> closed = StateFlowKt.MutableStateFlow(0f);
+
         @Inject
         PendingShadeInteractor() {}
+
+        @Override
+        public StateFlow<Float> getShadeExpansion() {
+            return closed;
+        }
+
+        @Override
+        public StateFlow<Float> getQsExpansion() {
+            return closed;
+        }
     }
 
     @SysUISingleton

@@ -31,6 +31,10 @@ import com.android.systemui.scene.SceneContainerFrameworkModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
 import com.android.systemui.shade.ShadeDisplayAwareContextModule;
+import com.android.systemui.statusbar.notification.dagger.NotificationComponentModule;
+import com.android.systemui.statusbar.notification.dagger.NotificationSectionHeadersModule;
+import com.android.systemui.statusbar.notification.dagger.NotificationsModule;
+import com.android.systemui.statusbar.notification.data.NotificationSettingsRepositoryModule;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
 import com.android.systemui.stylus.StylusModule;
 import com.android.systemui.touchpad.tutorial.TouchpadTutorialModule;
@@ -73,6 +77,11 @@ import javax.inject.Provider;
         MSDLModule.class,
         MediaProjectionModule.class,
         MultiUserUtilsModule.class,
+        NotificationComponentModule.class,
+        NotificationInterimModule.class,
+        NotificationSectionHeadersModule.class,
+        NotificationSettingsRepositoryModule.class,
+        NotificationsModule.class,
         NotificationsShadeSessionModule.class,
         PanelsModule.class,
         QSPipelineLogModule.class,
@@ -100,6 +109,7 @@ public interface SysUIComponent extends
         InputBindings,
         KeyguardViewModelsBindings,
         LogBindings,
+        NotificationBindings,
         PanelsBindings,
         QSPipelineBindings,
         SceneBindings,

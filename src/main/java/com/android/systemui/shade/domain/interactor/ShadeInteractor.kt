@@ -1,4 +1,12 @@
 package com.android.systemui.shade.domain.interactor
 
+import kotlinx.coroutines.flow.StateFlow
+
 /** The state of the shade. */
-interface ShadeInteractor
+interface ShadeInteractor {
+    /** How far the notification shade is open: 0 closed, 1 fully open. */
+    val shadeExpansion: StateFlow<Float>
+
+    /** How far quick settings are open: 0 closed, 1 fully open. */
+    val qsExpansion: StateFlow<Float>
+}

@@ -1,0 +1,41 @@
+package com.android.systemui.dagger;
+
+import com.android.systemui.common.ui.ConfigurationState;
+import com.android.systemui.shade.ShadeDisplayAware;
+import com.android.systemui.statusbar.phone.data.repository.DarkIconRepository;
+import com.android.systemui.statusbar.phone.data.repository.DarkIconRepositoryImpl;
+import com.android.systemui.statusbar.policy.SplitShadeStateController;
+import com.android.systemui.statusbar.policy.SplitShadeStateControllerImpl;
+
+import dagger.Binds;
+import dagger.Module;
+
+import javax.inject.Inject;
+
+/**
+ * Bindings of other areas' types that the notification area takes in, until those areas bind
+ * them: the shade display's ConfigurationState (shade), DarkIconRepository (status bar phone),
+ * SplitShadeStateController (status bar policy). Drop each one when its area binds it. The
+ * pending ConfigurationState holds nothing: the notification area calls no member of it.
+ */
+@Module
+public abstract class NotificationInterimModule {
+
+    @Binds
+    @ShadeDisplayAware
+    abstract ConfigurationState bindShadeDisplayAwareConfigurationState(
+            PendingConfigurationState impl);
+
+    @Binds
+    abstract DarkIconRepository bindDarkIconRepository(DarkIconRepositoryImpl impl);
+
+    @Binds
+    abstract SplitShadeStateController bindSplitShadeStateController(
+            SplitShadeStateControllerImpl impl);
+
+    @SysUISingleton
+    static final class PendingConfigurationState implements ConfigurationState {
+        @Inject
+        PendingConfigurationState() {}
+    }
+}

@@ -1,0 +1,42 @@
+package com.android.systemui.statusbar.notification.stack.domain.interactor
+
+import android.content.Context
+import com.android.systemui.common.ui.domain.interactor.ConfigurationInteractor
+import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.deviceentry.domain.interactor.DeviceEntryUdfpsInteractor
+import com.android.systemui.keyguard.domain.interactor.KeyguardInteractor
+import com.android.systemui.shade.LargeScreenHeaderHelper
+import com.android.systemui.shade.ShadeDisplayAware
+import com.android.systemui.statusbar.policy.SplitShadeStateController
+import dagger.Lazy
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/** The state of the container that the shade and the keyguard share for the notifications. */
+@SysUISingleton
+class SharedNotificationContainerInteractor
+@Inject
+constructor(
+    @ShadeDisplayAware private val context: Context,
+    private val splitShadeStateController: Lazy<SplitShadeStateController>,
+    @ShadeDisplayAware private val configurationInteractor: ConfigurationInteractor,
+    private val keyguardInteractor: KeyguardInteractor,
+    private val deviceEntryUdfpsInteractor: DeviceEntryUdfpsInteractor,
+    private val largeScreenHeaderHelperLazy: Lazy<LargeScreenHeaderHelper>,
+) {
+    /** The dimensions that depend on the configuration, read from the context's resources. */
+    val configurationBasedDimensions: Flow<ConfigurationBasedDimensions> = flow {
+        emit(
+            ConfigurationBasedDimensions(
+                useSplitShade =
+                    splitShadeStateController
+                        .get()
+                        .shouldUseSplitNotificationShade(context.resources)
+            )
+        )
+    }
+
+    /** The container's dimensions for one configuration. */
+    data class ConfigurationBasedDimensions(val useSplitShade: Boolean)
+}
