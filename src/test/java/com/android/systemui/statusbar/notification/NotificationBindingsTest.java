@@ -1,0 +1,146 @@
+package com.android.systemui.statusbar.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+
+import com.android.systemui.CoreStartable;
+import com.android.systemui.SystemUIApplication;
+import com.android.systemui.dagger.NotificationBindings;
+import com.android.systemui.dagger.SysUIComponent;
+import com.android.systemui.keyguard.shared.model.BurnInModel;
+import com.android.systemui.notifications.ui.viewmodel.NotificationsShadeOverlayActionsViewModel;
+import com.android.systemui.notifications.ui.viewmodel.NotificationsShadeUserActionsViewModel;
+import com.android.systemui.shared.notifications.data.repository.NotificationSettingsRepository;
+import com.android.systemui.statusbar.notification.collection.render.NodeController;
+import com.android.systemui.statusbar.notification.collection.render.SectionHeaderController;
+import com.android.systemui.statusbar.notification.icon.ui.viewbinder.ConnectedDisplaysStatusBarNotificationIconViewStore;
+import com.android.systemui.statusbar.notification.stack.domain.interactor.NotificationStackAppearanceInteractor;
+import com.android.systemui.statusbar.notification.stack.domain.interactor.SharedNotificationContainerInteractor;
+import com.android.systemui.statusbar.notification.stack.ui.viewmodel.SharedNotificationContainerViewModel;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationBindingsTest {
+    private final SysUIComponent mComponent =
+            ((SystemUIApplication) RuntimeEnvironment.getApplication()).getSysUIComponent();
+
+    @SuppressWarnings("unchecked")
+    private static <T> T first(Flow<T> flow) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(flow, (Continuation) continuation));
+    }
+
+    /** The first value of [flow] within 200 ms, or null when it emits none. */
+    @SuppressWarnings("unchecked")
+    private static <T> T firstOrNull(Flow<T> flow) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TimeoutKt.withTimeoutOrNull(200L,
+                        (s, c) -> FlowKt.first(flow, (Continuation) c),
+                        (Continuation) continuation));
+    }
+
+    @Test
+    public void everyBindingBuildsItsObject() throws Exception {
+        Method[] methods = NotificationBindings.class.getMethods();
+        assertEquals(40, methods.length);
+        for (Method method : methods) {
+            Object built = ((Provider<?>) method.invoke(mComponent)).get();
+            assertNotNull(method.getName(), built);
+        }
+        assertNotNull(mComponent.notificationsShadeOverlayActionsViewModelFactory().get().create());
+        assertNotNull(mComponent.notificationsShadeUserActionsViewModelFactory().get().create());
+        ConnectedDisplaysStatusBarNotificationIconViewStore store =
+                mComponent.connectedDisplaysStatusBarNotificationIconViewStoreFactory().get()
+                        .create(2);
+        assertEquals(2, store.getDisplayId());
+        Map<Class<?>, Provider<CoreStartable>> startables = mComponent.getStartables();
+        assertTrue(startables.containsKey(NotificationSettingsRepository.class));
+    }
+
+    @Test
+    public void sectionHeaders_oneControllerPerSection_builtWithItsLabel() {
+        SectionHeaderController news = mComponent.newsHeaderController().get();
+        NodeController newsNode = mComponent.newsHeaderNodeController().get();
+        assertSame(news, newsNode);
+        assertEquals("News", news.getHeaderText());
+        assertEquals("news header", newsNode.getNodeLabel());
+        assertSame(mComponent.newsHeaderSubcomponent().get(),
+                mComponent.newsHeaderSubcomponent().get());
+        SectionHeaderController promo = mComponent.promoHeaderController().get();
+        assertEquals("Promotions", promo.getHeaderText());
+        assertEquals("alerting header",
+                mComponent.alertingHeaderSubcomponent().get().getNodeController().getNodeLabel());
+    }
+
+    @Test
+    public void stackFlows_followTheirInputs() throws Exception {
+        SharedNotificationContainerViewModel viewModel =
+                mComponent.sharedNotificationContainerViewModel().get();
+        NotificationStackAppearanceInteractor stack =
+                mComponent.notificationStackAppearanceInteractor().get();
+
+        assertFalse(first(viewModel.isShadeExpanded()));
+        assertFalse(first(viewModel.isQsExpanded()));
+        assertFalse(first(viewModel.getHasNotifications()));
+        stack.setStackHeight(120f);
+        assertTrue(first(viewModel.getHasNotifications()));
+        // A negative height means no notifications, not a stack to show.
+        stack.setStackHeight(-5f);
+        assertFalse(first(viewModel.getHasNotifications()));
+
+        assertEquals(7f, first(viewModel.burnInTranslationY(
+                FlowKt.flowOf(new BurnInModel(3f, 7f)))), 0f);
+        // Shade and quick settings are closed: the alpha stays as it was.
+        assertNull(firstOrNull(viewModel.getShadeAndQsAlpha()));
+    }
+
+    @Test
+    public void containerDimensions_phoneIsNotSplit() throws Exception {
+        SharedNotificationContainerInteractor interactor =
+                mComponent.sharedNotificationContainerInteractor().get();
+        assertFalse(first(interactor.getConfigurationBasedDimensions()).getUseSplitShade());
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void containerDimensions_largeScreenInLandscapeIsSplit() throws Exception {
+        SharedNotificationContainerInteractor interactor =
+                mComponent.sharedNotificationContainerInteractor().get();
+        assertTrue(first(interactor.getConfigurationBasedDimensions()).getUseSplitShade());
+    }
+
+    @Test
+    public void notificationSettings_readTheSetting() throws Exception {
+        Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(),
+                "notification_cooldown_enabled", 0);
+        NotificationSettingsRepository repository =
+                mComponent.notificationSettingsRepository().get();
+        for (int i = 0; i < 100 && repository.isCooldownEnabled().getValue(); i++) {
+            Thread.sleep(20);
+        }
+        assertFalse(repository.isCooldownEnabled().getValue());
+    }
+}
