@@ -1,7 +1,6 @@
 package com.android.systemui.dagger;
 
 import com.android.settingslib.notification.data.repository.ZenModeRepository;
-import com.android.systemui.CoreStartable;
 import com.android.systemui.notifications.ui.viewmodel.NotificationsShadeOverlayActionsViewModel;
 import com.android.systemui.notifications.ui.viewmodel.NotificationsShadeUserActionsViewModel;
 import com.android.systemui.shared.notifications.data.repository.NotificationSettingsRepository;
@@ -40,16 +39,14 @@ import javax.inject.Provider;
 
 /**
  * The bindings of the notification area (statusbar/notification and notifications) that the root
- * component hands out: one for each first-commit factory of the area, and the stack's shared
- * container view model.
+ * component hands out: one for each first-commit factory of the area (the settings startable is in
+ * the startables' map), and the stack's shared container view model.
  */
 public interface NotificationBindings {
 
     Provider<ZenModeRepository> zenModeRepository();
 
     Provider<NotificationSettingsRepository> notificationSettingsRepository();
-
-    Provider<CoreStartable> notificationSettingsStartable();
 
     @NewsHeader
     Provider<SectionHeaderControllerSubcomponent> newsHeaderSubcomponent();

@@ -65,7 +65,7 @@ public class NotificationBindingsTest {
     @Test
     public void everyBindingBuildsItsObject() throws Exception {
         Method[] methods = NotificationBindings.class.getMethods();
-        assertEquals(40, methods.length);
+        assertEquals(39, methods.length);
         for (Method method : methods) {
             Object built = ((Provider<?>) method.invoke(mComponent)).get();
             assertNotNull(method.getName(), built);
@@ -77,7 +77,7 @@ public class NotificationBindingsTest {
                         .create(2);
         assertEquals(2, store.getDisplayId());
         Map<Class<?>, Provider<CoreStartable>> startables = mComponent.getStartables();
-        assertTrue(startables.containsKey(NotificationSettingsRepository.class));
+        assertNotNull(startables.get(NotificationSettingsRepository.class).get());
     }
 
     @Test

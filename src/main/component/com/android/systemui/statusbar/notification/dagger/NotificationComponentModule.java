@@ -1,7 +1,5 @@
 package com.android.systemui.statusbar.notification.dagger;
 
-import com.android.systemui.CoreStartable;
-import com.android.systemui.shared.notifications.data.repository.NotificationSettingsRepository;
 import com.android.systemui.shared.settings.data.repository.SecureSettingsRepository;
 import com.android.systemui.shared.settings.data.repository.SecureSettingsRepositoryImpl;
 import com.android.systemui.shared.settings.data.repository.SystemSettingsRepository;
@@ -9,12 +7,10 @@ import com.android.systemui.shared.settings.data.repository.SystemSettingsReposi
 
 import dagger.Binds;
 import dagger.Module;
-import dagger.multibindings.ClassKey;
-import dagger.multibindings.IntoMap;
 
 /**
  * The notification area's bindings that no first-commit factory provides: the settings
- * repositories the notification settings read, and the settings startable in the startables' map.
+ * repositories that the notification settings read.
  */
 @Module
 public abstract class NotificationComponentModule {
@@ -26,10 +22,4 @@ public abstract class NotificationComponentModule {
     @Binds
     abstract SystemSettingsRepository bindSystemSettingsRepository(
             SystemSettingsRepositoryImpl impl);
-
-    /** The startable that NotificationSettingsRepositoryModule provides. */
-    @Binds
-    @IntoMap
-    @ClassKey(NotificationSettingsRepository.class)
-    abstract CoreStartable bindNotificationSettingsStartable(CoreStartable startable);
 }

@@ -10,6 +10,8 @@ import com.android.systemui.shared.settings.data.repository.SystemSettingsReposi
 import com.android.systemui.statusbar.notification.interruption.VisualInterruptionDecisionLogger
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -34,6 +36,8 @@ object NotificationSettingsRepositoryModule {
 
     @Provides
     @SysUISingleton
+    @IntoMap
+    @ClassKey(NotificationSettingsRepository::class)
     fun provideCoreStartable(
         @Application applicationScope: CoroutineScope,
         repository: NotificationSettingsRepository,
