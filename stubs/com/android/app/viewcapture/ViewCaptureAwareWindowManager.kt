@@ -5,4 +5,9 @@ package com.android.app.viewcapture
 import android.view.WindowManager
 
 /** Adds and removes views through [windowManager], captured for debugging. */
-class ViewCaptureAwareWindowManager(private val windowManager: WindowManager)
+class ViewCaptureAwareWindowManager(private val windowManager: WindowManager) {
+    /** Makes the wrapper of a window manager. */
+    fun interface Factory {
+        fun create(windowManager: WindowManager): ViewCaptureAwareWindowManager
+    }
+}
