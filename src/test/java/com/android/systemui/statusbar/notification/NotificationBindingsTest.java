@@ -16,12 +16,14 @@ import com.android.systemui.dagger.SysUIComponent;
 import com.android.systemui.keyguard.shared.model.BurnInModel;
 import com.android.systemui.notifications.ui.viewmodel.NotificationsShadeOverlayActionsViewModel;
 import com.android.systemui.notifications.ui.viewmodel.NotificationsShadeUserActionsViewModel;
+import com.android.systemui.shade.domain.interactor.ShadeInteractor;
 import com.android.systemui.shared.notifications.data.repository.NotificationSettingsRepository;
 import com.android.systemui.statusbar.notification.collection.render.NodeController;
 import com.android.systemui.statusbar.notification.collection.render.SectionHeaderController;
 import com.android.systemui.statusbar.notification.icon.ui.viewbinder.ConnectedDisplaysStatusBarNotificationIconViewStore;
 import com.android.systemui.statusbar.notification.stack.domain.interactor.NotificationStackAppearanceInteractor;
 import com.android.systemui.statusbar.notification.stack.domain.interactor.SharedNotificationContainerInteractor;
+import com.android.systemui.statusbar.notification.stack.ui.viewmodel.ConfigDimensionsFlatMapLatestKt;
 import com.android.systemui.statusbar.notification.stack.ui.viewmodel.SharedNotificationContainerViewModel;
 
 import java.lang.reflect.Method;
@@ -35,6 +37,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,7 +118,35 @@ public class NotificationBindingsTest {
 
         assertEquals(7f, first(viewModel.burnInTranslationY(
                 FlowKt.flowOf(new BurnInModel(3f, 7f)))), 0f);
-        // Shade and quick settings are closed: the alpha stays as it was.
+    }
+
+    @Test
+    public void stackAlpha_quickSettingsCoverTheStackUnlessTheShadeIsSplit() throws Exception {
+        MutableStateFlow<Float> shade = StateFlowKt.MutableStateFlow(1f);
+        MutableStateFlow<Float> qs = StateFlowKt.MutableStateFlow(0.25f);
+        ShadeInteractor openShade = new ShadeInteractor() {
+            @Override
+            public StateFlow<Float> getShadeExpansion() {
+                return shade;
+            }
+
+            @Override
+            public StateFlow<Float> getQsExpansion() {
+                return qs;
+            }
+        };
+        SharedNotificationContainerViewModel viewModel = new SharedNotificationContainerViewModel(
+                mComponent.sharedNotificationContainerInteractor().get(),
+                mComponent.notificationStackAppearanceInteractor().get(), openShade);
+
+        assertEquals(0.75f, first(viewModel.getShadeAndQsAlpha()), 0f);
+        assertTrue(first(viewModel.isShadeExpanded()));
+        assertEquals(1f, first(ConfigDimensionsFlatMapLatestKt.alphaForShadeAndQsExpansion(
+                FlowKt.flowOf(new SharedNotificationContainerInteractor
+                        .ConfigurationBasedDimensions(true)), viewModel)), 0f);
+        // Shade and quick settings closed: nothing is emitted, the alpha stays as it was.
+        shade.setValue(0f);
+        qs.setValue(0f);
         assertNull(firstOrNull(viewModel.getShadeAndQsAlpha()));
     }
 
