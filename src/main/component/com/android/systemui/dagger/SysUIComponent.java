@@ -35,6 +35,10 @@ import com.android.systemui.settings.MultiUserUtilsModule;
 import com.android.systemui.shade.ShadeDisplayAwareContextModule;
 import com.android.systemui.statusbar.events.PrivacyDotViewControllerModule;
 import com.android.systemui.statusbar.events.StatusBarEventsModule;
+import com.android.systemui.statusbar.notification.dagger.NotificationComponentModule;
+import com.android.systemui.statusbar.notification.dagger.NotificationSectionHeadersModule;
+import com.android.systemui.statusbar.notification.dagger.NotificationsModule;
+import com.android.systemui.statusbar.notification.data.NotificationSettingsRepositoryModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneProvidersModule;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
@@ -82,6 +86,11 @@ import javax.inject.Provider;
         MSDLModule.class,
         MediaProjectionModule.class,
         MultiUserUtilsModule.class,
+        NotificationComponentModule.class,
+        NotificationInterimModule.class,
+        NotificationSectionHeadersModule.class,
+        NotificationSettingsRepositoryModule.class,
+        NotificationsModule.class,
         NotificationsShadeSessionModule.class,
         PrivacyDotViewControllerModule.class,
         PanelsModule.class,
@@ -115,6 +124,7 @@ public interface SysUIComponent extends
         InputBindings,
         KeyguardViewModelsBindings,
         LogBindings,
+        NotificationBindings,
         PanelsBindings,
         QSPipelineBindings,
         SceneBindings,
