@@ -5,6 +5,7 @@ import android.app.UiModeManager;
 import android.app.UriGrantsManager;
 import android.os.UserHandle;
 import kotlinx.coroutines.ExecutorsKt;
+import android.app.WallpaperManager;
 import android.app.ActivityManager;
 import android.app.ActivityTaskManager;
 import android.app.IActivityManager;
@@ -136,6 +137,12 @@ public abstract class FrameworkModule {
     @SysUISingleton
     static Handler provideMainHandler(@Main Looper looper) {
         return new Handler(looper);
+    }
+
+    /** The main thread's handler, for classes that take a Handler without a qualifier. */
+    @Provides
+    static Handler provideHandler(@Main Handler handler) {
+        return handler;
     }
 
     @Provides
@@ -316,6 +323,16 @@ public abstract class FrameworkModule {
     static ViewCaptureAwareWindowManager provideViewCaptureAwareWindowManager(
             WindowManager windowManager) {
         return new ViewCaptureAwareWindowManager(windowManager);
+    }
+
+    @Provides
+    static ViewCaptureAwareWindowManager.Factory provideViewCaptureAwareWindowManagerFactory() {
+        return ViewCaptureAwareWindowManager::new;
+    }
+
+    @Provides
+    static WallpaperManager provideWallpaperManager(Context context) {
+        return context.getSystemService(WallpaperManager.class);
     }
 
     @Provides

@@ -1,6 +1,5 @@
 package com.android.systemui.dagger;
 
-import com.android.systemui.plugins.statusbar.StatusBarStateController;
 import com.android.systemui.plugins.qs.QSFactory;
 import com.android.systemui.qs.QSHost;
 import com.android.systemui.qs.external.TileLifecycleManager;
@@ -13,16 +12,12 @@ import javax.inject.Inject;
 
 /**
  * Bindings of other areas' types that the Quick Settings tiles framework takes in, until those
- * areas bind them: StatusBarStateController and DevicePostureController (status bar) and QSHost, QSFactory and TileLifecycleManager.Factory (qs). Drop each one when its
+ * areas bind them: DevicePostureController (status bar) and QSHost, QSFactory and TileLifecycleManager.Factory (qs). Drop each one when its
  * area binds it. The implementations here hold nothing: the types have no members that this area
  * calls.
  */
 @Module
 public abstract class QSTilesInterimModule {
-
-    @Binds
-    abstract StatusBarStateController bindStatusBarStateController(
-            PendingStatusBarStateController impl);
 
     @Binds
     abstract QSHost bindQSHost(PendingQSHost impl);
@@ -37,13 +32,6 @@ public abstract class QSTilesInterimModule {
     @Binds
     abstract DevicePostureController bindDevicePostureController(
             PendingDevicePostureController impl);
-
-    /** Until the status bar area binds its StatusBarStateController. */
-    @SysUISingleton
-    static final class PendingStatusBarStateController implements StatusBarStateController {
-        @Inject
-        PendingStatusBarStateController() {}
-    }
 
     /** Until the qs area binds its QSHost. */
     @SysUISingleton

@@ -3,10 +3,12 @@ package com.android.systemui.dagger;
 import android.content.Context;
 
 import com.android.systemui.CoreStartable;
+import com.android.systemui.accessibility.AccessibilityModule;
 import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcutsRepositoryModule;
 import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
 import com.android.systemui.common.ui.ConfigurationModule;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepositoryModule;
+import com.android.systemui.display.data.repository.DisplayRepositoryModule;
 import com.android.systemui.dreams.dagger.DreamModule;
 import com.android.systemui.education.dagger.ContextualEducationModule;
 import com.android.systemui.flags.FeatureFlagsModule;
@@ -32,6 +34,14 @@ import com.android.systemui.scene.SceneContainerFrameworkModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
 import com.android.systemui.shade.ShadeDisplayAwareContextModule;
+import com.android.systemui.statusbar.events.PrivacyDotViewControllerModule;
+import com.android.systemui.statusbar.events.StatusBarEventsModule;
+import com.android.systemui.statusbar.notification.dagger.NotificationComponentModule;
+import com.android.systemui.statusbar.notification.dagger.NotificationSectionHeadersModule;
+import com.android.systemui.statusbar.notification.dagger.NotificationsModule;
+import com.android.systemui.statusbar.notification.data.NotificationSettingsRepositoryModule;
+import com.android.systemui.statusbar.phone.StatusBarPhoneModule;
+import com.android.systemui.statusbar.phone.StatusBarPhoneProvidersModule;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
 import com.android.systemui.stylus.StylusModule;
 import com.android.systemui.touchpad.tutorial.TouchpadTutorialModule;
@@ -53,6 +63,7 @@ import javax.inject.Provider;
  */
 @SysUISingleton
 @Component(modules = {
+        AccessibilityModule.class,
         AccessibilityQsShortcutsRepositoryModule.class,
         AudioSharingModule.class,
         BluetoothHapticsInterimModule.class,
@@ -61,6 +72,7 @@ import javax.inject.Provider;
         ConfigurationModule.class,
         ConfigurationRepositoryModule.class,
         ContextualEducationModule.class,
+        DisplayRepositoryModule.class,
         DreamModule.class,
         DreamsInterimModule.class,
         FeatureFlagsModule.class,
@@ -74,7 +86,13 @@ import javax.inject.Provider;
         MSDLModule.class,
         MediaProjectionModule.class,
         MultiUserUtilsModule.class,
+        NotificationComponentModule.class,
+        NotificationInterimModule.class,
+        NotificationSectionHeadersModule.class,
+        NotificationSettingsRepositoryModule.class,
+        NotificationsModule.class,
         NotificationsShadeSessionModule.class,
+        PrivacyDotViewControllerModule.class,
         PanelsModule.class,
         QSPipelineLogModule.class,
         QSPipelineModule.class,
@@ -90,6 +108,10 @@ import javax.inject.Provider;
         ShadeDisplayAwareContextModule.class,
         ShortcutHelperModule.class,
         SmallAreasModule.class,
+        StatusBarEventsModule.class,
+        StatusBarPhoneInterimModule.class,
+        StatusBarPhoneModule.class,
+        StatusBarPhoneProvidersModule.class,
         StylusModule.class,
         TouchpadTutorialModule.class,
         UserRepositoryModule.class,
@@ -98,17 +120,20 @@ import javax.inject.Provider;
         VolumeSettingsLibModule.class,
 })
 public interface SysUIComponent extends
+        AccessibilityBindings,
         BluetoothHapticsBindings,
         DreamsBindings,
         InputBindings,
         KeyguardViewModelsBindings,
         LogBindings,
+        NotificationBindings,
         PanelsBindings,
         QSPipelineBindings,
         QSTilesBindings,
         SceneBindings,
         ScreenshotProjectionBindings,
         SmallAreasBindings,
+        StatusBarPhoneBindings,
         VolumeBindings {
 
 
