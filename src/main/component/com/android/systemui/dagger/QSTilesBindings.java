@@ -34,6 +34,7 @@ import com.android.systemui.qs.tiles.impl.flashlight.domain.interactor.Flashligh
 import com.android.systemui.qs.tiles.impl.flashlight.domain.interactor.FlashlightTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.fontscaling.domain.FontScalingTileMapper;
 import com.android.systemui.qs.tiles.impl.fontscaling.domain.interactor.FontScalingTileDataInteractor;
+import com.android.systemui.qs.tiles.impl.fontscaling.domain.interactor.FontScalingTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.hearingdevices.domain.HearingDevicesTileMapper;
 import com.android.systemui.qs.tiles.impl.internet.domain.InternetTileMapper;
 import com.android.systemui.qs.tiles.impl.irecording.IssueRecordingDataInteractor;
@@ -110,6 +111,7 @@ public interface QSTilesBindings {
     Provider<RotationLockTileUserActionInteractor> rotationLockTileUserActionInteractor();
 
     Provider<CurrentTilesInteractorImpl> currentTilesInteractorImpl();
+    Provider<FontScalingTileUserActionInteractor> fontScalingTileUserActionInteractor();
     Provider<QRCodeScannerTileUserActionInteractor> qRCodeScannerTileUserActionInteractor();
     Provider<NotesTileDataInteractor> notesTileDataInteractor();
     Provider<ColorCorrectionTileDataInteractor> colorCorrectionTileDataInteractor();
