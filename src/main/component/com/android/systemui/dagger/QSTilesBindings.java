@@ -53,6 +53,7 @@ import com.android.systemui.qs.tiles.impl.onehanded.ui.OneHandedModeTileMapper;
 import com.android.systemui.qs.tiles.impl.qr.domain.interactor.QRCodeScannerTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.qr.ui.QRCodeScannerTileMapper;
 import com.android.systemui.qs.tiles.impl.reducebrightness.domain.interactor.ReduceBrightColorsTileDataInteractor;
+import com.android.systemui.qs.tiles.impl.reducebrightness.domain.interactor.ReduceBrightColorsTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.reducebrightness.ui.ReduceBrightColorsTileMapper;
 import com.android.systemui.qs.tiles.impl.rotation.domain.interactor.RotationLockTileDataInteractor;
 import com.android.systemui.qs.tiles.impl.rotation.domain.interactor.RotationLockTileUserActionInteractor;
@@ -111,6 +112,7 @@ public interface QSTilesBindings {
     Provider<RotationLockTileUserActionInteractor> rotationLockTileUserActionInteractor();
 
     Provider<CurrentTilesInteractorImpl> currentTilesInteractorImpl();
+    Provider<ReduceBrightColorsTileUserActionInteractor> reduceBrightColorsTileUserActionInteractor();
     Provider<FontScalingTileUserActionInteractor> fontScalingTileUserActionInteractor();
     Provider<QRCodeScannerTileUserActionInteractor> qRCodeScannerTileUserActionInteractor();
     Provider<NotesTileDataInteractor> notesTileDataInteractor();

@@ -114,6 +114,7 @@ public class QSTilesBindingsTest {
                 component.rotationLockTileMapper(),
                 component.rotationLockTileUserActionInteractor(),
                 component.currentTilesInteractorImpl(),
+                component.reduceBrightColorsTileUserActionInteractor(),
                 component.fontScalingTileUserActionInteractor(),
                 component.qRCodeScannerTileUserActionInteractor(),
                 component.notesTileDataInteractor(),
