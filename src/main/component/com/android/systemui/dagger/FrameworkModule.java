@@ -1,18 +1,16 @@
 package com.android.systemui.dagger;
 
-import android.app.IUriGrantsManager;
-import android.app.UiModeManager;
-import android.app.UriGrantsManager;
-import android.os.UserHandle;
-import kotlinx.coroutines.ExecutorsKt;
 import android.app.WallpaperManager;
 import android.app.ActivityManager;
 import android.app.ActivityTaskManager;
 import android.app.IActivityManager;
 import android.app.IActivityTaskManager;
+import android.app.IUriGrantsManager;
 import android.app.KeyguardManager;
 import android.app.NotificationManager;
 import android.app.StatusBarManager;
+import android.app.UiModeManager;
+import android.app.UriGrantsManager;
 import android.app.admin.DevicePolicyManager;
 import android.app.role.RoleManager;
 import android.bluetooth.BluetoothAdapter;
@@ -35,6 +33,7 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.os.Process;
 import android.os.ServiceManager;
+import android.os.UserHandle;
 import android.os.UserManager;
 import android.os.Vibrator;
 import android.telecom.TelecomManager;
@@ -84,6 +83,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
