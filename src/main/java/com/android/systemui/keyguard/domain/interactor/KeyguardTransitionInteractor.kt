@@ -1,4 +1,11 @@
 package com.android.systemui.keyguard.domain.interactor
 
-/** The transitions between keyguard states. */
+import com.android.systemui.keyguard.data.repository.KeyguardTransitionRepository
+import com.android.systemui.dagger.SysUISingleton
+import javax.inject.Inject
+
+/** The transitions between keyguard states, from [repository]. */
+@SysUISingleton
 class KeyguardTransitionInteractor
+@Inject
+constructor(private val repository: KeyguardTransitionRepository)

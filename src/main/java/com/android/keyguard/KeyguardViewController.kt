@@ -1,0 +1,4 @@
+package com.android.keyguard
+
+/** Shows, hides and resets the keyguard's views. */
+interface KeyguardViewController

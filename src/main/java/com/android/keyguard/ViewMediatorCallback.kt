@@ -1,0 +1,4 @@
+package com.android.keyguard
+
+/** Calls from the keyguard's views to the view mediator. */
+interface ViewMediatorCallback

@@ -1,0 +1,4 @@
+package com.android.systemui.communal.domain.interactor
+
+/** The scene of the communal hub. */
+class CommunalSceneInteractor

@@ -1,0 +1,4 @@
+package com.android.systemui.deviceentry.data.repository
+
+/** Whether the device is unlocked and can be entered without authentication. */
+interface DeviceEntryRepository

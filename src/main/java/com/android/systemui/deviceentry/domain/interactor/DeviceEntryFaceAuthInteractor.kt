@@ -1,0 +1,4 @@
+package com.android.systemui.deviceentry.domain.interactor
+
+/** Runs face authentication on the keyguard. */
+interface DeviceEntryFaceAuthInteractor

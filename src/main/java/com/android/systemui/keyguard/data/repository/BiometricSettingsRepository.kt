@@ -1,0 +1,4 @@
+package com.android.systemui.keyguard.data.repository
+
+/** Which biometrics the user has enrolled and allowed on the keyguard. */
+interface BiometricSettingsRepository

@@ -1,0 +1,4 @@
+package com.android.systemui.keyguard.data.repository
+
+/** The posture of a foldable device. */
+interface DevicePostureRepository

@@ -1,0 +1,19 @@
+package com.android.systemui.keyguard.data.repository
+
+import android.os.Handler
+import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.dagger.qualifiers.Main
+import com.android.systemui.keyguard.shared.model.KeyguardBlueprint
+import com.android.systemui.util.ThreadAssert
+import java.util.Set
+import javax.inject.Inject
+
+/** The keyguard blueprints, by id, and the one in use. */
+@SysUISingleton
+class KeyguardBlueprintRepository
+@Inject
+constructor(
+    private val blueprints: Set<@JvmSuppressWildcards KeyguardBlueprint>,
+    @Main private val handler: Handler,
+    private val assert_: ThreadAssert,
+)

@@ -1,0 +1,16 @@
+package com.android.systemui.keyguard.domain.interactor
+
+import com.android.systemui.keyguard.data.repository.KeyguardTransitionRepository
+import com.android.systemui.dagger.SysUISingleton
+import javax.inject.Inject
+
+/** Starts the transitions out of the PrimaryBouncer state. */
+@SysUISingleton
+class FromPrimaryBouncerTransitionInteractor
+@Inject
+constructor(
+    private val transitionRepository: KeyguardTransitionRepository,
+    private val internalTransitionInteractor: InternalKeyguardTransitionInteractor,
+    private val transitionInteractor: KeyguardTransitionInteractor,
+    private val keyguardInteractor: KeyguardInteractor,
+)

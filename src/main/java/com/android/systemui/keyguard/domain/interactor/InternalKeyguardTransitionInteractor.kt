@@ -1,0 +1,11 @@
+package com.android.systemui.keyguard.domain.interactor
+
+import com.android.systemui.keyguard.data.repository.KeyguardTransitionRepository
+import com.android.systemui.dagger.SysUISingleton
+import javax.inject.Inject
+
+/** Starts and updates keyguard transitions in [repository]; for the From*TransitionInteractors only. */
+@SysUISingleton
+class InternalKeyguardTransitionInteractor
+@Inject
+constructor(private val repository: KeyguardTransitionRepository)

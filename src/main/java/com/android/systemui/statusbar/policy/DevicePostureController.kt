@@ -1,0 +1,4 @@
+package com.android.systemui.statusbar.policy
+
+/** Tracks the posture of a foldable device. */
+interface DevicePostureController
