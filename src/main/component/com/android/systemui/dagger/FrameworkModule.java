@@ -2,6 +2,8 @@ package com.android.systemui.dagger;
 
 import android.app.ActivityManager;
 import android.app.ActivityTaskManager;
+import android.app.AlarmManager;
+import android.app.DreamManager;
 import android.app.IActivityManager;
 import android.app.IActivityTaskManager;
 import android.app.KeyguardManager;
@@ -16,8 +18,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ShortcutManager;
 import android.content.res.Resources;
+import android.hardware.biometrics.BiometricManager;
 import android.hardware.devicestate.DeviceStateManager;
 import android.hardware.display.DisplayManager;
+import android.hardware.face.FaceManager;
 import android.hardware.input.InputManager;
 import android.media.AudioManager;
 import android.media.projection.MediaProjectionManager;
@@ -46,6 +50,7 @@ import com.android.app.viewcapture.ViewCaptureAwareWindowManager;
 import com.android.internal.logging.UiEventLogger;
 import com.android.internal.logging.UiEventLoggerImpl;
 import com.android.internal.statusbar.IStatusBarService;
+import com.android.internal.widget.LockPatternUtils;
 import com.android.settingslib.bluetooth.LocalBluetoothManager;
 import com.android.systemui.CoreStartable;
 import com.android.systemui.dagger.qualifiers.Application;
@@ -379,5 +384,33 @@ public abstract class FrameworkModule {
     @SysUISingleton
     static DelayableExecutor provideBackgroundDelayableExecutor(@Background Looper looper) {
         return new ExecutorImpl(looper);
+    }
+
+    @Provides
+    static AlarmManager provideAlarmManager(Context context) {
+        return context.getSystemService(AlarmManager.class);
+    }
+
+    @Provides
+    static DreamManager provideDreamManager(Context context) {
+        return context.getSystemService(DreamManager.class);
+    }
+
+    @Provides
+    static BiometricManager provideBiometricManager(Context context) {
+        return context.getSystemService(BiometricManager.class);
+    }
+
+    /** Null on a device without a face sensor. */
+    @Provides
+    @Nullable
+    static FaceManager provideFaceManager(Context context) {
+        return context.getSystemService(FaceManager.class);
+    }
+
+    @Provides
+    @SysUISingleton
+    static LockPatternUtils provideLockPatternUtils(Context context) {
+        return new LockPatternUtils(context);
     }
 }

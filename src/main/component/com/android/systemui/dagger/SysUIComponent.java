@@ -14,6 +14,8 @@ import com.android.systemui.haptics.msdl.dagger.MSDLModule;
 import com.android.systemui.inputdevice.tutorial.KeyboardTouchpadTutorialModule;
 import com.android.systemui.keyboard.KeyboardModule;
 import com.android.systemui.keyboard.shortcut.ShortcutHelperModule;
+import com.android.systemui.keyguard.data.repository.DeviceEntryFaceAuthModule;
+import com.android.systemui.keyguard.data.repository.KeyguardRepositoryModule;
 import com.android.systemui.log.dagger.BluetoothHapticsLogModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
@@ -56,6 +58,7 @@ import javax.inject.Provider;
         ConfigurationModule.class,
         ConfigurationRepositoryModule.class,
         ContextualEducationModule.class,
+        DeviceEntryFaceAuthModule.class,
         DreamModule.class,
         DreamsInterimModule.class,
         FeatureFlagsModule.class,
@@ -63,6 +66,8 @@ import javax.inject.Provider;
         KeyboardModule.class,
         KeyboardTouchpadTutorialModule.class,
         KeyguardLogModule.class,
+        KeyguardRepositoryModule.class,
+        KeyguardRestInterimModule.class,
         LogModule.class,
         MSDLModule.class,
         MediaProjectionModule.class,
@@ -88,6 +93,7 @@ public interface SysUIComponent extends
         BluetoothHapticsBindings,
         DreamsBindings,
         InputBindings,
+        KeyguardRestBindings,
         LogBindings,
         PanelsBindings,
         QSPipelineBindings,

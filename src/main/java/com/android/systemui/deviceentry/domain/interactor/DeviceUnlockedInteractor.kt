@@ -1,4 +1,7 @@
 package com.android.systemui.deviceentry.domain.interactor
 
+import com.android.systemui.dagger.SysUISingleton
+import javax.inject.Inject
+
 /** Whether the device is unlocked. */
-class DeviceUnlockedInteractor
+@SysUISingleton class DeviceUnlockedInteractor @Inject constructor()

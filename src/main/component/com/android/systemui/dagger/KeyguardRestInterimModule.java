@@ -1,0 +1,126 @@
+package com.android.systemui.dagger;
+
+import com.android.keyguard.KeyguardViewController;
+import com.android.keyguard.ViewMediatorCallback;
+import com.android.systemui.biometrics.data.repository.FacePropertyRepository;
+import com.android.systemui.biometrics.data.repository.FingerprintPropertyRepository;
+import com.android.systemui.deviceentry.data.repository.DeviceEntryRepository;
+import com.android.systemui.shade.data.repository.ShadeRepository;
+import com.android.systemui.shade.domain.interactor.ShadeInteractor;
+import com.android.systemui.shade.domain.interactor.ShadeLockscreenInteractor;
+import com.android.systemui.statusbar.pipeline.mobile.data.repository.MobileConnectionsRepository;
+import com.android.systemui.statusbar.policy.DevicePostureController;
+
+import dagger.Binds;
+import dagger.Module;
+
+import javax.inject.Inject;
+
+/**
+ * Bindings of other areas' interfaces that the keyguard area takes in, until those areas bind
+ * them: KeyguardViewController (status bar), ViewMediatorCallback (keyguard view mediator), DevicePostureController (status bar policy), FacePropertyRepository (biometrics), FingerprintPropertyRepository (biometrics), MobileConnectionsRepository (status bar pipeline), DeviceEntryRepository (device entry), ShadeLockscreenInteractor (shade), ShadeRepository (shade), ShadeInteractor (shade). Drop each one when its area binds it. The implementations here hold nothing: the
+ * types have no members that this area calls.
+ */
+@Module
+public abstract class KeyguardRestInterimModule {
+
+    @Binds
+    abstract KeyguardViewController bindKeyguardViewController(PendingKeyguardViewController impl);
+
+    @Binds
+    abstract ViewMediatorCallback bindViewMediatorCallback(PendingViewMediatorCallback impl);
+
+    @Binds
+    abstract DevicePostureController bindDevicePostureController(PendingDevicePostureController impl);
+
+    @Binds
+    abstract FacePropertyRepository bindFacePropertyRepository(PendingFacePropertyRepository impl);
+
+    @Binds
+    abstract FingerprintPropertyRepository bindFingerprintPropertyRepository(PendingFingerprintPropertyRepository impl);
+
+    @Binds
+    abstract MobileConnectionsRepository bindMobileConnectionsRepository(PendingMobileConnectionsRepository impl);
+
+    @Binds
+    abstract DeviceEntryRepository bindDeviceEntryRepository(PendingDeviceEntryRepository impl);
+
+    @Binds
+    abstract ShadeLockscreenInteractor bindShadeLockscreenInteractor(PendingShadeLockscreenInteractor impl);
+
+    @Binds
+    abstract ShadeRepository bindShadeRepository(PendingShadeRepository impl);
+
+    @Binds
+    abstract ShadeInteractor bindShadeInteractor(PendingShadeInteractor impl);
+
+    /** Until the status bar area binds its KeyguardViewController. */
+    @SysUISingleton
+    static final class PendingKeyguardViewController implements KeyguardViewController {
+        @Inject
+        PendingKeyguardViewController() {}
+    }
+
+    /** Until the keyguard view mediator area binds its ViewMediatorCallback. */
+    @SysUISingleton
+    static final class PendingViewMediatorCallback implements ViewMediatorCallback {
+        @Inject
+        PendingViewMediatorCallback() {}
+    }
+
+    /** Until the status bar policy area binds its DevicePostureController. */
+    @SysUISingleton
+    static final class PendingDevicePostureController implements DevicePostureController {
+        @Inject
+        PendingDevicePostureController() {}
+    }
+
+    /** Until the biometrics area binds its FacePropertyRepository. */
+    @SysUISingleton
+    static final class PendingFacePropertyRepository implements FacePropertyRepository {
+        @Inject
+        PendingFacePropertyRepository() {}
+    }
+
+    /** Until the biometrics area binds its FingerprintPropertyRepository. */
+    @SysUISingleton
+    static final class PendingFingerprintPropertyRepository implements FingerprintPropertyRepository {
+        @Inject
+        PendingFingerprintPropertyRepository() {}
+    }
+
+    /** Until the status bar pipeline area binds its MobileConnectionsRepository. */
+    @SysUISingleton
+    static final class PendingMobileConnectionsRepository implements MobileConnectionsRepository {
+        @Inject
+        PendingMobileConnectionsRepository() {}
+    }
+
+    /** Until the device entry area binds its DeviceEntryRepository. */
+    @SysUISingleton
+    static final class PendingDeviceEntryRepository implements DeviceEntryRepository {
+        @Inject
+        PendingDeviceEntryRepository() {}
+    }
+
+    /** Until the shade area binds its ShadeLockscreenInteractor. */
+    @SysUISingleton
+    static final class PendingShadeLockscreenInteractor implements ShadeLockscreenInteractor {
+        @Inject
+        PendingShadeLockscreenInteractor() {}
+    }
+
+    /** Until the shade area binds its ShadeRepository. */
+    @SysUISingleton
+    static final class PendingShadeRepository implements ShadeRepository {
+        @Inject
+        PendingShadeRepository() {}
+    }
+
+    /** Until the shade area binds its ShadeInteractor. */
+    @SysUISingleton
+    static final class PendingShadeInteractor implements ShadeInteractor {
+        @Inject
+        PendingShadeInteractor() {}
+    }
+}

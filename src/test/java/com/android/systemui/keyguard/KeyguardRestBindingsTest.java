@@ -1,0 +1,94 @@
+package com.android.systemui.keyguard;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.hardware.face.FaceManager;
+
+import com.android.systemui.SystemUIApplication;
+import com.android.systemui.dagger.SysUIComponent;
+import com.android.systemui.deviceentry.domain.interactor.DeviceEntryFaceAuthInteractor;
+import com.android.systemui.deviceentry.domain.interactor.NoopDeviceEntryFaceAuthInteractor;
+import com.android.systemui.deviceentry.domain.interactor.SystemUIDeviceEntryFaceAuthInteractor;
+import com.android.systemui.keyguard.data.repository.DeviceEntryFaceAuthModule;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+@RunWith(RobolectricTestRunner.class)
+public class KeyguardRestBindingsTest {
+    private final SystemUIApplication mApp =
+            (SystemUIApplication) RuntimeEnvironment.getApplication();
+    private final SysUIComponent mComponent = mApp.getSysUIComponent();
+
+    @Test
+    public void everyBinding_isBuiltOncePerComponent() {
+        List<Provider<?>> providers = List.of(
+                mComponent.resourceTrimmer(),
+                mComponent.biometricSettingsRepositoryImpl(),
+                mComponent.provideFaceAuthTableLog(),
+                mComponent.provideFaceDetectTableLog(),
+                mComponent.deviceEntryFaceAuthInteractor(),
+                mComponent.deviceEntryFingerprintAuthRepositoryImpl(),
+                mComponent.devicePostureRepositoryImpl(),
+                mComponent.inWindowLauncherUnlockAnimationRepository(),
+                mComponent.keyguardBlueprintRepository(),
+                mComponent.keyguardDismissInteractor(),
+                mComponent.lightRevealScrimInteractor(),
+                mComponent.naturalScrollingSettingObserver(),
+                mComponent.pulseExpansionInteractor(),
+                mComponent.statusBarDisableFlagsInteractor(),
+                mComponent.swipeToDismissInteractor(),
+                mComponent.toAodFoldTransitionInteractor(),
+                mComponent.trustInteractor(),
+                mComponent.udfpsKeyguardInteractor(),
+                mComponent.keyguardTransitionAnimationFlow(),
+                mComponent.swipeUpAnywhereGestureHandler(),
+                mComponent.keyguardDismissBinder(),
+                mComponent.keyguardQuickAffordanceViewBinder(),
+                mComponent.keyguardSurfaceBehindParamsApplier()
+        );
+        for (Provider<?> provider : providers) {
+            Object built = provider.get();
+            assertNotNull(built);
+            // Every binding of the area is a SysUISingleton: a second get() hands out the same one.
+            assertSame(built, provider.get());
+        }
+        // The command listener alone is unscoped: each get() builds a new one.
+        assertNotSame(mComponent.keyguardBlueprintCommandListener().get(),
+                mComponent.keyguardBlueprintCommandListener().get());
+    }
+
+    @Test
+    public void faceAuthAndFaceDetect_logToTwoTables() {
+        assertNotSame(mComponent.provideFaceAuthTableLog().get(),
+                mComponent.provideFaceDetectTableLog().get());
+    }
+
+    @Test
+    public void faceAuthInteractor_followsTheFaceSensor() {
+        FaceManager faceManager = mApp.getSystemService(FaceManager.class);
+        DeviceEntryFaceAuthInteractor interactor =
+                mComponent.deviceEntryFaceAuthInteractor().get();
+        if (faceManager != null) {
+            assertTrue(interactor instanceof SystemUIDeviceEntryFaceAuthInteractor);
+        } else {
+            assertTrue(interactor instanceof NoopDeviceEntryFaceAuthInteractor);
+        }
+        DeviceEntryFaceAuthInteractor withoutSensor =
+                DeviceEntryFaceAuthModule.Companion.providesFaceAuthInteractorInstance(
+                        null,
+                        () -> { throw new AssertionError("no face sensor, no full interactor"); },
+                        NoopDeviceEntryFaceAuthInteractor::new);
+        assertTrue(withoutSensor instanceof NoopDeviceEntryFaceAuthInteractor);
+    }
+}
