@@ -23,6 +23,7 @@ import com.android.systemui.keyguard.ui.SwipeUpAnywhereGestureHandler;
 import com.android.systemui.keyguard.ui.binder.KeyguardDismissBinder;
 import com.android.systemui.keyguard.ui.binder.KeyguardQuickAffordanceViewBinder;
 import com.android.systemui.keyguard.ui.binder.KeyguardSurfaceBehindParamsApplier;
+import com.android.systemui.keyguard.ui.view.SideFpsProgressBar;
 import com.android.systemui.keyguard.ui.view.layout.KeyguardBlueprintCommandListener;
 import com.android.systemui.log.table.TableLogBuffer;
 
@@ -82,6 +83,8 @@ public interface KeyguardRestBindings {
     Provider<KeyguardQuickAffordanceViewBinder> keyguardQuickAffordanceViewBinder();
 
     Provider<KeyguardSurfaceBehindParamsApplier> keyguardSurfaceBehindParamsApplier();
+
+    Provider<SideFpsProgressBar> sideFpsProgressBar();
 
     Provider<KeyguardBlueprintCommandListener> keyguardBlueprintCommandListener();
 }

@@ -55,7 +55,8 @@ public class KeyguardRestBindingsTest {
                 mComponent.swipeUpAnywhereGestureHandler(),
                 mComponent.keyguardDismissBinder(),
                 mComponent.keyguardQuickAffordanceViewBinder(),
-                mComponent.keyguardSurfaceBehindParamsApplier()
+                mComponent.keyguardSurfaceBehindParamsApplier(),
+                mComponent.sideFpsProgressBar()
         );
         for (Provider<?> provider : providers) {
             Object built = provider.get();
