@@ -58,6 +58,7 @@ import com.android.systemui.dagger.qualifiers.Background;
 import com.android.systemui.dagger.qualifiers.DisplayId;
 import com.android.systemui.dagger.qualifiers.LongRunning;
 import com.android.systemui.dagger.qualifiers.Main;
+import com.android.systemui.dagger.qualifiers.UiBackground;
 import com.android.systemui.statusbar.phone.ConfigurationControllerImpl;
 import com.android.systemui.statusbar.policy.ConfigurationController;
 import com.android.systemui.util.concurrency.DelayableExecutor;
@@ -235,6 +236,14 @@ public abstract class FrameworkModule {
         return Executors.newSingleThreadExecutor();
     }
 
+    /** One thread for UI-related work kept off the main thread. */
+    @Provides
+    @UiBackground
+    @SysUISingleton
+    static Executor provideUiBackgroundExecutor() {
+        return Executors.newSingleThreadExecutor();
+    }
+
     @Provides
     static MediaProjectionManager provideMediaProjectionManager(Context context) {
         return context.getSystemService(MediaProjectionManager.class);
@@ -391,7 +400,9 @@ public abstract class FrameworkModule {
         return context.getSystemService(AlarmManager.class);
     }
 
+    /** Null where the device runs no dream service (as under Robolectric). */
     @Provides
+    @Nullable
     static DreamManager provideDreamManager(Context context) {
         return context.getSystemService(DreamManager.class);
     }

@@ -9,7 +9,17 @@ import com.android.systemui.keyguard.data.repository.FaceAuthTableLog;
 import com.android.systemui.keyguard.data.repository.FaceDetectTableLog;
 import com.android.systemui.keyguard.data.repository.InWindowLauncherUnlockAnimationRepository;
 import com.android.systemui.keyguard.data.repository.KeyguardBlueprintRepository;
+import com.android.systemui.keyguard.domain.interactor.FromAlternateBouncerTransitionInteractor;
+import com.android.systemui.keyguard.domain.interactor.FromAodTransitionInteractor;
+import com.android.systemui.keyguard.domain.interactor.FromDozingTransitionInteractor;
+import com.android.systemui.keyguard.domain.interactor.FromDreamingTransitionInteractor;
+import com.android.systemui.keyguard.domain.interactor.FromGlanceableHubTransitionInteractor;
+import com.android.systemui.keyguard.domain.interactor.FromGoneTransitionInteractor;
+import com.android.systemui.keyguard.domain.interactor.KeyguardDismissActionInteractor;
 import com.android.systemui.keyguard.domain.interactor.KeyguardDismissInteractor;
+import com.android.systemui.keyguard.domain.interactor.KeyguardDismissTransitionInteractor;
+import com.android.systemui.keyguard.domain.interactor.KeyguardEnabledInteractor;
+import com.android.systemui.keyguard.domain.interactor.KeyguardWakeDirectlyToGoneInteractor;
 import com.android.systemui.keyguard.domain.interactor.LightRevealScrimInteractor;
 import com.android.systemui.keyguard.domain.interactor.NaturalScrollingSettingObserver;
 import com.android.systemui.keyguard.domain.interactor.PulseExpansionInteractor;
@@ -18,8 +28,11 @@ import com.android.systemui.keyguard.domain.interactor.SwipeToDismissInteractor;
 import com.android.systemui.keyguard.domain.interactor.ToAodFoldTransitionInteractor;
 import com.android.systemui.keyguard.domain.interactor.TrustInteractor;
 import com.android.systemui.keyguard.domain.interactor.UdfpsKeyguardInteractor;
+import com.android.systemui.keyguard.domain.interactor.WindowManagerLockscreenVisibilityInteractor;
+import com.android.systemui.keyguard.domain.interactor.scenetransition.LockscreenSceneTransitionInteractor;
 import com.android.systemui.keyguard.ui.KeyguardTransitionAnimationFlow;
 import com.android.systemui.keyguard.ui.SwipeUpAnywhereGestureHandler;
+import com.android.systemui.keyguard.ui.binder.KeyguardDismissActionBinder;
 import com.android.systemui.keyguard.ui.binder.KeyguardDismissBinder;
 import com.android.systemui.keyguard.ui.binder.KeyguardQuickAffordanceViewBinder;
 import com.android.systemui.keyguard.ui.binder.KeyguardSurfaceBehindParamsApplier;
@@ -29,22 +42,9 @@ import com.android.systemui.log.table.TableLogBuffer;
 
 import javax.inject.Provider;
 
-/**
- * The bindings of the keyguard area (its repositories, interactors and binders). The transition
- * interactors From{AlternateBouncer,Aod,Dozing,Dreaming,GlanceableHub,Gone}, the
- * KeyguardDismissTransition, KeyguardEnabled, KeyguardWakeDirectlyToGone and
- * WindowManagerLockscreenVisibility interactors take the communal interactors, and the
- * KeyguardDismissAction interactor and binder and the LockscreenSceneTransition interactor take
- * the SceneInteractor: they join here once the communal and scene areas bind those.
- */
+/** The bindings of the keyguard area (its repositories, interactors and binders). */
 public interface KeyguardRestBindings {
-    Provider<ResourceTrimmer> resourceTrimmer();
-
     Provider<BiometricSettingsRepositoryImpl> biometricSettingsRepositoryImpl();
-
-    @FaceAuthTableLog Provider<TableLogBuffer> provideFaceAuthTableLog();
-
-    @FaceDetectTableLog Provider<TableLogBuffer> provideFaceDetectTableLog();
 
     Provider<DeviceEntryFaceAuthInteractor> deviceEntryFaceAuthInteractor();
 
@@ -52,21 +52,65 @@ public interface KeyguardRestBindings {
 
     Provider<DevicePostureRepositoryImpl> devicePostureRepositoryImpl();
 
+    Provider<FromAlternateBouncerTransitionInteractor> fromAlternateBouncerTransitionInteractor();
+
+    Provider<FromAodTransitionInteractor> fromAodTransitionInteractor();
+
+    Provider<FromDozingTransitionInteractor> fromDozingTransitionInteractor();
+
+    Provider<FromDreamingTransitionInteractor> fromDreamingTransitionInteractor();
+
+    Provider<FromGlanceableHubTransitionInteractor> fromGlanceableHubTransitionInteractor();
+
+    Provider<FromGoneTransitionInteractor> fromGoneTransitionInteractor();
+
     Provider<InWindowLauncherUnlockAnimationRepository> inWindowLauncherUnlockAnimationRepository();
+
+    Provider<KeyguardBlueprintCommandListener> keyguardBlueprintCommandListener();
 
     Provider<KeyguardBlueprintRepository> keyguardBlueprintRepository();
 
+    Provider<KeyguardDismissActionBinder> keyguardDismissActionBinder();
+
+    Provider<KeyguardDismissActionInteractor> keyguardDismissActionInteractor();
+
+    Provider<KeyguardDismissBinder> keyguardDismissBinder();
+
     Provider<KeyguardDismissInteractor> keyguardDismissInteractor();
 
+    Provider<KeyguardDismissTransitionInteractor> keyguardDismissTransitionInteractor();
+
+    Provider<KeyguardEnabledInteractor> keyguardEnabledInteractor();
+
+    Provider<KeyguardQuickAffordanceViewBinder> keyguardQuickAffordanceViewBinder();
+
+    Provider<KeyguardSurfaceBehindParamsApplier> keyguardSurfaceBehindParamsApplier();
+
+    Provider<KeyguardTransitionAnimationFlow> keyguardTransitionAnimationFlow();
+
+    Provider<KeyguardWakeDirectlyToGoneInteractor> keyguardWakeDirectlyToGoneInteractor();
+
     Provider<LightRevealScrimInteractor> lightRevealScrimInteractor();
+
+    Provider<LockscreenSceneTransitionInteractor> lockscreenSceneTransitionInteractor();
 
     Provider<NaturalScrollingSettingObserver> naturalScrollingSettingObserver();
 
     Provider<PulseExpansionInteractor> pulseExpansionInteractor();
 
+    Provider<ResourceTrimmer> resourceTrimmer();
+
+    Provider<SideFpsProgressBar> sideFpsProgressBar();
+
     Provider<StatusBarDisableFlagsInteractor> statusBarDisableFlagsInteractor();
 
     Provider<SwipeToDismissInteractor> swipeToDismissInteractor();
+
+    Provider<SwipeUpAnywhereGestureHandler> swipeUpAnywhereGestureHandler();
+
+    @FaceAuthTableLog Provider<TableLogBuffer> provideFaceAuthTableLog();
+
+    @FaceDetectTableLog Provider<TableLogBuffer> provideFaceDetectTableLog();
 
     Provider<ToAodFoldTransitionInteractor> toAodFoldTransitionInteractor();
 
@@ -74,17 +118,5 @@ public interface KeyguardRestBindings {
 
     Provider<UdfpsKeyguardInteractor> udfpsKeyguardInteractor();
 
-    Provider<KeyguardTransitionAnimationFlow> keyguardTransitionAnimationFlow();
-
-    Provider<SwipeUpAnywhereGestureHandler> swipeUpAnywhereGestureHandler();
-
-    Provider<KeyguardDismissBinder> keyguardDismissBinder();
-
-    Provider<KeyguardQuickAffordanceViewBinder> keyguardQuickAffordanceViewBinder();
-
-    Provider<KeyguardSurfaceBehindParamsApplier> keyguardSurfaceBehindParamsApplier();
-
-    Provider<SideFpsProgressBar> sideFpsProgressBar();
-
-    Provider<KeyguardBlueprintCommandListener> keyguardBlueprintCommandListener();
+    Provider<WindowManagerLockscreenVisibilityInteractor> windowManagerLockscreenVisibilityInteractor();
 }

@@ -4,10 +4,17 @@ import com.android.keyguard.KeyguardViewController;
 import com.android.keyguard.ViewMediatorCallback;
 import com.android.systemui.biometrics.data.repository.FacePropertyRepository;
 import com.android.systemui.biometrics.data.repository.FingerprintPropertyRepository;
+import com.android.systemui.communal.data.repository.CommunalMediaRepository;
+import com.android.systemui.communal.data.repository.CommunalPrefsRepository;
+import com.android.systemui.communal.data.repository.CommunalSceneRepository;
+import com.android.systemui.communal.data.repository.CommunalSettingsRepository;
+import com.android.systemui.communal.data.repository.CommunalSmartspaceRepository;
+import com.android.systemui.communal.data.repository.CommunalWidgetRepository;
+import com.android.systemui.communal.widgets.EditWidgetsActivityStarter;
 import com.android.systemui.deviceentry.data.repository.DeviceEntryRepository;
 import com.android.systemui.shade.data.repository.ShadeRepository;
-import com.android.systemui.shade.domain.interactor.ShadeInteractor;
 import com.android.systemui.shade.domain.interactor.ShadeLockscreenInteractor;
+import com.android.systemui.statusbar.phone.ManagedProfileController;
 import com.android.systemui.statusbar.pipeline.mobile.data.repository.MobileConnectionsRepository;
 import com.android.systemui.statusbar.policy.DevicePostureController;
 
@@ -18,8 +25,13 @@ import javax.inject.Inject;
 
 /**
  * Bindings of other areas' interfaces that the keyguard area takes in, until those areas bind
- * them: KeyguardViewController (status bar), ViewMediatorCallback (keyguard view mediator), DevicePostureController (status bar policy), FacePropertyRepository (biometrics), FingerprintPropertyRepository (biometrics), MobileConnectionsRepository (status bar pipeline), DeviceEntryRepository (device entry), ShadeLockscreenInteractor (shade), ShadeRepository (shade), ShadeInteractor (shade). Drop each one when its area binds it. The implementations here hold nothing: the
- * types have no members that this area calls.
+ * them: the communal repositories and EditWidgetsActivityStarter (communal),
+ * ManagedProfileController (status bar), KeyguardViewController (status bar), ViewMediatorCallback
+ * (keyguard view mediator), DevicePostureController (status bar policy), FacePropertyRepository
+ * (biometrics), FingerprintPropertyRepository (biometrics), MobileConnectionsRepository (status
+ * bar pipeline), DeviceEntryRepository (device entry), ShadeLockscreenInteractor (shade),
+ * ShadeRepository (shade). Drop each one when its area binds it. The implementations here hold
+ * nothing: the types have no members that this area calls.
  */
 @Module
 public abstract class KeyguardRestInterimModule {
@@ -31,28 +43,61 @@ public abstract class KeyguardRestInterimModule {
     abstract ViewMediatorCallback bindViewMediatorCallback(PendingViewMediatorCallback impl);
 
     @Binds
-    abstract DevicePostureController bindDevicePostureController(PendingDevicePostureController impl);
+    abstract DevicePostureController bindDevicePostureController(
+            PendingDevicePostureController impl);
 
     @Binds
     abstract FacePropertyRepository bindFacePropertyRepository(PendingFacePropertyRepository impl);
 
     @Binds
-    abstract FingerprintPropertyRepository bindFingerprintPropertyRepository(PendingFingerprintPropertyRepository impl);
+    abstract FingerprintPropertyRepository bindFingerprintPropertyRepository(
+            PendingFingerprintPropertyRepository impl);
 
     @Binds
-    abstract MobileConnectionsRepository bindMobileConnectionsRepository(PendingMobileConnectionsRepository impl);
+    abstract MobileConnectionsRepository bindMobileConnectionsRepository(
+            PendingMobileConnectionsRepository impl);
 
     @Binds
     abstract DeviceEntryRepository bindDeviceEntryRepository(PendingDeviceEntryRepository impl);
 
     @Binds
-    abstract ShadeLockscreenInteractor bindShadeLockscreenInteractor(PendingShadeLockscreenInteractor impl);
+    abstract ShadeLockscreenInteractor bindShadeLockscreenInteractor(
+            PendingShadeLockscreenInteractor impl);
 
     @Binds
     abstract ShadeRepository bindShadeRepository(PendingShadeRepository impl);
 
     @Binds
-    abstract ShadeInteractor bindShadeInteractor(PendingShadeInteractor impl);
+    abstract CommunalWidgetRepository bindCommunalWidgetRepository(
+            PendingCommunalWidgetRepository impl);
+
+    @Binds
+    abstract CommunalMediaRepository bindCommunalMediaRepository(
+            PendingCommunalMediaRepository impl);
+
+    @Binds
+    abstract CommunalSmartspaceRepository bindCommunalSmartspaceRepository(
+            PendingCommunalSmartspaceRepository impl);
+
+    @Binds
+    abstract CommunalSceneRepository bindCommunalSceneRepository(
+            PendingCommunalSceneRepository impl);
+
+    @Binds
+    abstract CommunalSettingsRepository bindCommunalSettingsRepository(
+            PendingCommunalSettingsRepository impl);
+
+    @Binds
+    abstract CommunalPrefsRepository bindCommunalPrefsRepository(
+            PendingCommunalPrefsRepository impl);
+
+    @Binds
+    abstract EditWidgetsActivityStarter bindEditWidgetsActivityStarter(
+            PendingEditWidgetsActivityStarter impl);
+
+    @Binds
+    abstract ManagedProfileController bindManagedProfileController(
+            PendingManagedProfileController impl);
 
     /** Until the status bar area binds its KeyguardViewController. */
     @SysUISingleton
@@ -84,7 +129,8 @@ public abstract class KeyguardRestInterimModule {
 
     /** Until the biometrics area binds its FingerprintPropertyRepository. */
     @SysUISingleton
-    static final class PendingFingerprintPropertyRepository implements FingerprintPropertyRepository {
+    static final class PendingFingerprintPropertyRepository
+            implements FingerprintPropertyRepository {
         @Inject
         PendingFingerprintPropertyRepository() {}
     }
@@ -117,10 +163,59 @@ public abstract class KeyguardRestInterimModule {
         PendingShadeRepository() {}
     }
 
-    /** Until the shade area binds its ShadeInteractor. */
+    /** Until the communal area binds its CommunalWidgetRepository. */
     @SysUISingleton
-    static final class PendingShadeInteractor implements ShadeInteractor {
+    static final class PendingCommunalWidgetRepository implements CommunalWidgetRepository {
         @Inject
-        PendingShadeInteractor() {}
+        PendingCommunalWidgetRepository() {}
+    }
+
+    /** Until the communal area binds its CommunalMediaRepository. */
+    @SysUISingleton
+    static final class PendingCommunalMediaRepository implements CommunalMediaRepository {
+        @Inject
+        PendingCommunalMediaRepository() {}
+    }
+
+    /** Until the communal area binds its CommunalSmartspaceRepository. */
+    @SysUISingleton
+    static final class PendingCommunalSmartspaceRepository implements CommunalSmartspaceRepository {
+        @Inject
+        PendingCommunalSmartspaceRepository() {}
+    }
+
+    /** Until the communal area binds its CommunalSceneRepository. */
+    @SysUISingleton
+    static final class PendingCommunalSceneRepository implements CommunalSceneRepository {
+        @Inject
+        PendingCommunalSceneRepository() {}
+    }
+
+    /** Until the communal area binds its CommunalSettingsRepository. */
+    @SysUISingleton
+    static final class PendingCommunalSettingsRepository implements CommunalSettingsRepository {
+        @Inject
+        PendingCommunalSettingsRepository() {}
+    }
+
+    /** Until the communal area binds its CommunalPrefsRepository. */
+    @SysUISingleton
+    static final class PendingCommunalPrefsRepository implements CommunalPrefsRepository {
+        @Inject
+        PendingCommunalPrefsRepository() {}
+    }
+
+    /** Until the communal area binds its EditWidgetsActivityStarter. */
+    @SysUISingleton
+    static final class PendingEditWidgetsActivityStarter implements EditWidgetsActivityStarter {
+        @Inject
+        PendingEditWidgetsActivityStarter() {}
+    }
+
+    /** Until the status bar area binds its ManagedProfileController. */
+    @SysUISingleton
+    static final class PendingManagedProfileController implements ManagedProfileController {
+        @Inject
+        PendingManagedProfileController() {}
     }
 }

@@ -3,5 +3,6 @@ package com.android.systemui.authentication.domain.interactor
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** The authentication method of the user and attempts to authenticate. */
-@SysUISingleton class AuthenticationInteractor @Inject constructor()
+/** The user's authentication method and its checks. Minimal, for the scene area, until the authentication area writes it. */
+@SysUISingleton
+class AuthenticationInteractor @Inject constructor()

@@ -3,5 +3,6 @@ package com.android.systemui.deviceentry.domain.interactor
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** Whether and how the user can enter the device. */
-@SysUISingleton class DeviceEntryInteractor @Inject constructor()
+/** Whether the user has entered the device. Minimal, for the scene area, until the device-entry area writes it. */
+@SysUISingleton
+class DeviceEntryInteractor @Inject constructor()

@@ -31,5 +31,5 @@ constructor(
     private val keyguardOcclusionInteractor: KeyguardOcclusionInteractor,
     private val deviceEntryInteractor: DeviceEntryInteractor,
     private val wakeToGoneInteractor: KeyguardWakeDirectlyToGoneInteractor,
-    private val dreamManager: DreamManager,
+    private val dreamManager: DreamManager?,
 )

@@ -32,6 +32,6 @@ constructor(
     private val communalSettingsInteractor: CommunalSettingsInteractor,
     private val powerInteractor: PowerInteractor,
     private val keyguardOcclusionInteractor: KeyguardOcclusionInteractor,
-    private val dreamManager: DreamManager,
+    private val dreamManager: DreamManager?,
     private val deviceEntryInteractor: DeviceEntryInteractor,
 )
