@@ -36,6 +36,7 @@ import com.android.systemui.keyguard.ui.binder.KeyguardDismissActionBinder;
 import com.android.systemui.keyguard.ui.binder.KeyguardDismissBinder;
 import com.android.systemui.keyguard.ui.binder.KeyguardQuickAffordanceViewBinder;
 import com.android.systemui.keyguard.ui.binder.KeyguardSurfaceBehindParamsApplier;
+import com.android.systemui.keyguard.ui.composable.blueprint.CommunalBlueprint;
 import com.android.systemui.keyguard.ui.view.SideFpsProgressBar;
 import com.android.systemui.keyguard.ui.view.layout.KeyguardBlueprintCommandListener;
 import com.android.systemui.log.table.TableLogBuffer;
@@ -44,6 +45,8 @@ import javax.inject.Provider;
 
 /** The bindings of the keyguard area (its repositories, interactors and binders). */
 public interface KeyguardRestBindings {
+    Provider<CommunalBlueprint> communalBlueprint();
+
     Provider<BiometricSettingsRepositoryImpl> biometricSettingsRepositoryImpl();
 
     Provider<DeviceEntryFaceAuthInteractor> deviceEntryFaceAuthInteractor();

@@ -77,9 +77,10 @@ public class KeyguardRestBindingsTest {
             // Every binding of the area is a SysUISingleton: a second get() hands out the same one.
             assertSame(built, provider.get());
         }
-        // The command listener alone is unscoped: each get() builds a new one.
+        // The command listener and the communal blueprint are unscoped: each get() builds anew.
         assertNotSame(mComponent.keyguardBlueprintCommandListener().get(),
                 mComponent.keyguardBlueprintCommandListener().get());
+        assertNotSame(mComponent.communalBlueprint().get(), mComponent.communalBlueprint().get());
     }
 
     @Test
