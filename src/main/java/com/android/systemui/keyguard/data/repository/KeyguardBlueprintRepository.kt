@@ -5,7 +5,6 @@ import com.android.systemui.dagger.SysUISingleton
 import com.android.systemui.dagger.qualifiers.Main
 import com.android.systemui.keyguard.shared.model.KeyguardBlueprint
 import com.android.systemui.util.ThreadAssert
-import java.util.Set
 import javax.inject.Inject
 
 /** The keyguard blueprints, by id, and the one in use. */
@@ -15,5 +14,5 @@ class KeyguardBlueprintRepository
 constructor(
     private val blueprints: Set<@JvmSuppressWildcards KeyguardBlueprint>,
     @Main private val handler: Handler,
-    private val assert_: ThreadAssert,
+    private val assert: ThreadAssert,
 )
