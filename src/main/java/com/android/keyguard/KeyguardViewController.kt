@@ -1,4 +1,4 @@
 package com.android.keyguard
 
-/** Shows, hides and resets the keyguard's views. */
+/** The keyguard's view (showing, hiding, the bouncer), apart from its implementation. */
 interface KeyguardViewController

@@ -1,6 +1,5 @@
 package com.android.systemui.dagger;
 
-import com.android.keyguard.KeyguardViewController;
 import com.android.keyguard.ViewMediatorCallback;
 import com.android.systemui.biometrics.data.repository.FacePropertyRepository;
 import com.android.systemui.biometrics.data.repository.FingerprintPropertyRepository;
@@ -26,7 +25,7 @@ import javax.inject.Inject;
 /**
  * Bindings of other areas' interfaces that the keyguard area takes in, until those areas bind
  * them: the communal repositories and EditWidgetsActivityStarter (communal),
- * ManagedProfileController (status bar), KeyguardViewController (status bar), ViewMediatorCallback
+ * ManagedProfileController (status bar), ViewMediatorCallback
  * (keyguard view mediator), DevicePostureController (status bar policy), FacePropertyRepository
  * (biometrics), FingerprintPropertyRepository (biometrics), MobileConnectionsRepository (status
  * bar pipeline), DeviceEntryRepository (device entry), ShadeLockscreenInteractor (shade),
@@ -35,9 +34,6 @@ import javax.inject.Inject;
  */
 @Module
 public abstract class KeyguardRestInterimModule {
-
-    @Binds
-    abstract KeyguardViewController bindKeyguardViewController(PendingKeyguardViewController impl);
 
     @Binds
     abstract ViewMediatorCallback bindViewMediatorCallback(PendingViewMediatorCallback impl);
@@ -99,12 +95,6 @@ public abstract class KeyguardRestInterimModule {
     abstract ManagedProfileController bindManagedProfileController(
             PendingManagedProfileController impl);
 
-    /** Until the status bar area binds its KeyguardViewController. */
-    @SysUISingleton
-    static final class PendingKeyguardViewController implements KeyguardViewController {
-        @Inject
-        PendingKeyguardViewController() {}
-    }
 
     /** Until the keyguard view mediator area binds its ViewMediatorCallback. */
     @SysUISingleton

@@ -16,6 +16,7 @@ import com.android.systemui.keyboard.KeyboardModule;
 import com.android.systemui.keyboard.shortcut.ShortcutHelperModule;
 import com.android.systemui.keyguard.data.repository.DeviceEntryFaceAuthModule;
 import com.android.systemui.keyguard.data.repository.KeyguardRepositoryModule;
+import com.android.systemui.keyguard.ui.viewmodel.KeyguardViewModelsModule;
 import com.android.systemui.log.dagger.BluetoothHapticsLogModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
@@ -71,6 +72,8 @@ import javax.inject.Provider;
         KeyguardLogModule.class,
         KeyguardRepositoryModule.class,
         KeyguardRestInterimModule.class,
+        KeyguardViewModelsInterimModule.class,
+        KeyguardViewModelsModule.class,
         LogModule.class,
         MSDLModule.class,
         MediaProjectionModule.class,
@@ -101,6 +104,7 @@ public interface SysUIComponent extends
         DreamsBindings,
         InputBindings,
         KeyguardRestBindings,
+        KeyguardViewModelsBindings,
         LogBindings,
         PanelsBindings,
         QSPipelineBindings,

@@ -3,5 +3,6 @@ package com.android.systemui.biometrics
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** The biometric sensors of the device and the prompts that use them. */
-@SysUISingleton class AuthController @Inject constructor()
+/** The biometric authentication dialogs and sensors. */
+@SysUISingleton
+class AuthController @Inject constructor()

@@ -3,5 +3,6 @@ package com.android.systemui.bouncer.domain.interactor
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** The state of the primary bouncer, where the user enters a PIN, pattern or password. */
-@SysUISingleton class PrimaryBouncerInteractor @Inject constructor()
+/** The primary bouncer (PIN, pattern, password): showing, hiding and its state. */
+@SysUISingleton
+class PrimaryBouncerInteractor @Inject constructor()
