@@ -13,7 +13,6 @@ import com.android.systemui.communal.widgets.EditWidgetsActivityStarter;
 import com.android.systemui.deviceentry.data.repository.DeviceEntryRepository;
 import com.android.systemui.shade.data.repository.ShadeRepository;
 import com.android.systemui.shade.domain.interactor.ShadeLockscreenInteractor;
-import com.android.systemui.statusbar.phone.ManagedProfileController;
 import com.android.systemui.statusbar.pipeline.mobile.data.repository.MobileConnectionsRepository;
 import com.android.systemui.statusbar.policy.DevicePostureController;
 
@@ -24,8 +23,7 @@ import javax.inject.Inject;
 
 /**
  * Bindings of other areas' interfaces that the keyguard area takes in, until those areas bind
- * them: the communal repositories and EditWidgetsActivityStarter (communal),
- * ManagedProfileController (status bar), ViewMediatorCallback
+ * them: the communal repositories and EditWidgetsActivityStarter (communal), ViewMediatorCallback
  * (keyguard view mediator), DevicePostureController (status bar policy), FacePropertyRepository
  * (biometrics), FingerprintPropertyRepository (biometrics), MobileConnectionsRepository (status
  * bar pipeline), DeviceEntryRepository (device entry), ShadeLockscreenInteractor (shade),
@@ -90,10 +88,6 @@ public abstract class KeyguardRestInterimModule {
     @Binds
     abstract EditWidgetsActivityStarter bindEditWidgetsActivityStarter(
             PendingEditWidgetsActivityStarter impl);
-
-    @Binds
-    abstract ManagedProfileController bindManagedProfileController(
-            PendingManagedProfileController impl);
 
 
     /** Until the keyguard view mediator area binds its ViewMediatorCallback. */
@@ -202,10 +196,4 @@ public abstract class KeyguardRestInterimModule {
         PendingEditWidgetsActivityStarter() {}
     }
 
-    /** Until the status bar area binds its ManagedProfileController. */
-    @SysUISingleton
-    static final class PendingManagedProfileController implements ManagedProfileController {
-        @Inject
-        PendingManagedProfileController() {}
-    }
 }

@@ -1,4 +1,0 @@
-package com.android.systemui.statusbar.phone
-
-/** The user's managed (work) profiles and whether they are on. */
-interface ManagedProfileController
