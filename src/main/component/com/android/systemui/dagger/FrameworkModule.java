@@ -48,6 +48,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.android.app.viewcapture.ViewCaptureAwareWindowManager;
+import com.android.internal.jank.InteractionJankMonitor;
 import com.android.internal.logging.UiEventLogger;
 import com.android.internal.logging.UiEventLoggerImpl;
 import com.android.internal.statusbar.IStatusBarService;
@@ -434,5 +435,10 @@ public abstract class FrameworkModule {
     @SysUISingleton
     static LockPatternUtils provideLockPatternUtils(Context context) {
         return new LockPatternUtils(context);
+    }
+
+    @Provides
+    static InteractionJankMonitor provideInteractionJankMonitor() {
+        return InteractionJankMonitor.getInstance();
     }
 }

@@ -32,22 +32,57 @@ import com.android.systemui.keyguard.domain.interactor.WindowManagerLockscreenVi
 import com.android.systemui.keyguard.domain.interactor.scenetransition.LockscreenSceneTransitionInteractor;
 import com.android.systemui.keyguard.ui.KeyguardTransitionAnimationFlow;
 import com.android.systemui.keyguard.ui.SwipeUpAnywhereGestureHandler;
+import com.android.systemui.keyguard.ui.binder.AlternateBouncerViewBinder;
 import com.android.systemui.keyguard.ui.binder.KeyguardDismissActionBinder;
 import com.android.systemui.keyguard.ui.binder.KeyguardDismissBinder;
 import com.android.systemui.keyguard.ui.binder.KeyguardQuickAffordanceViewBinder;
 import com.android.systemui.keyguard.ui.binder.KeyguardSurfaceBehindParamsApplier;
+import com.android.systemui.keyguard.ui.binder.SideFpsProgressBarViewBinder;
 import com.android.systemui.keyguard.ui.composable.blueprint.CommunalBlueprint;
+import com.android.systemui.keyguard.ui.composable.section.BottomAreaSection;
+import com.android.systemui.keyguard.ui.composable.section.DefaultClockSection;
+import com.android.systemui.keyguard.ui.composable.section.LockSection;
+import com.android.systemui.keyguard.ui.composable.section.SettingsMenuSection;
+import com.android.systemui.keyguard.ui.composable.section.SmartSpaceSection;
+import com.android.systemui.keyguard.ui.composable.section.WeatherClockSection;
+import com.android.systemui.keyguard.ui.view.AlternateBouncerWindowViewBinder;
+import com.android.systemui.keyguard.ui.view.InWindowLauncherUnlockAnimationManager;
 import com.android.systemui.keyguard.ui.view.SideFpsProgressBar;
 import com.android.systemui.keyguard.ui.view.layout.KeyguardBlueprintCommandListener;
+import com.android.systemui.keyguard.ui.view.layout.sections.ClockSection;
+import com.android.systemui.keyguard.ui.view.layout.sections.DefaultIndicationAreaSection;
+import com.android.systemui.keyguard.ui.view.layout.sections.DefaultSettingsPopupMenuSection;
 import com.android.systemui.log.table.TableLogBuffer;
 
 import javax.inject.Provider;
 
-/** The bindings of the keyguard area (its repositories, interactors and binders). */
+/**
+ * The bindings of the keyguard area (its repositories, interactors, binders and views). Not handed
+ * out yet, because what they take belongs to areas still out: KeyguardViewConfigurator (the shade
+ * window, the keyguard root view, the light reveal scrim, the wallpaper view model, the status
+ * view component), the lockscreen scene and its default blueprint, and the sections that take the
+ * shade's or notifications' views, the status bar view component or the keyguard media host
+ * (DefaultDeviceEntrySection, DefaultNotificationStackScrollLayoutSection, DefaultKeyguardBlueprint,
+ * NotificationSection, StatusBarSection, MediaCarouselSection, TopAreaSection).
+ */
 public interface KeyguardRestBindings {
-    Provider<CommunalBlueprint> communalBlueprint();
+    Provider<AlternateBouncerViewBinder> alternateBouncerViewBinder();
+
+    Provider<AlternateBouncerWindowViewBinder> alternateBouncerWindowViewBinder();
 
     Provider<BiometricSettingsRepositoryImpl> biometricSettingsRepositoryImpl();
+
+    Provider<BottomAreaSection> bottomAreaSection();
+
+    Provider<ClockSection> clockSection();
+
+    Provider<CommunalBlueprint> communalBlueprint();
+
+    Provider<DefaultClockSection> defaultClockSection();
+
+    Provider<DefaultIndicationAreaSection> defaultIndicationAreaSection();
+
+    Provider<DefaultSettingsPopupMenuSection> defaultSettingsPopupMenuSection();
 
     Provider<DeviceEntryFaceAuthInteractor> deviceEntryFaceAuthInteractor();
 
@@ -66,6 +101,8 @@ public interface KeyguardRestBindings {
     Provider<FromGlanceableHubTransitionInteractor> fromGlanceableHubTransitionInteractor();
 
     Provider<FromGoneTransitionInteractor> fromGoneTransitionInteractor();
+
+    Provider<InWindowLauncherUnlockAnimationManager> inWindowLauncherUnlockAnimationManager();
 
     Provider<InWindowLauncherUnlockAnimationRepository> inWindowLauncherUnlockAnimationRepository();
 
@@ -95,6 +132,8 @@ public interface KeyguardRestBindings {
 
     Provider<LightRevealScrimInteractor> lightRevealScrimInteractor();
 
+    Provider<LockSection> lockSection();
+
     Provider<LockscreenSceneTransitionInteractor> lockscreenSceneTransitionInteractor();
 
     Provider<NaturalScrollingSettingObserver> naturalScrollingSettingObserver();
@@ -103,7 +142,13 @@ public interface KeyguardRestBindings {
 
     Provider<ResourceTrimmer> resourceTrimmer();
 
+    Provider<SettingsMenuSection> settingsMenuSection();
+
     Provider<SideFpsProgressBar> sideFpsProgressBar();
+
+    Provider<SideFpsProgressBarViewBinder> sideFpsProgressBarViewBinder();
+
+    Provider<SmartSpaceSection> smartSpaceSection();
 
     Provider<StatusBarDisableFlagsInteractor> statusBarDisableFlagsInteractor();
 
@@ -120,6 +165,8 @@ public interface KeyguardRestBindings {
     Provider<TrustInteractor> trustInteractor();
 
     Provider<UdfpsKeyguardInteractor> udfpsKeyguardInteractor();
+
+    Provider<WeatherClockSection> weatherClockSection();
 
     Provider<WindowManagerLockscreenVisibilityInteractor> windowManagerLockscreenVisibilityInteractor();
 }

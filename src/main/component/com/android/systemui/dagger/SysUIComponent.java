@@ -17,6 +17,7 @@ import com.android.systemui.keyboard.KeyboardModule;
 import com.android.systemui.keyboard.shortcut.ShortcutHelperModule;
 import com.android.systemui.keyguard.data.repository.DeviceEntryFaceAuthModule;
 import com.android.systemui.keyguard.data.repository.KeyguardRepositoryModule;
+import com.android.systemui.keyguard.ui.KeyguardUiModule;
 import com.android.systemui.keyguard.ui.viewmodel.KeyguardViewModelsModule;
 import com.android.systemui.log.dagger.BluetoothHapticsLogModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
@@ -78,6 +79,7 @@ import javax.inject.Provider;
         KeyguardLogModule.class,
         KeyguardRepositoryModule.class,
         KeyguardRestInterimModule.class,
+        KeyguardUiModule.class,
         KeyguardViewModelsInterimModule.class,
         KeyguardViewModelsModule.class,
         LogModule.class,

@@ -33,7 +33,10 @@ public class KeyguardRestBindingsTest {
     @Test
     public void everyBinding_isBuiltOncePerComponent() {
         List<Provider<?>> providers = List.of(
+                mComponent.alternateBouncerViewBinder(),
+                mComponent.alternateBouncerWindowViewBinder(),
                 mComponent.biometricSettingsRepositoryImpl(),
+                mComponent.clockSection(),
                 mComponent.deviceEntryFaceAuthInteractor(),
                 mComponent.deviceEntryFingerprintAuthRepositoryImpl(),
                 mComponent.devicePostureRepositoryImpl(),
@@ -43,6 +46,7 @@ public class KeyguardRestBindingsTest {
                 mComponent.fromDreamingTransitionInteractor(),
                 mComponent.fromGlanceableHubTransitionInteractor(),
                 mComponent.fromGoneTransitionInteractor(),
+                mComponent.inWindowLauncherUnlockAnimationManager(),
                 mComponent.inWindowLauncherUnlockAnimationRepository(),
                 mComponent.keyguardBlueprintRepository(),
                 mComponent.keyguardDismissActionBinder(),
@@ -61,6 +65,7 @@ public class KeyguardRestBindingsTest {
                 mComponent.pulseExpansionInteractor(),
                 mComponent.resourceTrimmer(),
                 mComponent.sideFpsProgressBar(),
+                mComponent.sideFpsProgressBarViewBinder(),
                 mComponent.statusBarDisableFlagsInteractor(),
                 mComponent.swipeToDismissInteractor(),
                 mComponent.swipeUpAnywhereGestureHandler(),
@@ -77,10 +82,22 @@ public class KeyguardRestBindingsTest {
             // Every binding of the area is a SysUISingleton: a second get() hands out the same one.
             assertSame(built, provider.get());
         }
-        // The command listener and the communal blueprint are unscoped: each get() builds anew.
-        assertNotSame(mComponent.keyguardBlueprintCommandListener().get(),
-                mComponent.keyguardBlueprintCommandListener().get());
-        assertNotSame(mComponent.communalBlueprint().get(), mComponent.communalBlueprint().get());
+        // These are unscoped: each get() builds a new one.
+        List<Provider<?>> unscoped = List.of(
+                mComponent.bottomAreaSection(),
+                mComponent.communalBlueprint(),
+                mComponent.defaultClockSection(),
+                mComponent.defaultIndicationAreaSection(),
+                mComponent.defaultSettingsPopupMenuSection(),
+                mComponent.keyguardBlueprintCommandListener(),
+                mComponent.lockSection(),
+                mComponent.settingsMenuSection(),
+                mComponent.smartSpaceSection(),
+                mComponent.weatherClockSection()
+        );
+        for (Provider<?> provider : unscoped) {
+            assertNotSame(provider.get(), provider.get());
+        }
     }
 
     @Test

@@ -39,4 +39,11 @@ public final class KeyguardLogModule {
     static LogBuffer provideSimLogBuffer(LogBufferFactory factory) {
         return factory.create("SimLog", 500);
     }
+
+    @Provides
+    @SysUISingleton
+    @LongPressTouchLog
+    static LogBuffer provideLongPressTouchLogBuffer(LogBufferFactory factory) {
+        return factory.create("LongPressViewLog", 20);
+    }
 }

@@ -1,0 +1,4 @@
+package com.android.systemui.keyguard.ui.composable
+
+/** The content of the lockscreen scene. */
+class LockscreenContent

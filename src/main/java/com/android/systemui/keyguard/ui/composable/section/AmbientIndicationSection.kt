@@ -1,0 +1,4 @@
+package com.android.systemui.keyguard.ui.composable.section
+
+/** The ambient indication on the lockscreen scene, where the device has one. */
+class AmbientIndicationSection

@@ -1,0 +1,4 @@
+package com.android.systemui.media.controls.ui.view
+
+/** Where the media carousel shows. */
+class MediaHost

@@ -1,0 +1,4 @@
+package com.android.systemui.statusbar.ui
+
+/** The sizes of the system bars. */
+class SystemBarUtilsState
