@@ -64,7 +64,8 @@ constructor(
     private val smartspaceViewModel: KeyguardSmartspaceViewModel,
     private val lockscreenContentViewModelFactory: LockscreenContentViewModel.Factory,
     private val notificationScrimViewModelFactory: NotificationLockscreenScrimViewModel.Factory,
-    private val lockscreenSceneBlueprintsLazy: Lazy<Set<@JvmSuppressWildcards LockscreenSceneBlueprint>>,
+    private val lockscreenSceneBlueprintsLazy:
+        Lazy<Set<@JvmSuppressWildcards LockscreenSceneBlueprint>>,
     private val clockInteractor: KeyguardClockInteractor,
     private val keyguardViewMediator: KeyguardViewMediator,
     private val deviceEntryUnlockTrackerViewBinder: Optional<DeviceEntryUnlockTrackerViewBinder>,

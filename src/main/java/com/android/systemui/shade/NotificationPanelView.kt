@@ -5,4 +5,5 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 
 /** The notification panel's view. */
-open class NotificationPanelView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
+open class NotificationPanelView(context: Context, attrs: AttributeSet?) :
+    FrameLayout(context, attrs)

@@ -5,4 +5,5 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 
 /** The root view of the notification shade's window. */
-open class NotificationShadeWindowView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
+open class NotificationShadeWindowView(context: Context, attrs: AttributeSet?) :
+    FrameLayout(context, attrs)

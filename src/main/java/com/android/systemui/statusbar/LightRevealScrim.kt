@@ -5,4 +5,5 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 
 /** The scrim that reveals the screen with a light effect. */
-open class LightRevealScrim(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
+open class LightRevealScrim(context: Context, attrs: AttributeSet?) :
+    FrameLayout(context, attrs)

@@ -31,7 +31,7 @@ public class KeyguardRestBindingsTest {
     private final SysUIComponent mComponent = mApp.getSysUIComponent();
 
     @Test
-    public void everyBinding_isBuiltOncePerComponent() {
+    public void everyBinding_isBuiltWithItsScope() {
         List<Provider<?>> providers = List.of(
                 mComponent.alternateBouncerViewBinder(),
                 mComponent.alternateBouncerWindowViewBinder(),

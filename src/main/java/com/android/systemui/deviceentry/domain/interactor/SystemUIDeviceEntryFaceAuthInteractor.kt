@@ -4,4 +4,5 @@ import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
 /** The [DeviceEntryFaceAuthInteractor] of a device with face authentication. */
-@SysUISingleton class SystemUIDeviceEntryFaceAuthInteractor @Inject constructor() : DeviceEntryFaceAuthInteractor
+@SysUISingleton
+class SystemUIDeviceEntryFaceAuthInteractor @Inject constructor() : DeviceEntryFaceAuthInteractor

@@ -4,7 +4,7 @@ import com.android.systemui.keyguard.data.repository.KeyguardTransitionRepositor
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** Starts and updates keyguard transitions in [repository]; for the From*TransitionInteractors only. */
+/** Starts and updates keyguard transitions in [repository], for the From*TransitionInteractors. */
 @SysUISingleton
 class InternalKeyguardTransitionInteractor
 @Inject

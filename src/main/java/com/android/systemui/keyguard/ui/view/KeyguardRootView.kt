@@ -5,4 +5,5 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 
 /** The root view of the keyguard's views. */
-open class KeyguardRootView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
+open class KeyguardRootView(context: Context, attrs: AttributeSet?) :
+    FrameLayout(context, attrs)

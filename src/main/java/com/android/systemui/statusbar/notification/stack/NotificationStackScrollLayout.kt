@@ -5,4 +5,5 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 
 /** The scrolling stack of notifications. */
-open class NotificationStackScrollLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
+open class NotificationStackScrollLayout(context: Context, attrs: AttributeSet?) :
+    FrameLayout(context, attrs)

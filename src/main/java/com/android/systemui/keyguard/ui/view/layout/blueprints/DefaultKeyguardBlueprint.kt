@@ -36,7 +36,8 @@ constructor(
     private val defaultSettingsPopupMenuSection: DefaultSettingsPopupMenuSection,
     private val defaultStatusViewSection: DefaultStatusViewSection,
     private val defaultStatusBarSection: DefaultStatusBarSection,
-    private val defaultNotificationStackScrollLayoutSection: DefaultNotificationStackScrollLayoutSection,
+    private val defaultNotificationStackScrollLayoutSection:
+        DefaultNotificationStackScrollLayoutSection,
     private val aodNotificationIconsSection: AodNotificationIconsSection,
     private val aodBurnInSection: AodBurnInSection,
     private val communalTutorialIndicatorSection: CommunalTutorialIndicatorSection,
@@ -47,6 +48,7 @@ constructor(
 ) : KeyguardBlueprint {
     companion object {
         /** The name of the optional ambient indication section. */
-        const val DEFAULT_AMBIENT_INDICATION_AREA_SECTION = "default_ambient_indication_area_section"
+        const val DEFAULT_AMBIENT_INDICATION_AREA_SECTION =
+            "default_ambient_indication_area_section"
     }
 }

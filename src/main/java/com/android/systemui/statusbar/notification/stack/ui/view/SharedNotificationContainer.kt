@@ -5,4 +5,5 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 
 /** The notification container that the shade and keyguard share. */
-open class SharedNotificationContainer(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
+open class SharedNotificationContainer(context: Context, attrs: AttributeSet?) :
+    FrameLayout(context, attrs)
