@@ -1,4 +1,4 @@
 package com.android.systemui.common.ui
 
-/** The configuration of a display: dimensions and layouts that follow it. */
-class ConfigurationState
+/** The configuration of a context, for views that load resources and re-load them on changes. */
+interface ConfigurationState

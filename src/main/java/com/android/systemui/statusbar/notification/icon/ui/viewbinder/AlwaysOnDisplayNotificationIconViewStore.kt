@@ -1,4 +1,7 @@
 package com.android.systemui.statusbar.notification.icon.ui.viewbinder
 
-/** The icon views of the always-on display's notifications. */
-class AlwaysOnDisplayNotificationIconViewStore
+import com.android.systemui.statusbar.notification.collection.NotifCollection
+import javax.inject.Inject
+
+/** Finds the always-on display's icon view of a notification in [notifCollection]. */
+class AlwaysOnDisplayNotificationIconViewStore @Inject constructor(private val notifCollection: NotifCollection)

@@ -1,4 +1,8 @@
 package com.android.systemui.statusbar.notification.icon.ui.viewbinder
 
-/** Tracks the notification icon views that failed to bind. */
-class StatusBarIconViewBindingFailureTracker
+import com.android.systemui.dagger.SysUISingleton
+import javax.inject.Inject
+
+/** Counts the notification icons whose views failed to bind, for the dump. */
+@SysUISingleton
+class StatusBarIconViewBindingFailureTracker @Inject constructor()
