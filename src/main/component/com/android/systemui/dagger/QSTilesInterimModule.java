@@ -3,7 +3,6 @@ package com.android.systemui.dagger;
 import com.android.systemui.plugins.qs.QSFactory;
 import com.android.systemui.qs.QSHost;
 import com.android.systemui.qs.external.TileLifecycleManager;
-import com.android.systemui.statusbar.policy.DevicePostureController;
 
 import dagger.Binds;
 import dagger.Module;
@@ -12,7 +11,7 @@ import javax.inject.Inject;
 
 /**
  * Bindings of other areas' types that the Quick Settings tiles framework takes in, until those
- * areas bind them: DevicePostureController (status bar) and QSHost, QSFactory and TileLifecycleManager.Factory (qs). Drop each one when its
+ * areas bind them: QSHost, QSFactory and TileLifecycleManager.Factory (qs). Drop each one when its
  * area binds it. The implementations here hold nothing: the types have no members that this area
  * calls.
  */
@@ -29,22 +28,11 @@ public abstract class QSTilesInterimModule {
     abstract TileLifecycleManager.Factory bindTileLifecycleManagerFactory(
             PendingTileLifecycleManagerFactory impl);
 
-    @Binds
-    abstract DevicePostureController bindDevicePostureController(
-            PendingDevicePostureController impl);
-
     /** Until the qs area binds its QSHost. */
     @SysUISingleton
     static final class PendingQSHost implements QSHost {
         @Inject
         PendingQSHost() {}
-    }
-
-    /** Until the status bar area binds its DevicePostureController. */
-    @SysUISingleton
-    static final class PendingDevicePostureController implements DevicePostureController {
-        @Inject
-        PendingDevicePostureController() {}
     }
 
     /** Until the qs area binds its QSFactory (the tiles of the older architecture). */

@@ -16,6 +16,9 @@ import com.android.systemui.haptics.msdl.dagger.MSDLModule;
 import com.android.systemui.inputdevice.tutorial.KeyboardTouchpadTutorialModule;
 import com.android.systemui.keyboard.KeyboardModule;
 import com.android.systemui.keyboard.shortcut.ShortcutHelperModule;
+import com.android.systemui.keyguard.data.repository.DeviceEntryFaceAuthModule;
+import com.android.systemui.keyguard.data.repository.KeyguardRepositoryModule;
+import com.android.systemui.keyguard.ui.KeyguardUiModule;
 import com.android.systemui.keyguard.ui.viewmodel.KeyguardViewModelsModule;
 import com.android.systemui.log.dagger.BluetoothHapticsLogModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
@@ -72,6 +75,7 @@ import javax.inject.Provider;
         ConfigurationModule.class,
         ConfigurationRepositoryModule.class,
         ContextualEducationModule.class,
+        DeviceEntryFaceAuthModule.class,
         DisplayRepositoryModule.class,
         DreamModule.class,
         DreamsInterimModule.class,
@@ -80,6 +84,9 @@ import javax.inject.Provider;
         KeyboardModule.class,
         KeyboardTouchpadTutorialModule.class,
         KeyguardLogModule.class,
+        KeyguardRepositoryModule.class,
+        KeyguardRestInterimModule.class,
+        KeyguardUiModule.class,
         KeyguardViewModelsInterimModule.class,
         KeyguardViewModelsModule.class,
         LogModule.class,
@@ -124,6 +131,7 @@ public interface SysUIComponent extends
         BluetoothHapticsBindings,
         DreamsBindings,
         InputBindings,
+        KeyguardRestBindings,
         KeyguardViewModelsBindings,
         LogBindings,
         NotificationBindings,

@@ -1,4 +1,10 @@
 package com.android.systemui.keyguard.data.repository
 
-/** The state of the keyguard. Minimal, for the scene area, until the keyguard area writes it. */
+import com.android.systemui.dagger.SysUISingleton
+import javax.inject.Inject
+
+/** The state of the keyguard: shown, occluded, dozing, and what can dismiss it. */
 interface KeyguardRepository
+
+/** The [KeyguardRepository] of the device. */
+@SysUISingleton class KeyguardRepositoryImpl @Inject constructor() : KeyguardRepository

@@ -3,6 +3,8 @@ package com.android.systemui.keyguard.domain.interactor
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** The lockscreen clock: the chosen clock and its size. */
+/** The clock that the keyguard shows. */
 @SysUISingleton
-class KeyguardClockInteractor @Inject constructor()
+class KeyguardClockInteractor
+@Inject
+constructor()

@@ -1,8 +1,11 @@
 package com.android.systemui.keyguard.domain.interactor
 
+import com.android.systemui.keyguard.data.repository.KeyguardRepository
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** The state of the keyguard. Minimal, for the scene area, until the keyguard area writes it. */
+/** The state of the keyguard, from [repository]. */
 @SysUISingleton
-class KeyguardInteractor @Inject constructor()
+class KeyguardInteractor
+@Inject
+constructor(private val repository: KeyguardRepository)
