@@ -67,6 +67,8 @@ import com.android.systemui.qs.tiles.impl.sensorprivacy.ui.SensorPrivacyToggleTi
 import com.android.systemui.qs.tiles.impl.uimodenight.domain.UiModeNightTileMapper;
 import com.android.systemui.qs.tiles.impl.uimodenight.domain.interactor.UiModeNightTileDataInteractor;
 import com.android.systemui.qs.tiles.impl.uimodenight.domain.interactor.UiModeNightTileUserActionInteractor;
+import com.android.systemui.qs.tiles.impl.work.domain.interactor.WorkModeTileDataInteractor;
+import com.android.systemui.qs.tiles.impl.work.domain.interactor.WorkModeTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.work.ui.WorkModeTileMapper;
 import com.android.systemui.qs.tiles.viewmodel.QSTileConfig;
 import com.android.systemui.qs.tiles.viewmodel.QSTileConfigProviderImpl;
@@ -112,6 +114,8 @@ public interface QSTilesBindings {
     Provider<RotationLockTileUserActionInteractor> rotationLockTileUserActionInteractor();
 
     Provider<CurrentTilesInteractorImpl> currentTilesInteractorImpl();
+    Provider<WorkModeTileDataInteractor> workModeTileDataInteractor();
+    Provider<WorkModeTileUserActionInteractor> workModeTileUserActionInteractor();
     Provider<ReduceBrightColorsTileUserActionInteractor> reduceBrightColorsTileUserActionInteractor();
     Provider<FontScalingTileUserActionInteractor> fontScalingTileUserActionInteractor();
     Provider<QRCodeScannerTileUserActionInteractor> qRCodeScannerTileUserActionInteractor();

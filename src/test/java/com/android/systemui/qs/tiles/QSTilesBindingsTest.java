@@ -114,6 +114,8 @@ public class QSTilesBindingsTest {
                 component.rotationLockTileMapper(),
                 component.rotationLockTileUserActionInteractor(),
                 component.currentTilesInteractorImpl(),
+                component.workModeTileDataInteractor(),
+                component.workModeTileUserActionInteractor(),
                 component.reduceBrightColorsTileUserActionInteractor(),
                 component.fontScalingTileUserActionInteractor(),
                 component.qRCodeScannerTileUserActionInteractor(),
