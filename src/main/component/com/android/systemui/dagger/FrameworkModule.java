@@ -40,6 +40,7 @@ import android.os.ServiceManager;
 import android.os.UserHandle;
 import android.os.UserManager;
 import android.os.Vibrator;
+import android.safetycenter.SafetyCenterManager;
 import android.telecom.TelecomManager;
 import android.view.IWindowManager;
 import android.view.LayoutInflater;
@@ -430,6 +431,11 @@ public abstract class FrameworkModule {
     @Provides
     static UiModeManager provideUiModeManager(Context context) {
         return context.getSystemService(UiModeManager.class);
+    }
+
+    @Provides
+    static SafetyCenterManager provideSafetyCenterManager(Context context) {
+        return context.getSystemService(SafetyCenterManager.class);
     }
 
     /** The user that SystemUI runs as. */

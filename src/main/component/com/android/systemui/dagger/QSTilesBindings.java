@@ -63,6 +63,7 @@ import com.android.systemui.qs.tiles.impl.saver.domain.interactor.DataSaverTileD
 import com.android.systemui.qs.tiles.impl.saver.domain.interactor.DataSaverTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.screenrecord.domain.ui.ScreenRecordTileMapper;
 import com.android.systemui.qs.tiles.impl.sensorprivacy.SensorPrivacyToggleTileDataInteractor;
+import com.android.systemui.qs.tiles.impl.sensorprivacy.domain.SensorPrivacyToggleTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.sensorprivacy.ui.SensorPrivacyToggleTileMapper;
 import com.android.systemui.qs.tiles.impl.uimodenight.domain.UiModeNightTileMapper;
 import com.android.systemui.qs.tiles.impl.uimodenight.domain.interactor.UiModeNightTileDataInteractor;
@@ -114,6 +115,7 @@ public interface QSTilesBindings {
     Provider<RotationLockTileUserActionInteractor> rotationLockTileUserActionInteractor();
 
     Provider<CurrentTilesInteractorImpl> currentTilesInteractorImpl();
+    Provider<SensorPrivacyToggleTileUserActionInteractor.Factory> sensorPrivacyToggleTileUserActionInteractorFactory();
     Provider<WorkModeTileDataInteractor> workModeTileDataInteractor();
     Provider<WorkModeTileUserActionInteractor> workModeTileUserActionInteractor();
     Provider<ReduceBrightColorsTileUserActionInteractor> reduceBrightColorsTileUserActionInteractor();

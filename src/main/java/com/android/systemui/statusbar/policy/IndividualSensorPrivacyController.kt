@@ -11,6 +11,9 @@ interface IndividualSensorPrivacyController {
     /** Whether [sensor] (a [SensorPrivacyManager.Sensors] value) is blocked. */
     fun isSensorBlocked(sensor: Int): Boolean
 
+    /** Blocks ([blocked]) or unblocks [sensor]. */
+    fun setSensorBlocked(sensor: Int, blocked: Boolean)
+
     fun addCallback(callback: Callback)
 
     fun removeCallback(callback: Callback)
@@ -41,6 +44,10 @@ class IndividualSensorPrivacyControllerImpl @Inject constructor(private val cont
 
     override fun isSensorBlocked(sensor: Int): Boolean =
         manager?.isSensorPrivacyEnabled(sensor) ?: false
+
+    override fun setSensorBlocked(sensor: Int, blocked: Boolean) {
+        manager?.setSensorPrivacy(sensor, blocked)
+    }
 
     override fun addCallback(callback: IndividualSensorPrivacyController.Callback) {
         if (callbacks.isEmpty()) {

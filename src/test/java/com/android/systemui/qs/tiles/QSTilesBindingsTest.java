@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.hardware.SensorPrivacyManager;
 import android.os.Process;
 import android.os.UserHandle;
 
@@ -167,6 +168,8 @@ public class QSTilesBindingsTest {
             assertNotNull(provider.get());
         }
         assertSame(component.newQSTileFactory().get(), component.newQSTileFactory().get());
+        assertNotNull(component.sensorPrivacyToggleTileUserActionInteractorFactory().get()
+                .create(SensorPrivacyManager.Sensors.CAMERA));
         assertTrue(component.getStartables().containsKey(QSPipelineCoreStartable.class));
     }
 
