@@ -19,6 +19,7 @@ import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
 import com.android.systemui.log.dagger.QSPipelineLogModule;
 import com.android.systemui.log.dagger.ScreenshotProjectionLogModule;
+import com.android.systemui.log.dagger.StatusBarRestLogModule;
 import com.android.systemui.log.dagger.VolumeLogModule;
 import com.android.systemui.mediaprojection.MediaProjectionModule;
 import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
@@ -27,6 +28,7 @@ import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
 import com.android.systemui.shade.ShadeDisplayAwareContextModule;
+import com.android.systemui.statusbar.StatusBarRestModule;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
 import com.android.systemui.stylus.StylusModule;
 import com.android.systemui.touchpad.tutorial.TouchpadTutorialModule;
@@ -74,9 +76,11 @@ import javax.inject.Provider;
         ScreenshotModule.class,
         ScreenshotProjectionLogModule.class,
         SettingsUtilModule.class,
+        StatusBarRestLogModule.class,
         ShadeDisplayAwareContextModule.class,
         ShortcutHelperModule.class,
         SmallAreasModule.class,
+        StatusBarRestModule.class,
         StylusModule.class,
         TouchpadTutorialModule.class,
         UserRepositoryModule.class,
@@ -93,6 +97,7 @@ public interface SysUIComponent extends
         QSPipelineBindings,
         ScreenshotProjectionBindings,
         SmallAreasBindings,
+        StatusBarRestBindings,
         VolumeBindings {
 
 

@@ -2,6 +2,7 @@ package com.android.systemui.statusbar.policy;
 
 import android.content.Context;
 
+import com.android.systemui.common.ui.GlobalConfig;
 import com.android.systemui.dagger.SysUISingleton;
 import com.android.systemui.dagger.qualifiers.Application;
 import com.android.systemui.statusbar.phone.ConfigurationControllerImpl;
@@ -19,5 +20,13 @@ public final class ConfigurationControllerModule {
     static ConfigurationController provideGlobalConfigurationController(
             @Application Context context, ConfigurationControllerImpl.Factory factory) {
         return factory.create(context);
+    }
+
+    /** The global controller under the qualifier that per-display stores ask it by. */
+    @Provides
+    @GlobalConfig
+    static ConfigurationController provideGlobalConfigConfigurationController(
+            ConfigurationController globalConfigurationController) {
+        return globalConfigurationController;
     }
 }

@@ -1,0 +1,109 @@
+package com.android.systemui.dagger;
+
+import android.content.BroadcastReceiver;
+
+import com.android.systemui.statusbar.ImmersiveModeConfirmation;
+import com.android.systemui.statusbar.KeyboardShortcutsReceiver;
+import com.android.systemui.statusbar.LockscreenShadeQsTransitionController;
+import com.android.systemui.statusbar.NotificationInsetsController;
+import com.android.systemui.statusbar.NotificationInsetsImpl;
+import com.android.systemui.statusbar.chips.mediaprojection.domain.interactor.MediaProjectionChipInteractor;
+import com.android.systemui.statusbar.chips.mediaprojection.ui.view.EndMediaProjectionDialogHelper;
+import com.android.systemui.statusbar.chips.notification.demo.ui.viewmodel.DemoNotifChipViewModel;
+import com.android.systemui.statusbar.chips.sharetoapp.ui.viewmodel.ShareToAppChipViewModel;
+import com.android.systemui.statusbar.data.repository.NotificationListenerSettingsRepository;
+import com.android.systemui.statusbar.data.repository.RemoteInputRepository;
+import com.android.systemui.statusbar.data.repository.RemoteInputRepositoryImpl;
+import com.android.systemui.statusbar.data.repository.SingleDisplayStatusBarConfigurationControllerStore;
+import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepository;
+import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepositoryImpl;
+import com.android.systemui.statusbar.disableflags.domain.interactor.DisableFlagsInteractor;
+import com.android.systemui.statusbar.domain.interactor.RemoteInputInteractor;
+import com.android.systemui.statusbar.domain.interactor.SilentNotificationStatusIconsVisibilityInteractor;
+import com.android.systemui.statusbar.gesture.GesturePointerEventDetector;
+import com.android.systemui.statusbar.gesture.GesturePointerEventListener;
+import com.android.systemui.statusbar.gesture.TapGestureDetector;
+import com.android.systemui.statusbar.policy.data.repository.DeviceProvisioningRepository;
+import com.android.systemui.statusbar.policy.data.repository.DeviceProvisioningRepositoryImpl;
+import com.android.systemui.statusbar.policy.data.repository.UserSetupRepository;
+import com.android.systemui.statusbar.policy.data.repository.UserSetupRepositoryImpl;
+import com.android.systemui.statusbar.policy.domain.interactor.DeviceProvisioningInteractor;
+import com.android.systemui.statusbar.policy.domain.interactor.UserSetupInteractor;
+import com.android.systemui.statusbar.policy.ui.dialog.ModesDialogEventLogger;
+import com.android.systemui.statusbar.ui.SystemBarUtilsProxy;
+import com.android.systemui.statusbar.ui.SystemBarUtilsProxyImpl;
+import com.android.systemui.statusbar.ui.SystemBarUtilsState;
+
+import java.util.Map;
+import javax.inject.Provider;
+
+/**
+ * The bindings of the status bar (outside its phone, pipeline, notification, connectivity,
+ * window and events parts) that the first commit's factories provide.
+ */
+public interface StatusBarRestBindings {
+    Provider<ImmersiveModeConfirmation> immersiveModeConfirmation();
+
+    Provider<KeyboardShortcutsReceiver> keyboardShortcutsReceiver();
+
+    Provider<LockscreenShadeQsTransitionController.Factory> lockscreenShadeQsTransitionControllerFactory();
+
+    Provider<NotificationInsetsImpl> notificationInsetsImpl();
+
+    Provider<MediaProjectionChipInteractor> mediaProjectionChipInteractor();
+
+    Provider<EndMediaProjectionDialogHelper> endMediaProjectionDialogHelper();
+
+    Provider<DemoNotifChipViewModel> demoNotifChipViewModel();
+
+    Provider<ShareToAppChipViewModel> shareToAppChipViewModel();
+
+    Provider<NotificationListenerSettingsRepository> notificationListenerSettingsRepository();
+
+    Provider<RemoteInputRepositoryImpl> remoteInputRepositoryImpl();
+
+    Provider<SingleDisplayStatusBarConfigurationControllerStore> singleDisplayStatusBarConfigurationControllerStore();
+
+    Provider<DisableFlagsRepositoryImpl> disableFlagsRepositoryImpl();
+
+    Provider<DisableFlagsInteractor> disableFlagsInteractor();
+
+    Provider<RemoteInputInteractor> remoteInputInteractor();
+
+    Provider<SilentNotificationStatusIconsVisibilityInteractor> silentNotificationStatusIconsVisibilityInteractor();
+
+    Provider<GesturePointerEventDetector> gesturePointerEventDetector();
+
+    Provider<GesturePointerEventListener> gesturePointerEventListener();
+
+    Provider<TapGestureDetector> tapGestureDetector();
+
+    Provider<DeviceProvisioningRepositoryImpl> deviceProvisioningRepositoryImpl();
+
+    Provider<UserSetupRepositoryImpl> userSetupRepositoryImpl();
+
+    Provider<DeviceProvisioningInteractor> deviceProvisioningInteractor();
+
+    Provider<UserSetupInteractor> userSetupInteractor();
+
+    Provider<ModesDialogEventLogger> modesDialogEventLogger();
+
+    Provider<SystemBarUtilsProxyImpl> systemBarUtilsProxyImpl();
+
+    Provider<SystemBarUtilsState> systemBarUtilsState();
+
+    Provider<NotificationInsetsController> notificationInsetsController();
+
+    Provider<RemoteInputRepository> remoteInputRepository();
+
+    Provider<DisableFlagsRepository> disableFlagsRepository();
+
+    Provider<DeviceProvisioningRepository> deviceProvisioningRepository();
+
+    Provider<UserSetupRepository> userSetupRepository();
+
+    Provider<SystemBarUtilsProxy> systemBarUtilsProxy();
+
+    /** The receivers that the app instantiates by class, such as the keyboard shortcuts one. */
+    Map<Class<?>, Provider<BroadcastReceiver>> broadcastReceivers();
+}

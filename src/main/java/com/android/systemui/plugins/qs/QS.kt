@@ -1,0 +1,4 @@
+package com.android.systemui.plugins.qs
+
+/** The quick settings panel as the shade sees it. */
+interface QS

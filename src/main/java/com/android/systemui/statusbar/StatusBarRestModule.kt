@@ -1,0 +1,38 @@
+package com.android.systemui.statusbar
+
+import com.android.systemui.statusbar.data.repository.RemoteInputRepository
+import com.android.systemui.statusbar.data.repository.RemoteInputRepositoryImpl
+import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepository
+import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepositoryImpl
+import com.android.systemui.statusbar.policy.SplitShadeStateController
+import com.android.systemui.statusbar.policy.SplitShadeStateControllerImpl
+import com.android.systemui.statusbar.policy.data.repository.DeviceProvisioningRepository
+import com.android.systemui.statusbar.policy.data.repository.DeviceProvisioningRepositoryImpl
+import com.android.systemui.statusbar.policy.data.repository.UserSetupRepository
+import com.android.systemui.statusbar.policy.data.repository.UserSetupRepositoryImpl
+import com.android.systemui.statusbar.ui.SystemBarUtilsProxy
+import com.android.systemui.statusbar.ui.SystemBarUtilsProxyImpl
+import dagger.Binds
+import dagger.Module
+
+/** Binds the status bar's interfaces (outside its phone, pipeline and notification parts). */
+@Module(includes = [KeyboardShortcutsModule::class, NotificationInsetsModule::class])
+interface StatusBarRestModule {
+    @Binds fun bindRemoteInputRepository(impl: RemoteInputRepositoryImpl): RemoteInputRepository
+
+    @Binds fun bindDisableFlagsRepository(impl: DisableFlagsRepositoryImpl): DisableFlagsRepository
+
+    @Binds
+    fun bindDeviceProvisioningRepository(
+        impl: DeviceProvisioningRepositoryImpl
+    ): DeviceProvisioningRepository
+
+    @Binds fun bindUserSetupRepository(impl: UserSetupRepositoryImpl): UserSetupRepository
+
+    @Binds fun bindSystemBarUtilsProxy(impl: SystemBarUtilsProxyImpl): SystemBarUtilsProxy
+
+    @Binds
+    fun bindSplitShadeStateController(
+        impl: SplitShadeStateControllerImpl
+    ): SplitShadeStateController
+}

@@ -1,0 +1,4 @@
+package com.android.systemui.statusbar.data.repository
+
+/** Whether a notification's inline reply (remote input) is open. */
+interface RemoteInputRepository

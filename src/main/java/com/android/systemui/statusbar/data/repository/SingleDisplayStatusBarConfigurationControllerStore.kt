@@ -1,0 +1,12 @@
+package com.android.systemui.statusbar.data.repository
+
+import com.android.systemui.common.ui.GlobalConfig
+import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.statusbar.policy.ConfigurationController
+import javax.inject.Inject
+
+/** The [StatusBarConfigurationControllerStore] of a single display: the global controller. */
+@SysUISingleton
+class SingleDisplayStatusBarConfigurationControllerStore @Inject constructor(
+    @GlobalConfig private val globalConfigurationController: ConfigurationController,
+) : StatusBarConfigurationControllerStore

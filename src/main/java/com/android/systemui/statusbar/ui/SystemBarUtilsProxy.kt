@@ -1,0 +1,4 @@
+package com.android.systemui.statusbar.ui
+
+/** Reads the system bars' sizes. */
+interface SystemBarUtilsProxy
