@@ -11,10 +11,12 @@ import com.android.systemui.statusbar.chips.mediaprojection.domain.interactor.Me
 import com.android.systemui.statusbar.chips.mediaprojection.ui.view.EndMediaProjectionDialogHelper;
 import com.android.systemui.statusbar.chips.notification.demo.ui.viewmodel.DemoNotifChipViewModel;
 import com.android.systemui.statusbar.chips.sharetoapp.ui.viewmodel.ShareToAppChipViewModel;
+import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarConfigurationControllerStore;
 import com.android.systemui.statusbar.data.repository.NotificationListenerSettingsRepository;
 import com.android.systemui.statusbar.data.repository.RemoteInputRepository;
 import com.android.systemui.statusbar.data.repository.RemoteInputRepositoryImpl;
 import com.android.systemui.statusbar.data.repository.SingleDisplayStatusBarConfigurationControllerStore;
+import com.android.systemui.statusbar.data.repository.StatusBarConfigurationControllerStore;
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepository;
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepositoryImpl;
 import com.android.systemui.statusbar.disableflags.domain.interactor.DisableFlagsInteractor;
@@ -103,6 +105,11 @@ public interface StatusBarRestBindings {
     Provider<UserSetupRepository> userSetupRepository();
 
     Provider<SystemBarUtilsProxy> systemBarUtilsProxy();
+
+    Provider<MultiDisplayStatusBarConfigurationControllerStore>
+            multiDisplayStatusBarConfigurationControllerStore();
+
+    Provider<StatusBarConfigurationControllerStore> statusBarConfigurationControllerStore();
 
     /** The receivers that the app instantiates by class, such as the keyboard shortcuts one. */
     Map<Class<?>, Provider<BroadcastReceiver>> broadcastReceivers();

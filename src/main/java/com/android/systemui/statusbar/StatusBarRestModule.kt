@@ -1,7 +1,9 @@
 package com.android.systemui.statusbar
 
+import com.android.systemui.display.data.repository.DisplayRepositoryModule
 import com.android.systemui.statusbar.data.repository.RemoteInputRepository
 import com.android.systemui.statusbar.data.repository.RemoteInputRepositoryImpl
+import com.android.systemui.statusbar.data.repository.StatusBarConfigurationControllerModule
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepository
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepositoryImpl
 import com.android.systemui.statusbar.policy.SplitShadeStateController
@@ -16,7 +18,15 @@ import dagger.Binds
 import dagger.Module
 
 /** Binds the status bar's interfaces (outside its phone, pipeline and notification parts). */
-@Module(includes = [KeyboardShortcutsModule::class, NotificationInsetsModule::class])
+@Module(
+    includes =
+        [
+            DisplayRepositoryModule::class,
+            KeyboardShortcutsModule::class,
+            NotificationInsetsModule::class,
+            StatusBarConfigurationControllerModule::class,
+        ]
+)
 interface StatusBarRestModule {
     @Binds fun bindRemoteInputRepository(impl: RemoteInputRepositoryImpl): RemoteInputRepository
 

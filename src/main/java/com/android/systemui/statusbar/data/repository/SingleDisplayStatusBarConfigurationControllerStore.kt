@@ -9,4 +9,6 @@ import javax.inject.Inject
 @SysUISingleton
 class SingleDisplayStatusBarConfigurationControllerStore @Inject constructor(
     @GlobalConfig private val globalConfigurationController: ConfigurationController,
-) : StatusBarConfigurationControllerStore
+) : StatusBarConfigurationControllerStore {
+    override fun forDisplay(displayId: Int): ConfigurationController = globalConfigurationController
+}
