@@ -388,4 +388,9 @@ public abstract class FrameworkModule {
     static ViewCapture provideViewCapture(Context context) {
         return ViewCaptureFactory.getInstance(context);
     }
+
+    @Provides
+    static ActivityManager provideActivityManager(Context context) {
+        return context.getSystemService(ActivityManager.class);
+    }
 }

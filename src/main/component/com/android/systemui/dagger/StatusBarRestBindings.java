@@ -2,15 +2,26 @@ package com.android.systemui.dagger;
 
 import android.content.BroadcastReceiver;
 
+import com.android.systemui.CoreStartable;
 import com.android.systemui.statusbar.ImmersiveModeConfirmation;
 import com.android.systemui.statusbar.KeyboardShortcutsReceiver;
 import com.android.systemui.statusbar.LockscreenShadeQsTransitionController;
 import com.android.systemui.statusbar.NotificationInsetsController;
 import com.android.systemui.statusbar.NotificationInsetsImpl;
+import com.android.systemui.statusbar.chips.call.domain.interactor.CallChipInteractor;
+import com.android.systemui.statusbar.chips.call.ui.viewmodel.CallChipViewModel;
+import com.android.systemui.statusbar.chips.casttootherdevice.domain.interactor.MediaRouterChipInteractor;
+import com.android.systemui.statusbar.chips.casttootherdevice.ui.viewmodel.CastToOtherDeviceChipViewModel;
 import com.android.systemui.statusbar.chips.mediaprojection.domain.interactor.MediaProjectionChipInteractor;
 import com.android.systemui.statusbar.chips.mediaprojection.ui.view.EndMediaProjectionDialogHelper;
 import com.android.systemui.statusbar.chips.notification.demo.ui.viewmodel.DemoNotifChipViewModel;
+import com.android.systemui.statusbar.chips.notification.domain.interactor.SingleNotificationChipInteractor;
+import com.android.systemui.statusbar.chips.notification.domain.interactor.StatusBarNotificationChipsInteractor;
+import com.android.systemui.statusbar.chips.notification.ui.viewmodel.NotifChipsViewModel;
+import com.android.systemui.statusbar.chips.screenrecord.domain.interactor.ScreenRecordChipInteractor;
+import com.android.systemui.statusbar.chips.screenrecord.ui.viewmodel.ScreenRecordChipViewModel;
 import com.android.systemui.statusbar.chips.sharetoapp.ui.viewmodel.ShareToAppChipViewModel;
+import com.android.systemui.statusbar.chips.ui.viewmodel.OngoingActivityChipsViewModel;
 import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarConfigurationControllerStore;
 import com.android.systemui.statusbar.data.repository.NotificationListenerSettingsRepository;
 import com.android.systemui.statusbar.data.repository.RemoteInputRepository;
@@ -52,19 +63,43 @@ public interface StatusBarRestBindings {
 
     Provider<NotificationInsetsImpl> notificationInsetsImpl();
 
+    Provider<CallChipInteractor> callChipInteractor();
+
+    Provider<CallChipViewModel> callChipViewModel();
+
+    Provider<MediaRouterChipInteractor> mediaRouterChipInteractor();
+
+    Provider<CastToOtherDeviceChipViewModel> castToOtherDeviceChipViewModel();
+
     Provider<MediaProjectionChipInteractor> mediaProjectionChipInteractor();
 
     Provider<EndMediaProjectionDialogHelper> endMediaProjectionDialogHelper();
 
     Provider<DemoNotifChipViewModel> demoNotifChipViewModel();
 
+    Provider<SingleNotificationChipInteractor.Factory> singleNotificationChipInteractorFactory();
+
+    Provider<StatusBarNotificationChipsInteractor> statusBarNotificationChipsInteractor();
+
+    Provider<NotifChipsViewModel> notifChipsViewModel();
+
+    Provider<ScreenRecordChipInteractor> screenRecordChipInteractor();
+
+    Provider<ScreenRecordChipViewModel> screenRecordChipViewModel();
+
     Provider<ShareToAppChipViewModel> shareToAppChipViewModel();
+
+    Provider<OngoingActivityChipsViewModel> ongoingActivityChipsViewModel();
+
+    Provider<MultiDisplayStatusBarConfigurationControllerStore> multiDisplayStatusBarConfigurationControllerStore();
 
     Provider<NotificationListenerSettingsRepository> notificationListenerSettingsRepository();
 
     Provider<RemoteInputRepositoryImpl> remoteInputRepositoryImpl();
 
     Provider<SingleDisplayStatusBarConfigurationControllerStore> singleDisplayStatusBarConfigurationControllerStore();
+
+    Provider<StatusBarConfigurationControllerStore> statusBarConfigurationControllerStore();
 
     Provider<DisableFlagsRepositoryImpl> disableFlagsRepositoryImpl();
 
@@ -105,11 +140,6 @@ public interface StatusBarRestBindings {
     Provider<UserSetupRepository> userSetupRepository();
 
     Provider<SystemBarUtilsProxy> systemBarUtilsProxy();
-
-    Provider<MultiDisplayStatusBarConfigurationControllerStore>
-            multiDisplayStatusBarConfigurationControllerStore();
-
-    Provider<StatusBarConfigurationControllerStore> statusBarConfigurationControllerStore();
 
     /** The receivers that the app instantiates by class, such as the keyboard shortcuts one. */
     Map<Class<?>, Provider<BroadcastReceiver>> broadcastReceivers();

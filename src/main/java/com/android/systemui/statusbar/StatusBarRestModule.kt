@@ -1,6 +1,12 @@
 package com.android.systemui.statusbar
 
+import com.android.systemui.activity.data.repository.ActivityManagerRepository
+import com.android.systemui.activity.data.repository.ActivityManagerRepositoryImpl
 import com.android.systemui.display.data.repository.DisplayRepositoryModule
+import com.android.systemui.mediarouter.data.repository.MediaRouterRepository
+import com.android.systemui.mediarouter.data.repository.MediaRouterRepositoryImpl
+import com.android.systemui.screenrecord.data.repository.ScreenRecordRepository
+import com.android.systemui.screenrecord.data.repository.ScreenRecordRepositoryImpl
 import com.android.systemui.statusbar.data.repository.RemoteInputRepository
 import com.android.systemui.statusbar.data.repository.RemoteInputRepositoryImpl
 import com.android.systemui.statusbar.data.repository.StatusBarConfigurationControllerModule
@@ -28,6 +34,13 @@ import dagger.Module
         ]
 )
 interface StatusBarRestModule {
+    @Binds fun bindMediaRouterRepository(impl: MediaRouterRepositoryImpl): MediaRouterRepository
+
+    @Binds fun bindScreenRecordRepository(impl: ScreenRecordRepositoryImpl): ScreenRecordRepository
+
+    @Binds
+    fun bindActivityManagerRepository(impl: ActivityManagerRepositoryImpl): ActivityManagerRepository
+
     @Binds fun bindRemoteInputRepository(impl: RemoteInputRepositoryImpl): RemoteInputRepository
 
     @Binds fun bindDisableFlagsRepository(impl: DisableFlagsRepositoryImpl): DisableFlagsRepository

@@ -4,7 +4,6 @@ import android.content.pm.PackageManager
 import com.android.systemui.animation.DialogTransitionAnimator
 import com.android.systemui.dagger.SysUISingleton
 import com.android.systemui.statusbar.phone.SystemUIDialog
-import dagger.internal.Factory
 import javax.inject.Inject
 
 /** Makes the dialogs that ask whether to stop a media projection. */

@@ -1,0 +1,4 @@
+package com.android.systemui.screenrecord.data.repository
+
+/** Whether the screen is being recorded. */
+interface ScreenRecordRepository

@@ -1,0 +1,11 @@
+package com.android.systemui.screenrecord.data.repository
+
+import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.screenrecord.RecordingController
+import javax.inject.Inject
+
+/** The [ScreenRecordRepository] that follows [recordingController]. */
+@SysUISingleton
+class ScreenRecordRepositoryImpl @Inject constructor(
+    private val recordingController: RecordingController,
+) : ScreenRecordRepository
