@@ -1,0 +1,109 @@
+package com.android.systemui.statusbar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.graphics.Insets;
+import android.graphics.Rect;
+import android.view.Display;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+
+import com.android.systemui.SystemUIApplication;
+import com.android.systemui.dagger.StatusBarRestBindings;
+import com.android.systemui.dagger.SysUIComponent;
+import com.android.systemui.dagger.SysUISingleton;
+import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarConfigurationControllerStore;
+import com.android.systemui.statusbar.data.repository.StatusBarConfigurationControllerStore;
+import com.android.systemui.statusbar.policy.ConfigurationController;
+
+import kotlin.Pair;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+
+import javax.inject.Provider;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatusBarRestBindingsTest {
+    private final SysUIComponent mComponent =
+            ((SystemUIApplication) RuntimeEnvironment.getApplication()).getSysUIComponent();
+
+    @Test
+    public void everyBinding_buildsItsObject_onceIfSingleton() throws Exception {
+        int bindings = 0;
+        for (Method method : StatusBarRestBindings.class.getMethods()) {
+            if (method.getReturnType() != Provider.class) continue;
+            Provider<?> provider = (Provider<?>) method.invoke(mComponent);
+            Object first = provider.get();
+            assertNotNull(method.getName(), first);
+            if (first.getClass().isAnnotationPresent(SysUISingleton.class)) {
+                assertSame(method.getName(), first, provider.get());
+            }
+            bindings++;
+        }
+        assertEquals(43, bindings);
+    }
+
+    @Test
+    public void keyboardShortcutsReceiver_inReceiverMap_showsAndDismisses() {
+        Provider<BroadcastReceiver> provider =
+                mComponent.broadcastReceivers().get(KeyboardShortcutsReceiver.class);
+        assertNotNull(provider);
+        BroadcastReceiver receiver = provider.get();
+        assertTrue(receiver instanceof KeyboardShortcutsReceiver);
+
+        receiver.onReceive(RuntimeEnvironment.getApplication(),
+                new Intent(Intent.ACTION_SHOW_KEYBOARD_SHORTCUTS)
+                        .putExtra(KeyboardShortcutsReceiver.EXTRA_DEVICE_ID, 7));
+        assertEquals(Integer.valueOf(7), KeyboardShortcuts.INSTANCE.getShownForDeviceId());
+
+        receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent("other.ACTION"));
+        assertEquals(Integer.valueOf(7), KeyboardShortcuts.INSTANCE.getShownForDeviceId());
+
+        receiver.onReceive(RuntimeEnvironment.getApplication(),
+                new Intent(Intent.ACTION_DISMISS_KEYBOARD_SHORTCUTS));
+        assertNull(KeyboardShortcuts.INSTANCE.getShownForDeviceId());
+    }
+
+    @Test
+    public void notificationInsetsController_isTheSingleImpl_clearsBarsAndCutout() {
+        NotificationInsetsController controller = mComponent.notificationInsetsController().get();
+        assertTrue(controller instanceof NotificationInsetsImpl);
+        assertSame(controller, mComponent.notificationInsetsController().get());
+
+        WindowInsets insets = new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.systemBars(), Insets.of(10, 50, 20, 0))
+                .build();
+        DisplayCutout cutout = new DisplayCutout(Insets.of(40, 0, 5, 0),
+                new Rect(0, 0, 40, 10), null, null, null);
+        assertEquals(new Pair<>(40, 20), controller.calculateInsets(insets, cutout));
+        assertEquals(new Pair<>(0, 0), controller.calculateInsets(null, null));
+    }
+
+    @Test
+    public void configurationControllerStore_isStarted_oneControllerPerDisplay() {
+        assertNotNull(mComponent.getStartables()
+                .get(MultiDisplayStatusBarConfigurationControllerStore.class));
+        StatusBarConfigurationControllerStore store =
+                mComponent.statusBarConfigurationControllerStore().get();
+        assertSame(store, mComponent.multiDisplayStatusBarConfigurationControllerStore().get());
+
+        ConfigurationController forDefault = store.forDisplay(Display.DEFAULT_DISPLAY);
+        assertNotNull(forDefault);
+        assertSame(forDefault, store.forDisplay(Display.DEFAULT_DISPLAY));
+        assertNotSame(mComponent.singleDisplayStatusBarConfigurationControllerStore().get()
+                .forDisplay(Display.DEFAULT_DISPLAY), forDefault);
+        assertNull(store.forDisplay(42));
+    }
+}
