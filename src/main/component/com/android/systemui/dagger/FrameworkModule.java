@@ -1,6 +1,7 @@
 package com.android.systemui.dagger;
 
 import android.app.ActivityManager;
+import android.app.WallpaperManager;
 import android.app.ActivityTaskManager;
 import android.app.IActivityManager;
 import android.app.IActivityTaskManager;
@@ -392,5 +393,10 @@ public abstract class FrameworkModule {
     @Provides
     static ActivityManager provideActivityManager(Context context) {
         return context.getSystemService(ActivityManager.class);
+    }
+
+    @Provides
+    static WallpaperManager provideWallpaperManager(Context context) {
+        return context.getSystemService(WallpaperManager.class);
     }
 }

@@ -23,11 +23,14 @@ import com.android.systemui.statusbar.chips.screenrecord.ui.viewmodel.ScreenReco
 import com.android.systemui.statusbar.chips.sharetoapp.ui.viewmodel.ShareToAppChipViewModel;
 import com.android.systemui.statusbar.chips.ui.viewmodel.OngoingActivityChipsViewModel;
 import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarConfigurationControllerStore;
+import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarModeRepositoryStore;
 import com.android.systemui.statusbar.data.repository.NotificationListenerSettingsRepository;
 import com.android.systemui.statusbar.data.repository.RemoteInputRepository;
 import com.android.systemui.statusbar.data.repository.RemoteInputRepositoryImpl;
 import com.android.systemui.statusbar.data.repository.SingleDisplayStatusBarConfigurationControllerStore;
 import com.android.systemui.statusbar.data.repository.StatusBarConfigurationControllerStore;
+import com.android.systemui.statusbar.data.repository.StatusBarModeRepositoryImpl;
+import com.android.systemui.statusbar.data.repository.StatusBarModeRepositoryStore;
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepository;
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepositoryImpl;
 import com.android.systemui.statusbar.disableflags.domain.interactor.DisableFlagsInteractor;
@@ -93,6 +96,8 @@ public interface StatusBarRestBindings {
 
     Provider<MultiDisplayStatusBarConfigurationControllerStore> multiDisplayStatusBarConfigurationControllerStore();
 
+    Provider<MultiDisplayStatusBarModeRepositoryStore> multiDisplayStatusBarModeRepositoryStore();
+
     Provider<NotificationListenerSettingsRepository> notificationListenerSettingsRepository();
 
     Provider<RemoteInputRepositoryImpl> remoteInputRepositoryImpl();
@@ -100,6 +105,10 @@ public interface StatusBarRestBindings {
     Provider<SingleDisplayStatusBarConfigurationControllerStore> singleDisplayStatusBarConfigurationControllerStore();
 
     Provider<StatusBarConfigurationControllerStore> statusBarConfigurationControllerStore();
+
+    Provider<StatusBarModeRepositoryImpl> statusBarModeRepositoryImpl();
+
+    Provider<StatusBarModeRepositoryStore> statusBarModeRepositoryStore();
 
     Provider<DisableFlagsRepositoryImpl> disableFlagsRepositoryImpl();
 

@@ -10,6 +10,7 @@ import com.android.systemui.screenrecord.data.repository.ScreenRecordRepositoryI
 import com.android.systemui.statusbar.data.repository.RemoteInputRepository
 import com.android.systemui.statusbar.data.repository.RemoteInputRepositoryImpl
 import com.android.systemui.statusbar.data.repository.StatusBarConfigurationControllerModule
+import com.android.systemui.statusbar.data.repository.StatusBarModeRepositoryModule
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepository
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepositoryImpl
 import com.android.systemui.statusbar.policy.SplitShadeStateController
@@ -31,6 +32,7 @@ import dagger.Module
             KeyboardShortcutsModule::class,
             NotificationInsetsModule::class,
             StatusBarConfigurationControllerModule::class,
+            StatusBarModeRepositoryModule::class,
         ]
 )
 interface StatusBarRestModule {

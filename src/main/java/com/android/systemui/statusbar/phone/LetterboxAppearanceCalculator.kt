@@ -1,0 +1,14 @@
+package com.android.systemui.statusbar.phone
+
+import android.content.Context
+import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.dump.DumpManager
+import javax.inject.Inject
+
+/** Works out how the status bar looks over a letterboxed app. */
+@SysUISingleton
+class LetterboxAppearanceCalculator @Inject constructor(
+    private val context: Context,
+    private val dumpManager: DumpManager,
+    private val letterboxBackgroundProvider: LetterboxBackgroundProvider,
+)
