@@ -22,15 +22,20 @@ import com.android.systemui.statusbar.chips.screenrecord.domain.interactor.Scree
 import com.android.systemui.statusbar.chips.screenrecord.ui.viewmodel.ScreenRecordChipViewModel;
 import com.android.systemui.statusbar.chips.sharetoapp.ui.viewmodel.ShareToAppChipViewModel;
 import com.android.systemui.statusbar.chips.ui.viewmodel.OngoingActivityChipsViewModel;
+import com.android.systemui.statusbar.data.repository.DarkIconDispatcherStore;
+import com.android.systemui.statusbar.data.repository.DarkIconDispatcherStoreImpl;
+import com.android.systemui.statusbar.data.repository.MultiDisplayDarkIconDispatcherStore;
 import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarConfigurationControllerStore;
 import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarModeRepositoryStore;
 import com.android.systemui.statusbar.data.repository.NotificationListenerSettingsRepository;
 import com.android.systemui.statusbar.data.repository.RemoteInputRepository;
 import com.android.systemui.statusbar.data.repository.RemoteInputRepositoryImpl;
+import com.android.systemui.statusbar.data.repository.SingleDisplayDarkIconDispatcherStore;
 import com.android.systemui.statusbar.data.repository.SingleDisplayStatusBarConfigurationControllerStore;
 import com.android.systemui.statusbar.data.repository.StatusBarConfigurationControllerStore;
 import com.android.systemui.statusbar.data.repository.StatusBarModeRepositoryImpl;
 import com.android.systemui.statusbar.data.repository.StatusBarModeRepositoryStore;
+import com.android.systemui.statusbar.data.repository.SysuiDarkIconDispatcherStore;
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepository;
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepositoryImpl;
 import com.android.systemui.statusbar.disableflags.domain.interactor.DisableFlagsInteractor;
@@ -94,6 +99,12 @@ public interface StatusBarRestBindings {
 
     Provider<OngoingActivityChipsViewModel> ongoingActivityChipsViewModel();
 
+    Provider<DarkIconDispatcherStoreImpl> darkIconDispatcherStoreImpl();
+
+    Provider<SysuiDarkIconDispatcherStore> sysuiDarkIconDispatcherStore();
+
+    Provider<MultiDisplayDarkIconDispatcherStore> multiDisplayDarkIconDispatcherStore();
+
     Provider<MultiDisplayStatusBarConfigurationControllerStore> multiDisplayStatusBarConfigurationControllerStore();
 
     Provider<MultiDisplayStatusBarModeRepositoryStore> multiDisplayStatusBarModeRepositoryStore();
@@ -101,6 +112,8 @@ public interface StatusBarRestBindings {
     Provider<NotificationListenerSettingsRepository> notificationListenerSettingsRepository();
 
     Provider<RemoteInputRepositoryImpl> remoteInputRepositoryImpl();
+
+    Provider<SingleDisplayDarkIconDispatcherStore> singleDisplayDarkIconDispatcherStore();
 
     Provider<SingleDisplayStatusBarConfigurationControllerStore> singleDisplayStatusBarConfigurationControllerStore();
 
@@ -149,6 +162,8 @@ public interface StatusBarRestBindings {
     Provider<UserSetupRepository> userSetupRepository();
 
     Provider<SystemBarUtilsProxy> systemBarUtilsProxy();
+
+    Provider<DarkIconDispatcherStore> darkIconDispatcherStore();
 
     /** The receivers that the app instantiates by class, such as the keyboard shortcuts one. */
     Map<Class<?>, Provider<BroadcastReceiver>> broadcastReceivers();

@@ -7,6 +7,7 @@ import com.android.systemui.mediarouter.data.repository.MediaRouterRepository
 import com.android.systemui.mediarouter.data.repository.MediaRouterRepositoryImpl
 import com.android.systemui.screenrecord.data.repository.ScreenRecordRepository
 import com.android.systemui.screenrecord.data.repository.ScreenRecordRepositoryImpl
+import com.android.systemui.statusbar.data.repository.DarkIconDispatcherStoreModule
 import com.android.systemui.statusbar.data.repository.RemoteInputRepository
 import com.android.systemui.statusbar.data.repository.RemoteInputRepositoryImpl
 import com.android.systemui.statusbar.data.repository.StatusBarConfigurationControllerModule
@@ -28,6 +29,7 @@ import dagger.Module
 @Module(
     includes =
         [
+            DarkIconDispatcherStoreModule::class,
             DisplayRepositoryModule::class,
             KeyboardShortcutsModule::class,
             NotificationInsetsModule::class,

@@ -19,7 +19,12 @@ import com.android.systemui.SystemUIApplication;
 import com.android.systemui.dagger.StatusBarRestBindings;
 import com.android.systemui.dagger.SysUIComponent;
 import com.android.systemui.dagger.SysUISingleton;
+import com.android.systemui.CoreStartable;
+import com.android.systemui.plugins.DarkIconDispatcher;
+import com.android.systemui.statusbar.data.repository.DarkIconDispatcherStore;
+import com.android.systemui.statusbar.data.repository.MultiDisplayDarkIconDispatcherStore;
 import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarConfigurationControllerStore;
+import com.android.systemui.statusbar.data.repository.StatusBarModeRepositoryStore;
 import com.android.systemui.statusbar.data.repository.StatusBarConfigurationControllerStore;
 import com.android.systemui.statusbar.policy.ConfigurationController;
 
@@ -31,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -57,7 +63,7 @@ public class StatusBarRestBindingsTest {
             }
             bindings++;
         }
-        assertEquals(45, bindings);
+        assertEquals(50, bindings);
     }
 
     @Test
@@ -97,9 +103,27 @@ public class StatusBarRestBindingsTest {
     }
 
     @Test
+    public void storeModules_bindTheirStores_asStartedCoreStartables() {
+        Map<Class<?>, Provider<CoreStartable>> startables = mComponent.getStartables();
+        assertSame(mComponent.statusBarConfigurationControllerStore().get(),
+                startables.get(MultiDisplayStatusBarConfigurationControllerStore.class).get());
+        assertSame(mComponent.statusBarModeRepositoryStore().get(),
+                startables.get(StatusBarModeRepositoryStore.class).get());
+        assertSame(mComponent.multiDisplayDarkIconDispatcherStore().get(),
+                startables.get(MultiDisplayDarkIconDispatcherStore.class).get());
+    }
+
+    @Test
+    public void darkIconDispatcherStore_keepsOneDispatcherPerDisplay() {
+        DarkIconDispatcherStore store = mComponent.darkIconDispatcherStore().get();
+        DarkIconDispatcher forDefault = store.forDisplay(Display.DEFAULT_DISPLAY);
+        assertNotNull(forDefault);
+        assertSame(forDefault, store.getDefaultDisplay());
+        assertNull(store.forDisplay(42));
+    }
+
+    @Test
     public void configurationControllerStore_isStarted_oneControllerPerDisplay() {
-        assertNotNull(mComponent.getStartables()
-                .get(MultiDisplayStatusBarConfigurationControllerStore.class));
         StatusBarConfigurationControllerStore store =
                 mComponent.statusBarConfigurationControllerStore().get();
         assertSame(store, mComponent.multiDisplayStatusBarConfigurationControllerStore().get());
