@@ -26,13 +26,16 @@ import com.android.systemui.statusbar.data.repository.DarkIconDispatcherStore;
 import com.android.systemui.statusbar.data.repository.DarkIconDispatcherStoreImpl;
 import com.android.systemui.statusbar.data.repository.MultiDisplayDarkIconDispatcherStore;
 import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarConfigurationControllerStore;
+import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarContentInsetsProviderStore;
 import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarModeRepositoryStore;
 import com.android.systemui.statusbar.data.repository.NotificationListenerSettingsRepository;
 import com.android.systemui.statusbar.data.repository.RemoteInputRepository;
 import com.android.systemui.statusbar.data.repository.RemoteInputRepositoryImpl;
 import com.android.systemui.statusbar.data.repository.SingleDisplayDarkIconDispatcherStore;
 import com.android.systemui.statusbar.data.repository.SingleDisplayStatusBarConfigurationControllerStore;
+import com.android.systemui.statusbar.data.repository.SingleDisplayStatusBarContentInsetsProviderStore;
 import com.android.systemui.statusbar.data.repository.StatusBarConfigurationControllerStore;
+import com.android.systemui.statusbar.data.repository.StatusBarContentInsetsProviderStore;
 import com.android.systemui.statusbar.data.repository.StatusBarModeRepositoryImpl;
 import com.android.systemui.statusbar.data.repository.StatusBarModeRepositoryStore;
 import com.android.systemui.statusbar.data.repository.SysuiDarkIconDispatcherStore;
@@ -107,6 +110,8 @@ public interface StatusBarRestBindings {
 
     Provider<MultiDisplayStatusBarConfigurationControllerStore> multiDisplayStatusBarConfigurationControllerStore();
 
+    Provider<MultiDisplayStatusBarContentInsetsProviderStore> multiDisplayStatusBarContentInsetsProviderStore();
+
     Provider<MultiDisplayStatusBarModeRepositoryStore> multiDisplayStatusBarModeRepositoryStore();
 
     Provider<NotificationListenerSettingsRepository> notificationListenerSettingsRepository();
@@ -117,7 +122,11 @@ public interface StatusBarRestBindings {
 
     Provider<SingleDisplayStatusBarConfigurationControllerStore> singleDisplayStatusBarConfigurationControllerStore();
 
+    Provider<SingleDisplayStatusBarContentInsetsProviderStore> singleDisplayStatusBarContentInsetsProviderStore();
+
     Provider<StatusBarConfigurationControllerStore> statusBarConfigurationControllerStore();
+
+    Provider<StatusBarContentInsetsProviderStore> statusBarContentInsetsProviderStore();
 
     Provider<StatusBarModeRepositoryImpl> statusBarModeRepositoryImpl();
 

@@ -11,6 +11,7 @@ import com.android.systemui.statusbar.data.repository.DarkIconDispatcherStoreMod
 import com.android.systemui.statusbar.data.repository.RemoteInputRepository
 import com.android.systemui.statusbar.data.repository.RemoteInputRepositoryImpl
 import com.android.systemui.statusbar.data.repository.StatusBarConfigurationControllerModule
+import com.android.systemui.statusbar.data.repository.StatusBarContentInsetsProviderStoreModule
 import com.android.systemui.statusbar.data.repository.StatusBarModeRepositoryModule
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepository
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepositoryImpl
@@ -34,6 +35,7 @@ import dagger.Module
             KeyboardShortcutsModule::class,
             NotificationInsetsModule::class,
             StatusBarConfigurationControllerModule::class,
+            StatusBarContentInsetsProviderStoreModule::class,
             StatusBarModeRepositoryModule::class,
         ]
 )

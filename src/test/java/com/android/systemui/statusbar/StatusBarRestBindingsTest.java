@@ -24,8 +24,10 @@ import com.android.systemui.plugins.DarkIconDispatcher;
 import com.android.systemui.statusbar.data.repository.DarkIconDispatcherStore;
 import com.android.systemui.statusbar.data.repository.MultiDisplayDarkIconDispatcherStore;
 import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarConfigurationControllerStore;
+import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarContentInsetsProviderStore;
 import com.android.systemui.statusbar.data.repository.StatusBarModeRepositoryStore;
 import com.android.systemui.statusbar.data.repository.StatusBarConfigurationControllerStore;
+import com.android.systemui.statusbar.phone.StatusBarContentInsetsProvider;
 import com.android.systemui.statusbar.policy.ConfigurationController;
 
 import kotlin.Pair;
@@ -63,7 +65,7 @@ public class StatusBarRestBindingsTest {
             }
             bindings++;
         }
-        assertEquals(50, bindings);
+        assertEquals(53, bindings);
     }
 
     @Test
@@ -111,6 +113,17 @@ public class StatusBarRestBindingsTest {
                 startables.get(StatusBarModeRepositoryStore.class).get());
         assertSame(mComponent.multiDisplayDarkIconDispatcherStore().get(),
                 startables.get(MultiDisplayDarkIconDispatcherStore.class).get());
+        assertSame(mComponent.statusBarContentInsetsProviderStore().get(),
+                startables.get(MultiDisplayStatusBarContentInsetsProviderStore.class).get());
+    }
+
+    @Test
+    public void contentInsetsProviderStore_followsTheDisplaysConfigurationController() {
+        StatusBarContentInsetsProvider provider = mComponent.statusBarContentInsetsProviderStore()
+                .get().forDisplay(Display.DEFAULT_DISPLAY);
+        assertSame(mComponent.statusBarConfigurationControllerStore().get()
+                .forDisplay(Display.DEFAULT_DISPLAY), provider.getConfigurationController());
+        assertNull(mComponent.statusBarContentInsetsProviderStore().get().forDisplay(42));
     }
 
     @Test
