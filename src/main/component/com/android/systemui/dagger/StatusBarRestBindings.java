@@ -24,6 +24,8 @@ import com.android.systemui.statusbar.chips.sharetoapp.ui.viewmodel.ShareToAppCh
 import com.android.systemui.statusbar.chips.ui.viewmodel.OngoingActivityChipsViewModel;
 import com.android.systemui.statusbar.data.repository.DarkIconDispatcherStore;
 import com.android.systemui.statusbar.data.repository.DarkIconDispatcherStoreImpl;
+import com.android.systemui.statusbar.data.repository.KeyguardStatusBarRepository;
+import com.android.systemui.statusbar.data.repository.KeyguardStatusBarRepositoryImpl;
 import com.android.systemui.statusbar.data.repository.MultiDisplayDarkIconDispatcherStore;
 import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarConfigurationControllerStore;
 import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarContentInsetsProviderStore;
@@ -42,6 +44,7 @@ import com.android.systemui.statusbar.data.repository.SysuiDarkIconDispatcherSto
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepository;
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepositoryImpl;
 import com.android.systemui.statusbar.disableflags.domain.interactor.DisableFlagsInteractor;
+import com.android.systemui.statusbar.domain.interactor.KeyguardStatusBarInteractor;
 import com.android.systemui.statusbar.domain.interactor.RemoteInputInteractor;
 import com.android.systemui.statusbar.domain.interactor.SilentNotificationStatusIconsVisibilityInteractor;
 import com.android.systemui.statusbar.gesture.GesturePointerEventDetector;
@@ -106,6 +109,8 @@ public interface StatusBarRestBindings {
 
     Provider<SysuiDarkIconDispatcherStore> sysuiDarkIconDispatcherStore();
 
+    Provider<KeyguardStatusBarRepositoryImpl> keyguardStatusBarRepositoryImpl();
+
     Provider<MultiDisplayDarkIconDispatcherStore> multiDisplayDarkIconDispatcherStore();
 
     Provider<MultiDisplayStatusBarConfigurationControllerStore> multiDisplayStatusBarConfigurationControllerStore();
@@ -135,6 +140,8 @@ public interface StatusBarRestBindings {
     Provider<DisableFlagsRepositoryImpl> disableFlagsRepositoryImpl();
 
     Provider<DisableFlagsInteractor> disableFlagsInteractor();
+
+    Provider<KeyguardStatusBarInteractor> keyguardStatusBarInteractor();
 
     Provider<RemoteInputInteractor> remoteInputInteractor();
 
@@ -173,6 +180,8 @@ public interface StatusBarRestBindings {
     Provider<SystemBarUtilsProxy> systemBarUtilsProxy();
 
     Provider<DarkIconDispatcherStore> darkIconDispatcherStore();
+
+    Provider<KeyguardStatusBarRepository> keyguardStatusBarRepository();
 
     /** The receivers that the app instantiates by class, such as the keyboard shortcuts one. */
     Map<Class<?>, Provider<BroadcastReceiver>> broadcastReceivers();

@@ -8,6 +8,8 @@ import com.android.systemui.mediarouter.data.repository.MediaRouterRepositoryImp
 import com.android.systemui.screenrecord.data.repository.ScreenRecordRepository
 import com.android.systemui.screenrecord.data.repository.ScreenRecordRepositoryImpl
 import com.android.systemui.statusbar.data.repository.DarkIconDispatcherStoreModule
+import com.android.systemui.statusbar.data.repository.KeyguardStatusBarRepository
+import com.android.systemui.statusbar.data.repository.KeyguardStatusBarRepositoryImpl
 import com.android.systemui.statusbar.data.repository.RemoteInputRepository
 import com.android.systemui.statusbar.data.repository.RemoteInputRepositoryImpl
 import com.android.systemui.statusbar.data.repository.StatusBarConfigurationControllerModule
@@ -46,6 +48,11 @@ interface StatusBarRestModule {
 
     @Binds
     fun bindActivityManagerRepository(impl: ActivityManagerRepositoryImpl): ActivityManagerRepository
+
+    @Binds
+    fun bindKeyguardStatusBarRepository(
+        impl: KeyguardStatusBarRepositoryImpl
+    ): KeyguardStatusBarRepository
 
     @Binds fun bindRemoteInputRepository(impl: RemoteInputRepositoryImpl): RemoteInputRepository
 

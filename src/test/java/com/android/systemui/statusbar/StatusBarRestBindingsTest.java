@@ -65,7 +65,7 @@ public class StatusBarRestBindingsTest {
             }
             bindings++;
         }
-        assertEquals(53, bindings);
+        assertEquals(56, bindings);
     }
 
     @Test
