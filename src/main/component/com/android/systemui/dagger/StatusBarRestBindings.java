@@ -56,7 +56,10 @@ import com.android.systemui.statusbar.policy.data.repository.UserSetupRepository
 import com.android.systemui.statusbar.policy.data.repository.UserSetupRepositoryImpl;
 import com.android.systemui.statusbar.policy.domain.interactor.DeviceProvisioningInteractor;
 import com.android.systemui.statusbar.policy.domain.interactor.UserSetupInteractor;
+import com.android.systemui.statusbar.policy.domain.interactor.ZenModeInteractor;
+import com.android.systemui.statusbar.policy.ui.dialog.ModesDialogDelegate;
 import com.android.systemui.statusbar.policy.ui.dialog.ModesDialogEventLogger;
+import com.android.systemui.statusbar.policy.ui.dialog.viewmodel.ModesDialogViewModel;
 import com.android.systemui.statusbar.ui.SystemBarUtilsProxy;
 import com.android.systemui.statusbar.ui.SystemBarUtilsProxyImpl;
 import com.android.systemui.statusbar.ui.SystemBarUtilsState;
@@ -161,7 +164,13 @@ public interface StatusBarRestBindings {
 
     Provider<UserSetupInteractor> userSetupInteractor();
 
+    Provider<ZenModeInteractor> zenModeInteractor();
+
+    Provider<ModesDialogDelegate> modesDialogDelegate();
+
     Provider<ModesDialogEventLogger> modesDialogEventLogger();
+
+    Provider<ModesDialogViewModel> modesDialogViewModel();
 
     Provider<SystemBarUtilsProxyImpl> systemBarUtilsProxyImpl();
 

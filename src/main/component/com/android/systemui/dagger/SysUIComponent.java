@@ -33,6 +33,9 @@ import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
 import com.android.systemui.shade.ShadeDisplayAwareContextModule;
 import com.android.systemui.statusbar.StatusBarRestModule;
+import com.android.systemui.statusbar.notification.dagger.NotificationsModule;
+import com.android.systemui.statusbar.notification.data.NotificationSettingsRepositoryModule;
+import com.android.systemui.statusbar.policy.dagger.StatusBarPolicyModule;
 import com.android.systemui.statusbar.phone.StatusBarContentInsetsProviderModule;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
 import com.android.systemui.stylus.StylusModule;
@@ -92,6 +95,9 @@ import javax.inject.Provider;
         ShortcutHelperModule.class,
         SmallAreasModule.class,
         StatusBarContentInsetsProviderModule.class,
+        NotificationSettingsRepositoryModule.class,
+        NotificationsModule.class,
+        StatusBarPolicyModule.class,
         StatusBarRestModule.class,
         StylusModule.class,
         TouchpadTutorialModule.class,

@@ -65,7 +65,7 @@ public class StatusBarRestBindingsTest {
             }
             bindings++;
         }
-        assertEquals(56, bindings);
+        assertEquals(59, bindings);
     }
 
     @Test

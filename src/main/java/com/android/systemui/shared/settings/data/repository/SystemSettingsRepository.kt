@@ -1,0 +1,4 @@
+package com.android.systemui.shared.settings.data.repository
+
+/** Reads the system settings of the current user. */
+interface SystemSettingsRepository
