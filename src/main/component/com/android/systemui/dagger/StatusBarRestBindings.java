@@ -47,9 +47,11 @@ import com.android.systemui.statusbar.disableflags.domain.interactor.DisableFlag
 import com.android.systemui.statusbar.domain.interactor.KeyguardStatusBarInteractor;
 import com.android.systemui.statusbar.domain.interactor.RemoteInputInteractor;
 import com.android.systemui.statusbar.domain.interactor.SilentNotificationStatusIconsVisibilityInteractor;
+import com.android.systemui.statusbar.domain.interactor.StatusBarKeyguardViewManagerInteractor;
 import com.android.systemui.statusbar.gesture.GesturePointerEventDetector;
 import com.android.systemui.statusbar.gesture.GesturePointerEventListener;
 import com.android.systemui.statusbar.gesture.TapGestureDetector;
+import com.android.systemui.statusbar.policy.BatteryController;
 import com.android.systemui.statusbar.policy.data.repository.DeviceProvisioningRepository;
 import com.android.systemui.statusbar.policy.data.repository.DeviceProvisioningRepositoryImpl;
 import com.android.systemui.statusbar.policy.data.repository.UserSetupRepository;
@@ -63,6 +65,7 @@ import com.android.systemui.statusbar.policy.ui.dialog.viewmodel.ModesDialogView
 import com.android.systemui.statusbar.ui.SystemBarUtilsProxy;
 import com.android.systemui.statusbar.ui.SystemBarUtilsProxyImpl;
 import com.android.systemui.statusbar.ui.SystemBarUtilsState;
+import com.android.systemui.statusbar.ui.viewmodel.KeyguardStatusBarViewModel;
 
 import java.util.Map;
 import javax.inject.Provider;
@@ -150,6 +153,8 @@ public interface StatusBarRestBindings {
 
     Provider<SilentNotificationStatusIconsVisibilityInteractor> silentNotificationStatusIconsVisibilityInteractor();
 
+    Provider<StatusBarKeyguardViewManagerInteractor> statusBarKeyguardViewManagerInteractor();
+
     Provider<GesturePointerEventDetector> gesturePointerEventDetector();
 
     Provider<GesturePointerEventListener> gesturePointerEventListener();
@@ -176,6 +181,8 @@ public interface StatusBarRestBindings {
 
     Provider<SystemBarUtilsState> systemBarUtilsState();
 
+    Provider<KeyguardStatusBarViewModel> keyguardStatusBarViewModel();
+
     Provider<NotificationInsetsController> notificationInsetsController();
 
     Provider<RemoteInputRepository> remoteInputRepository();
@@ -191,6 +198,8 @@ public interface StatusBarRestBindings {
     Provider<DarkIconDispatcherStore> darkIconDispatcherStore();
 
     Provider<KeyguardStatusBarRepository> keyguardStatusBarRepository();
+
+    Provider<BatteryController> batteryController();
 
     /** The receivers that the app instantiates by class, such as the keyboard shortcuts one. */
     Map<Class<?>, Provider<BroadcastReceiver>> broadcastReceivers();

@@ -17,6 +17,8 @@ import com.android.systemui.statusbar.data.repository.StatusBarContentInsetsProv
 import com.android.systemui.statusbar.data.repository.StatusBarModeRepositoryModule
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepository
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepositoryImpl
+import com.android.systemui.statusbar.policy.BatteryController
+import com.android.systemui.statusbar.policy.BatteryControllerImpl
 import com.android.systemui.statusbar.policy.SplitShadeStateController
 import com.android.systemui.statusbar.policy.SplitShadeStateControllerImpl
 import com.android.systemui.statusbar.policy.data.repository.DeviceProvisioningRepository
@@ -66,6 +68,8 @@ interface StatusBarRestModule {
     @Binds fun bindUserSetupRepository(impl: UserSetupRepositoryImpl): UserSetupRepository
 
     @Binds fun bindSystemBarUtilsProxy(impl: SystemBarUtilsProxyImpl): SystemBarUtilsProxy
+
+    @Binds fun bindBatteryController(impl: BatteryControllerImpl): BatteryController
 
     @Binds
     fun bindSplitShadeStateController(

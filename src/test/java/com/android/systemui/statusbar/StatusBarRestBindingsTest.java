@@ -65,7 +65,7 @@ public class StatusBarRestBindingsTest {
             }
             bindings++;
         }
-        assertEquals(59, bindings);
+        assertEquals(62, bindings);
     }
 
     @Test

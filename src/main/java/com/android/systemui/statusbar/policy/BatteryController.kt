@@ -1,0 +1,4 @@
+package com.android.systemui.statusbar.policy
+
+/** The battery's level and charging state, and the battery saver. */
+interface BatteryController
