@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import com.android.systemui.CoreStartable;
 import com.android.systemui.statusbar.ImmersiveModeConfirmation;
 import com.android.systemui.statusbar.KeyboardShortcutsReceiver;
+import com.android.systemui.statusbar.LockscreenShadeKeyguardTransitionController;
 import com.android.systemui.statusbar.LockscreenShadeQsTransitionController;
 import com.android.systemui.statusbar.NotificationInsetsController;
 import com.android.systemui.statusbar.NotificationInsetsImpl;
@@ -78,6 +79,8 @@ public interface StatusBarRestBindings {
     Provider<ImmersiveModeConfirmation> immersiveModeConfirmation();
 
     Provider<KeyboardShortcutsReceiver> keyboardShortcutsReceiver();
+
+    Provider<LockscreenShadeKeyguardTransitionController.Factory> lockscreenShadeKeyguardTransitionControllerFactory();
 
     Provider<LockscreenShadeQsTransitionController.Factory> lockscreenShadeQsTransitionControllerFactory();
 

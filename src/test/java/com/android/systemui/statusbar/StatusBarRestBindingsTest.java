@@ -36,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDisplayManager;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Method;
 import java.util.Map;
@@ -65,7 +67,7 @@ public class StatusBarRestBindingsTest {
             }
             bindings++;
         }
-        assertEquals(62, bindings);
+        assertEquals(63, bindings);
     }
 
     @Test
@@ -147,5 +149,23 @@ public class StatusBarRestBindingsTest {
         assertNotSame(mComponent.singleDisplayStatusBarConfigurationControllerStore().get()
                 .forDisplay(Display.DEFAULT_DISPLAY), forDefault);
         assertNull(store.forDisplay(42));
+    }
+
+    @Test
+    public void perDisplayStore_dropsTheControllerOfARemovedDisplay() throws Exception {
+        StatusBarConfigurationControllerStore store =
+                mComponent.statusBarConfigurationControllerStore().get();
+        int displayId = ShadowDisplayManager.addDisplay("w300dp-h200dp");
+        ConfigurationController forAdded = store.forDisplay(displayId);
+        assertNotNull(forAdded);
+        assertNotSame(store.forDisplay(Display.DEFAULT_DISPLAY), forAdded);
+
+        ShadowDisplayManager.removeDisplay(displayId);
+        long deadline = System.currentTimeMillis() + 5000;
+        while (store.forDisplay(displayId) != null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertNull(store.forDisplay(displayId));
     }
 }
