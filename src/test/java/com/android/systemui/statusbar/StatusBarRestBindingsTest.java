@@ -15,6 +15,7 @@ import android.view.Display;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
+import com.android.systemui.SystemUIAppComponentFactory;
 import com.android.systemui.SystemUIApplication;
 import com.android.systemui.dagger.StatusBarRestBindings;
 import com.android.systemui.dagger.SysUIComponent;
@@ -71,11 +72,12 @@ public class StatusBarRestBindingsTest {
     }
 
     @Test
-    public void keyboardShortcutsReceiver_inReceiverMap_showsAndDismisses() {
-        Provider<BroadcastReceiver> provider =
-                mComponent.broadcastReceivers().get(KeyboardShortcutsReceiver.class);
-        assertNotNull(provider);
-        BroadcastReceiver receiver = provider.get();
+    public void keyboardShortcutsReceiver_madeByTheHostFromTheMap_showsAndDismisses()
+            throws Exception {
+        assertNotNull(mComponent.broadcastReceivers().get(KeyboardShortcutsReceiver.class));
+        BroadcastReceiver receiver = new SystemUIAppComponentFactory().instantiateReceiver(
+                getClass().getClassLoader(), KeyboardShortcutsReceiver.class.getName(),
+                new Intent(Intent.ACTION_SHOW_KEYBOARD_SHORTCUTS));
         assertTrue(receiver instanceof KeyboardShortcutsReceiver);
 
         receiver.onReceive(RuntimeEnvironment.getApplication(),
