@@ -1,5 +1,6 @@
 package com.android.systemui.dagger;
 
+import android.app.WallpaperManager;
 import android.app.ActivityManager;
 import android.app.WallpaperManager;
 import android.app.ActivityTaskManager;
@@ -134,6 +135,12 @@ public abstract class FrameworkModule {
     @SysUISingleton
     static Handler provideMainHandler(@Main Looper looper) {
         return new Handler(looper);
+    }
+
+    /** The main thread's handler, for classes that take a Handler without a qualifier. */
+    @Provides
+    static Handler provideHandler(@Main Handler handler) {
+        return handler;
     }
 
     @Provides
@@ -317,6 +324,16 @@ public abstract class FrameworkModule {
     }
 
     @Provides
+    static ViewCaptureAwareWindowManager.Factory provideViewCaptureAwareWindowManagerFactory() {
+        return ViewCaptureAwareWindowManager::new;
+    }
+
+    @Provides
+    static WallpaperManager provideWallpaperManager(Context context) {
+        return context.getSystemService(WallpaperManager.class);
+    }
+
+    @Provides
     static InputMethodManager provideInputMethodManager(Context context) {
         return context.getSystemService(InputMethodManager.class);
     }
@@ -404,8 +421,4 @@ public abstract class FrameworkModule {
         return context.getSystemService(ActivityManager.class);
     }
 
-    @Provides
-    static WallpaperManager provideWallpaperManager(Context context) {
-        return context.getSystemService(WallpaperManager.class);
-    }
 }

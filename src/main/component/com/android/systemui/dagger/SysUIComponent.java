@@ -3,10 +3,12 @@ package com.android.systemui.dagger;
 import android.content.Context;
 
 import com.android.systemui.CoreStartable;
+import com.android.systemui.accessibility.AccessibilityModule;
 import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcutsRepositoryModule;
 import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
 import com.android.systemui.common.ui.ConfigurationModule;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepositoryModule;
+import com.android.systemui.display.data.repository.DisplayRepositoryModule;
 import com.android.systemui.dreams.dagger.DreamModule;
 import com.android.systemui.education.dagger.ContextualEducationModule;
 import com.android.systemui.flags.FeatureFlagsModule;
@@ -33,11 +35,17 @@ import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
 import com.android.systemui.shade.ShadeDisplayAwareContextModule;
 import com.android.systemui.statusbar.StatusBarRestModule;
+import com.android.systemui.statusbar.events.PrivacyDotViewControllerModule;
+import com.android.systemui.statusbar.events.StatusBarEventsModule;
+import com.android.systemui.statusbar.notification.dagger.NotificationComponentModule;
+import com.android.systemui.statusbar.notification.dagger.NotificationSectionHeadersModule;
 import com.android.systemui.statusbar.notification.dagger.NotificationsModule;
 import com.android.systemui.statusbar.notification.data.NotificationSettingsRepositoryModule;
-import com.android.systemui.statusbar.policy.dagger.StatusBarPolicyModule;
 import com.android.systemui.statusbar.phone.StatusBarContentInsetsProviderModule;
+import com.android.systemui.statusbar.phone.StatusBarPhoneModule;
+import com.android.systemui.statusbar.phone.StatusBarPhoneProvidersModule;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
+import com.android.systemui.statusbar.policy.dagger.StatusBarPolicyModule;
 import com.android.systemui.stylus.StylusModule;
 import com.android.systemui.touchpad.tutorial.TouchpadTutorialModule;
 import com.android.systemui.user.data.repository.UserRepositoryModule;
@@ -58,6 +66,8 @@ import javax.inject.Provider;
  */
 @SysUISingleton
 @Component(modules = {
+        AccessibilityInterimModule.class,
+        AccessibilityModule.class,
         AccessibilityQsShortcutsRepositoryModule.class,
         AudioSharingModule.class,
         BluetoothHapticsInterimModule.class,
@@ -66,6 +76,7 @@ import javax.inject.Provider;
         ConfigurationModule.class,
         ConfigurationRepositoryModule.class,
         ContextualEducationModule.class,
+        DisplayRepositoryModule.class,
         DreamModule.class,
         DreamsInterimModule.class,
         FeatureFlagsModule.class,
@@ -79,8 +90,14 @@ import javax.inject.Provider;
         MSDLModule.class,
         MediaProjectionModule.class,
         MultiUserUtilsModule.class,
+        NotificationComponentModule.class,
+        NotificationInterimModule.class,
+        NotificationSectionHeadersModule.class,
+        NotificationSettingsRepositoryModule.class,
+        NotificationsModule.class,
         NotificationsShadeSessionModule.class,
         PanelsModule.class,
+        PrivacyDotViewControllerModule.class,
         QSPipelineLogModule.class,
         QSPipelineModule.class,
         ReduceBrightColorsAvailabilityModule.class,
@@ -90,14 +107,16 @@ import javax.inject.Provider;
         ScreenshotModule.class,
         ScreenshotProjectionLogModule.class,
         SettingsUtilModule.class,
-        StatusBarRestLogModule.class,
         ShadeDisplayAwareContextModule.class,
         ShortcutHelperModule.class,
         SmallAreasModule.class,
         StatusBarContentInsetsProviderModule.class,
-        NotificationSettingsRepositoryModule.class,
-        NotificationsModule.class,
+        StatusBarEventsModule.class,
+        StatusBarPhoneInterimModule.class,
+        StatusBarPhoneModule.class,
+        StatusBarPhoneProvidersModule.class,
         StatusBarPolicyModule.class,
+        StatusBarRestLogModule.class,
         StatusBarRestModule.class,
         StylusModule.class,
         TouchpadTutorialModule.class,
@@ -107,16 +126,19 @@ import javax.inject.Provider;
         VolumeSettingsLibModule.class,
 })
 public interface SysUIComponent extends
+        AccessibilityBindings,
         BluetoothHapticsBindings,
         DreamsBindings,
         InputBindings,
         KeyguardViewModelsBindings,
         LogBindings,
+        NotificationBindings,
         PanelsBindings,
         QSPipelineBindings,
         SceneBindings,
         ScreenshotProjectionBindings,
         SmallAreasBindings,
+        StatusBarPhoneBindings,
         StatusBarRestBindings,
         VolumeBindings {
 

@@ -1,4 +1,4 @@
 package com.android.systemui.plugins
 
-/** Tells the status bar icons whether they sit on a dark or a light background. */
+/** Tells the status bar's icons whether they stand on a dark or light background. */
 interface DarkIconDispatcher

@@ -1,4 +1,6 @@
 package com.android.systemui.statusbar
 
-/** The status bar's state: shade, keyguard or shade locked. Minimal, for the scene area, until the status bar area writes it. */
-interface SysuiStatusBarStateController
+import com.android.systemui.plugins.statusbar.StatusBarStateController
+
+/** SystemUI's own view of the [StatusBarStateController], which it also sets. */
+interface SysuiStatusBarStateController : StatusBarStateController

@@ -28,6 +28,7 @@ import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarConfi
 import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarContentInsetsProviderStore;
 import com.android.systemui.statusbar.data.repository.StatusBarModeRepositoryStore;
 import com.android.systemui.statusbar.data.repository.StatusBarConfigurationControllerStore;
+import com.android.systemui.statusbar.data.repository.StatusBarContentInsetsProviderStore;
 import com.android.systemui.statusbar.phone.StatusBarContentInsetsProvider;
 import com.android.systemui.statusbar.policy.ConfigurationController;
 
@@ -122,12 +123,13 @@ public class StatusBarRestBindingsTest {
     }
 
     @Test
-    public void contentInsetsProviderStore_followsTheDisplaysConfigurationController() {
-        StatusBarContentInsetsProvider provider = mComponent.statusBarContentInsetsProviderStore()
-                .get().forDisplay(Display.DEFAULT_DISPLAY);
-        assertSame(mComponent.statusBarConfigurationControllerStore().get()
-                .forDisplay(Display.DEFAULT_DISPLAY), provider.getConfigurationController());
-        assertNull(mComponent.statusBarContentInsetsProviderStore().get().forDisplay(42));
+    public void contentInsetsProviderStore_keepsOneProviderPerDisplay() {
+        StatusBarContentInsetsProviderStore store =
+                mComponent.statusBarContentInsetsProviderStore().get();
+        StatusBarContentInsetsProvider forDefault = store.forDisplay(Display.DEFAULT_DISPLAY);
+        assertNotNull(forDefault);
+        assertSame(forDefault, store.getDefaultDisplay());
+        assertNull(store.forDisplay(42));
     }
 
     @Test

@@ -1,6 +1,6 @@
-// Stands in for com.android.settingslib.notification.data.repository.ZenModeRepository
-// (SettingsLib): the do-not-disturb modes of the device. Nothing of it is called here.
+// Stands in for SettingsLib's ZenModeRepository (com.android.settingslib.notification.data.repository),
+// outside code: only what SystemUI's lines call.
 package com.android.settingslib.notification.data.repository
 
-/** The do-not-disturb modes of the device. */
+/** The Do Not Disturb state and its modes. */
 interface ZenModeRepository

@@ -1,5 +1,5 @@
-// Stands in for com.android.settingslib.notification.data.repository.ZenModeRepositoryImpl
-// (SettingsLib): the ZenModeRepository that follows the NotificationManager. Only its constructor.
+// Stands in for SettingsLib's ZenModeRepositoryImpl (com.android.settingslib.notification.data.repository),
+// outside code: the constructor that SystemUI calls.
 package com.android.settingslib.notification.data.repository
 
 import android.app.NotificationManager
@@ -8,11 +8,11 @@ import android.os.Handler
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-/** The [ZenModeRepository] of [notificationManager]. */
+/** Reads the Do Not Disturb state from [notificationManager]. */
 class ZenModeRepositoryImpl(
     private val context: Context,
     private val notificationManager: NotificationManager,
     private val scope: CoroutineScope,
     private val backgroundCoroutineContext: CoroutineContext,
-    private val backgroundHandler: Handler,
+    private val backgroundHandler: Handler?,
 ) : ZenModeRepository

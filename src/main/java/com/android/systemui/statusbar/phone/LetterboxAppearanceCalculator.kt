@@ -5,9 +5,11 @@ import com.android.systemui.dagger.SysUISingleton
 import com.android.systemui.dump.DumpManager
 import javax.inject.Inject
 
-/** Works out how the status bar looks over a letterboxed app. */
+/** Works out the status bar's look over letterboxed apps. */
 @SysUISingleton
-class LetterboxAppearanceCalculator @Inject constructor(
+class LetterboxAppearanceCalculator
+@Inject
+constructor(
     private val context: Context,
     private val dumpManager: DumpManager,
     private val letterboxBackgroundProvider: LetterboxBackgroundProvider,

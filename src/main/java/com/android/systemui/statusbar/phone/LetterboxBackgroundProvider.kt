@@ -9,9 +9,11 @@ import com.android.systemui.dagger.qualifiers.Main
 import java.util.concurrent.Executor
 import javax.inject.Inject
 
-/** The background color of letterboxed apps and whether the wallpaper shows behind them. */
+/** The background colour of letterboxed apps, read from [windowManager] on [backgroundExecutor]. */
 @SysUISingleton
-class LetterboxBackgroundProvider @Inject constructor(
+class LetterboxBackgroundProvider
+@Inject
+constructor(
     private val windowManager: IWindowManager,
     @Background private val backgroundExecutor: Executor,
     private val wallpaperManager: WallpaperManager,

@@ -9,15 +9,18 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 
-/** The [StatusBarContentInsetsProvider] of [context]'s display. */
-class StatusBarContentInsetsProviderImpl @AssistedInject constructor(
+/** Works out the status bar content insets of [context]'s display around [cutoutProvider]'s cutout. */
+class StatusBarContentInsetsProviderImpl
+@AssistedInject
+constructor(
     @Assisted private val context: Context,
-    @Assisted override val configurationController: ConfigurationController,
+    @Assisted private val configurationController: ConfigurationController,
     private val dumpManager: DumpManager,
     private val commandRegistry: CommandRegistry,
     @Assisted private val cutoutProvider: SysUICutoutProvider,
 ) : StatusBarContentInsetsProvider {
-    /** Makes the provider of a display. */
+
+    /** Makes the insets provider of one display. */
     @AssistedFactory
     interface Factory {
         fun create(

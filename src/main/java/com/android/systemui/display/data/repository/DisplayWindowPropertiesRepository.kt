@@ -1,9 +1,18 @@
 package com.android.systemui.display.data.repository
 
-import com.android.systemui.display.shared.model.DisplayWindowProperties
+import android.content.Context
+import android.view.WindowManager
 
-/** The window properties (context and the like) of each display and window type. */
+/** The context and window manager to put a window of a given type on a display. */
 interface DisplayWindowPropertiesRepository {
-    /** The properties of windows of [windowType] on display [displayId], or null if none. */
+    /** The properties of windows of [windowType] on [displayId], or null when there's no such display. */
     fun get(displayId: Int, windowType: Int): DisplayWindowProperties?
 }
+
+/** The [context] and [windowManager] of windows of [windowType] on [displayId]. */
+data class DisplayWindowProperties(
+    val displayId: Int,
+    val windowType: Int,
+    val context: Context,
+    val windowManager: WindowManager,
+)

@@ -1,12 +1,12 @@
 package com.android.systemui.statusbar.data.repository
 
+import android.view.Display
 import android.view.WindowManager
 import com.android.systemui.dagger.SysUISingleton
 import com.android.systemui.dagger.qualifiers.Background
 import com.android.systemui.display.data.repository.DisplayRepository
 import com.android.systemui.display.data.repository.DisplayWindowPropertiesRepository
 import com.android.systemui.statusbar.phone.ConfigurationControllerImpl
-import com.android.systemui.statusbar.policy.ConfigurationController
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,12 +18,15 @@ class MultiDisplayStatusBarConfigurationControllerStore @Inject constructor(
     private val displayWindowPropertiesRepository: DisplayWindowPropertiesRepository,
     private val configurationControllerFactory: ConfigurationControllerImpl.Factory,
 ) :
-    StatusBarPerDisplayStore<ConfigurationController>(
+    StatusBarPerDisplayStore<StatusBarConfigurationController>(
         backgroundApplicationScope,
         displayRepository,
     ),
     StatusBarConfigurationControllerStore {
-    override fun createInstanceForDisplay(displayId: Int): ConfigurationController? {
+    override val defaultDisplay: StatusBarConfigurationController
+        get() = checkNotNull(forDisplay(Display.DEFAULT_DISPLAY)) { "No default display" }
+
+    override fun createInstanceForDisplay(displayId: Int): StatusBarConfigurationController? {
         val properties =
             displayWindowPropertiesRepository.get(
                 displayId,

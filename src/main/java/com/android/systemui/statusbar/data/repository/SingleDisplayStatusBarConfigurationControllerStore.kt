@@ -1,5 +1,6 @@
 package com.android.systemui.statusbar.data.repository
 
+import android.view.Display
 import com.android.systemui.common.ui.GlobalConfig
 import com.android.systemui.dagger.SysUISingleton
 import com.android.systemui.statusbar.policy.ConfigurationController
@@ -10,5 +11,11 @@ import javax.inject.Inject
 class SingleDisplayStatusBarConfigurationControllerStore @Inject constructor(
     @GlobalConfig private val globalConfigurationController: ConfigurationController,
 ) : StatusBarConfigurationControllerStore {
-    override fun forDisplay(displayId: Int): ConfigurationController = globalConfigurationController
+    override val defaultDisplay: StatusBarConfigurationController =
+        object :
+            StatusBarConfigurationController,
+            ConfigurationController by globalConfigurationController {}
+
+    override fun forDisplay(displayId: Int): StatusBarConfigurationController? =
+        if (displayId == Display.DEFAULT_DISPLAY) defaultDisplay else null
 }

@@ -1,9 +1,10 @@
 package com.android.systemui.statusbar.data.repository
 
-import com.android.systemui.statusbar.policy.ConfigurationController
-
-/** The status bar's configuration controller of each display. */
+/** The status bar configuration controllers of the displays. */
 interface StatusBarConfigurationControllerStore {
-    /** The controller of display [displayId], or null when the display is not connected. */
-    fun forDisplay(displayId: Int): ConfigurationController?
+    /** The one of the default display. */
+    val defaultDisplay: StatusBarConfigurationController
+
+    /** The one of [displayId], or null when that display has none. */
+    fun forDisplay(displayId: Int): StatusBarConfigurationController?
 }

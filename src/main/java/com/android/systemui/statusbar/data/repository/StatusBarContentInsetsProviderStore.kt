@@ -2,11 +2,11 @@ package com.android.systemui.statusbar.data.repository
 
 import com.android.systemui.statusbar.phone.StatusBarContentInsetsProvider
 
-/** The [StatusBarContentInsetsProvider] of each display. */
+/** The status bar content insets providers of the displays. */
 interface StatusBarContentInsetsProviderStore {
-    /** The provider of the default display. */
+    /** The one of the default display. */
     val defaultDisplay: StatusBarContentInsetsProvider
 
-    /** The provider of display [displayId], or null when the display is not connected. */
+    /** The one of [displayId], or null when that display has none. */
     fun forDisplay(displayId: Int): StatusBarContentInsetsProvider?
 }

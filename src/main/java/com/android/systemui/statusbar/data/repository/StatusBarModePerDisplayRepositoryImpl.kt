@@ -15,7 +15,4 @@ class StatusBarModePerDisplayRepositoryImpl @AssistedInject constructor(
     private val commandQueue: CommandQueue,
     private val letterboxAppearanceCalculator: LetterboxAppearanceCalculator,
     private val ongoingCallRepository: OngoingCallRepository,
-) : StatusBarModePerDisplayRepository {
-    override val displayId: Int
-        get() = thisDisplayId
-}
+) : StatusBarModePerDisplayRepository

@@ -1,20 +1,23 @@
 package com.android.systemui.statusbar.notification.data
 
+import com.android.systemui.CoreStartable
 import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.dagger.qualifiers.Application
 import com.android.systemui.dagger.qualifiers.Background
 import com.android.systemui.shared.notifications.data.repository.NotificationSettingsRepository
 import com.android.systemui.shared.settings.data.repository.SecureSettingsRepository
-import com.android.systemui.shared.settings.data.repository.SecureSettingsRepositoryImpl
 import com.android.systemui.shared.settings.data.repository.SystemSettingsRepository
-import com.android.systemui.shared.settings.data.repository.SystemSettingsRepositoryImpl
-import dagger.Binds
+import com.android.systemui.statusbar.notification.interruption.VisualInterruptionDecisionLogger
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-/** Provides the user's notification settings and the settings repositories they read. */
-@Module(includes = [NotificationSettingsRepositoryModule.Bindings::class])
+/** The notification settings, and a startable that logs the cooldown setting as it changes. */
+@Module
 object NotificationSettingsRepositoryModule {
     @Provides
     @SysUISingleton
@@ -31,13 +34,20 @@ object NotificationSettingsRepositoryModule {
             systemSettingsRepository,
         )
 
-    /** Binds the settings repositories to their implementations. */
-    @Module
-    interface Bindings {
-        @Binds
-        fun bindSecureSettingsRepository(impl: SecureSettingsRepositoryImpl): SecureSettingsRepository
-
-        @Binds
-        fun bindSystemSettingsRepository(impl: SystemSettingsRepositoryImpl): SystemSettingsRepository
-    }
+    @Provides
+    @SysUISingleton
+    @IntoMap
+    @ClassKey(NotificationSettingsRepository::class)
+    fun provideCoreStartable(
+        @Application applicationScope: CoroutineScope,
+        repository: NotificationSettingsRepository,
+        logger: VisualInterruptionDecisionLogger,
+    ): CoreStartable =
+        object : CoreStartable {
+            override fun start() {
+                applicationScope.launch {
+                    repository.isCooldownEnabled.collect { logger.logCooldownSetting(it) }
+                }
+            }
+        }
 }
