@@ -1,11 +1,9 @@
 package com.android.systemui.dagger;
 
-import android.view.Display;
 
 import com.android.systemui.common.ui.GlobalConfig;
 import com.android.systemui.common.ui.domain.interactor.ConfigurationInteractor;
 import com.android.systemui.assist.AssistManager;
-import com.android.systemui.dagger.qualifiers.Default;
 import com.android.systemui.decor.PrivacyDotDecorProviderFactory;
 import com.android.systemui.demomode.DemoModeController;
 import com.android.systemui.navigationbar.NavigationModeController;
@@ -15,8 +13,6 @@ import com.android.systemui.shade.domain.interactor.PanelExpansionInteractor;
 import com.android.systemui.shade.domain.interactor.ShadeAnimationInteractor;
 import com.android.systemui.statusbar.NotificationLockscreenUserManager;
 import com.android.systemui.statusbar.SysuiStatusBarStateController;
-import com.android.systemui.statusbar.data.repository.SystemEventChipAnimationControllerStore;
-import com.android.systemui.statusbar.events.SystemEventChipAnimationController;
 import com.android.systemui.statusbar.pipeline.mobile.ui.MobileUiAdapter;
 import com.android.systemui.statusbar.pipeline.wifi.ui.WifiUiAdapter;
 
@@ -28,8 +24,7 @@ import javax.inject.Inject;
 /**
  * Bindings of other areas' types that the status bar (phone, window, events) takes in, until those
  * areas bind them. Drop each one when its area binds it. The Pending implementations hold nothing:
- * the types have no members that this area calls. The Interim store serves the default display
- * only, from the factories of this area, until the status bar data area binds its store.
+ * the types have no members that this area calls.
  */
 @Module
 public abstract class StatusBarPhoneInterimModule {
@@ -73,8 +68,6 @@ public abstract class StatusBarPhoneInterimModule {
     abstract StatusBarStateController bindStatusBarStateController(
             SysuiStatusBarStateController impl);
 
-    @Binds
-    abstract SystemEventChipAnimationControllerStore bindSystemEventChipAnimationControllerStore(InterimSystemEventChipAnimationControllerStore impl);
 
     /** Until the shade area binds its ShadeController. */
     @SysUISingleton
@@ -144,28 +137,5 @@ public abstract class StatusBarPhoneInterimModule {
     static final class PendingPrivacyDotDecorProviderFactory implements PrivacyDotDecorProviderFactory {
         @Inject
         PendingPrivacyDotDecorProviderFactory() {}
-    }
-
-    /** The default display's system event chip animation controller. */
-    @SysUISingleton
-    static final class InterimSystemEventChipAnimationControllerStore
-            implements SystemEventChipAnimationControllerStore {
-        private final SystemEventChipAnimationController mDefaultDisplay;
-
-        @Inject
-        InterimSystemEventChipAnimationControllerStore(
-                @Default SystemEventChipAnimationController defaultDisplay) {
-            mDefaultDisplay = defaultDisplay;
-        }
-
-        @Override
-        public SystemEventChipAnimationController getDefaultDisplay() {
-            return mDefaultDisplay;
-        }
-
-        @Override
-        public SystemEventChipAnimationController forDisplay(int displayId) {
-            return displayId == Display.DEFAULT_DISPLAY ? mDefaultDisplay : null;
-        }
     }
 }

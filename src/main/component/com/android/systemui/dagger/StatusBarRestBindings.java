@@ -27,20 +27,27 @@ import com.android.systemui.statusbar.data.repository.DarkIconDispatcherStore;
 import com.android.systemui.statusbar.data.repository.DarkIconDispatcherStoreImpl;
 import com.android.systemui.statusbar.data.repository.KeyguardStatusBarRepository;
 import com.android.systemui.statusbar.data.repository.KeyguardStatusBarRepositoryImpl;
+import com.android.systemui.statusbar.data.repository.LightBarControllerStore;
+import com.android.systemui.statusbar.data.repository.LightBarControllerStoreImpl;
 import com.android.systemui.statusbar.data.repository.MultiDisplayDarkIconDispatcherStore;
+import com.android.systemui.statusbar.data.repository.MultiDisplayPrivacyDotViewControllerStore;
 import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarConfigurationControllerStore;
 import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarContentInsetsProviderStore;
 import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarModeRepositoryStore;
 import com.android.systemui.statusbar.data.repository.NotificationListenerSettingsRepository;
+import com.android.systemui.statusbar.data.repository.PrivacyDotViewControllerStore;
+import com.android.systemui.statusbar.data.repository.PrivacyDotWindowControllerStoreImpl;
 import com.android.systemui.statusbar.data.repository.RemoteInputRepository;
 import com.android.systemui.statusbar.data.repository.RemoteInputRepositoryImpl;
 import com.android.systemui.statusbar.data.repository.SingleDisplayDarkIconDispatcherStore;
+import com.android.systemui.statusbar.data.repository.SingleDisplayPrivacyDotViewControllerStore;
 import com.android.systemui.statusbar.data.repository.SingleDisplayStatusBarConfigurationControllerStore;
 import com.android.systemui.statusbar.data.repository.SingleDisplayStatusBarContentInsetsProviderStore;
 import com.android.systemui.statusbar.data.repository.StatusBarConfigurationControllerStore;
 import com.android.systemui.statusbar.data.repository.StatusBarContentInsetsProviderStore;
 import com.android.systemui.statusbar.data.repository.StatusBarModeRepositoryImpl;
 import com.android.systemui.statusbar.data.repository.StatusBarModeRepositoryStore;
+import com.android.systemui.statusbar.data.repository.SystemEventChipAnimationControllerStoreImpl;
 import com.android.systemui.statusbar.data.repository.SysuiDarkIconDispatcherStore;
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepository;
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepositoryImpl;
@@ -51,6 +58,7 @@ import com.android.systemui.statusbar.domain.interactor.SilentNotificationStatus
 import com.android.systemui.statusbar.domain.interactor.StatusBarKeyguardViewManagerInteractor;
 import com.android.systemui.statusbar.gesture.GesturePointerEventDetector;
 import com.android.systemui.statusbar.gesture.GesturePointerEventListener;
+import com.android.systemui.statusbar.gesture.SwipeStatusBarAwayGestureHandler;
 import com.android.systemui.statusbar.gesture.TapGestureDetector;
 import com.android.systemui.statusbar.policy.BatteryController;
 import com.android.systemui.statusbar.policy.data.repository.DeviceProvisioningRepository;
@@ -120,7 +128,11 @@ public interface StatusBarRestBindings {
 
     Provider<KeyguardStatusBarRepositoryImpl> keyguardStatusBarRepositoryImpl();
 
+    Provider<LightBarControllerStoreImpl> lightBarControllerStoreImpl();
+
     Provider<MultiDisplayDarkIconDispatcherStore> multiDisplayDarkIconDispatcherStore();
+
+    Provider<MultiDisplayPrivacyDotViewControllerStore> multiDisplayPrivacyDotViewControllerStore();
 
     Provider<MultiDisplayStatusBarConfigurationControllerStore> multiDisplayStatusBarConfigurationControllerStore();
 
@@ -130,9 +142,15 @@ public interface StatusBarRestBindings {
 
     Provider<NotificationListenerSettingsRepository> notificationListenerSettingsRepository();
 
+    Provider<PrivacyDotViewControllerStore> privacyDotViewControllerStore();
+
+    Provider<PrivacyDotWindowControllerStoreImpl> privacyDotWindowControllerStoreImpl();
+
     Provider<RemoteInputRepositoryImpl> remoteInputRepositoryImpl();
 
     Provider<SingleDisplayDarkIconDispatcherStore> singleDisplayDarkIconDispatcherStore();
+
+    Provider<SingleDisplayPrivacyDotViewControllerStore> singleDisplayPrivacyDotViewControllerStore();
 
     Provider<SingleDisplayStatusBarConfigurationControllerStore> singleDisplayStatusBarConfigurationControllerStore();
 
@@ -145,6 +163,8 @@ public interface StatusBarRestBindings {
     Provider<StatusBarModeRepositoryImpl> statusBarModeRepositoryImpl();
 
     Provider<StatusBarModeRepositoryStore> statusBarModeRepositoryStore();
+
+    Provider<SystemEventChipAnimationControllerStoreImpl> systemEventChipAnimationControllerStoreImpl();
 
     Provider<DisableFlagsRepositoryImpl> disableFlagsRepositoryImpl();
 
@@ -161,6 +181,8 @@ public interface StatusBarRestBindings {
     Provider<GesturePointerEventDetector> gesturePointerEventDetector();
 
     Provider<GesturePointerEventListener> gesturePointerEventListener();
+
+    Provider<SwipeStatusBarAwayGestureHandler> swipeStatusBarAwayGestureHandler();
 
     Provider<TapGestureDetector> tapGestureDetector();
 
@@ -203,6 +225,8 @@ public interface StatusBarRestBindings {
     Provider<KeyguardStatusBarRepository> keyguardStatusBarRepository();
 
     Provider<BatteryController> batteryController();
+
+    Provider<LightBarControllerStore> lightBarControllerStore();
 
     /** The receivers that the app instantiates by class, such as the keyboard shortcuts one. */
     Map<Class<?>, Provider<BroadcastReceiver>> broadcastReceivers();

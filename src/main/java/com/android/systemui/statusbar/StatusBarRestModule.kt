@@ -10,11 +10,16 @@ import com.android.systemui.screenrecord.data.repository.ScreenRecordRepositoryI
 import com.android.systemui.statusbar.data.repository.DarkIconDispatcherStoreModule
 import com.android.systemui.statusbar.data.repository.KeyguardStatusBarRepository
 import com.android.systemui.statusbar.data.repository.KeyguardStatusBarRepositoryImpl
+import com.android.systemui.statusbar.data.repository.LightBarControllerStore
+import com.android.systemui.statusbar.data.repository.LightBarControllerStoreImpl
+import com.android.systemui.statusbar.data.repository.PrivacyDotViewControllerStoreModule
+import com.android.systemui.statusbar.data.repository.PrivacyDotWindowControllerStoreModule
 import com.android.systemui.statusbar.data.repository.RemoteInputRepository
 import com.android.systemui.statusbar.data.repository.RemoteInputRepositoryImpl
 import com.android.systemui.statusbar.data.repository.StatusBarConfigurationControllerModule
 import com.android.systemui.statusbar.data.repository.StatusBarContentInsetsProviderStoreModule
 import com.android.systemui.statusbar.data.repository.StatusBarModeRepositoryModule
+import com.android.systemui.statusbar.data.repository.SystemEventChipAnimationControllerStoreModule
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepository
 import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepositoryImpl
 import com.android.systemui.statusbar.policy.BatteryController
@@ -38,9 +43,12 @@ import dagger.Module
             DisplayRepositoryModule::class,
             KeyboardShortcutsModule::class,
             NotificationInsetsModule::class,
+            PrivacyDotViewControllerStoreModule::class,
+            PrivacyDotWindowControllerStoreModule::class,
             StatusBarConfigurationControllerModule::class,
             StatusBarContentInsetsProviderStoreModule::class,
             StatusBarModeRepositoryModule::class,
+            SystemEventChipAnimationControllerStoreModule::class,
         ]
 )
 interface StatusBarRestModule {
@@ -55,6 +63,8 @@ interface StatusBarRestModule {
     fun bindKeyguardStatusBarRepository(
         impl: KeyguardStatusBarRepositoryImpl
     ): KeyguardStatusBarRepository
+
+    @Binds fun bindLightBarControllerStore(impl: LightBarControllerStoreImpl): LightBarControllerStore
 
     @Binds fun bindRemoteInputRepository(impl: RemoteInputRepositoryImpl): RemoteInputRepository
 

@@ -11,24 +11,30 @@ import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.graphics.Insets;
 import android.graphics.Rect;
+import android.os.SystemProperties;
 import android.view.Display;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
+import com.android.systemui.CoreStartable;
 import com.android.systemui.SystemUIAppComponentFactory;
 import com.android.systemui.SystemUIApplication;
 import com.android.systemui.dagger.StatusBarRestBindings;
 import com.android.systemui.dagger.SysUIComponent;
 import com.android.systemui.dagger.SysUISingleton;
-import com.android.systemui.CoreStartable;
 import com.android.systemui.plugins.DarkIconDispatcher;
+import com.android.systemui.statusbar.core.StatusBarConnectedDisplays;
 import com.android.systemui.statusbar.data.repository.DarkIconDispatcherStore;
 import com.android.systemui.statusbar.data.repository.MultiDisplayDarkIconDispatcherStore;
+import com.android.systemui.statusbar.data.repository.MultiDisplayPrivacyDotViewControllerStore;
 import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarConfigurationControllerStore;
 import com.android.systemui.statusbar.data.repository.MultiDisplayStatusBarContentInsetsProviderStore;
-import com.android.systemui.statusbar.data.repository.StatusBarModeRepositoryStore;
+import com.android.systemui.statusbar.data.repository.PrivacyDotWindowControllerStore;
+import com.android.systemui.statusbar.data.repository.SingleDisplayStatusBarConfigurationControllerStore;
 import com.android.systemui.statusbar.data.repository.StatusBarConfigurationControllerStore;
 import com.android.systemui.statusbar.data.repository.StatusBarContentInsetsProviderStore;
+import com.android.systemui.statusbar.data.repository.StatusBarModeRepositoryStore;
+import com.android.systemui.statusbar.data.repository.SystemEventChipAnimationControllerStore;
 import com.android.systemui.statusbar.phone.StatusBarContentInsetsProvider;
 import com.android.systemui.statusbar.policy.ConfigurationController;
 
@@ -69,7 +75,7 @@ public class StatusBarRestBindingsTest {
             }
             bindings++;
         }
-        assertEquals(63, bindings);
+        assertEquals(71, bindings);
     }
 
     @Test
@@ -110,55 +116,52 @@ public class StatusBarRestBindingsTest {
     }
 
     @Test
-    public void storeModules_bindTheirStores_asStartedCoreStartables() {
+    public void storeModules_areStartables_andServeTheDefaultDisplayOnly_byDefault() {
         Map<Class<?>, Provider<CoreStartable>> startables = mComponent.getStartables();
-        assertSame(mComponent.statusBarConfigurationControllerStore().get(),
-                startables.get(MultiDisplayStatusBarConfigurationControllerStore.class).get());
-        assertSame(mComponent.statusBarModeRepositoryStore().get(),
-                startables.get(StatusBarModeRepositoryStore.class).get());
-        assertSame(mComponent.multiDisplayDarkIconDispatcherStore().get(),
-                startables.get(MultiDisplayDarkIconDispatcherStore.class).get());
-        assertSame(mComponent.statusBarContentInsetsProviderStore().get(),
-                startables.get(MultiDisplayStatusBarContentInsetsProviderStore.class).get());
+        for (Class<?> key : new Class<?>[] {
+                MultiDisplayStatusBarConfigurationControllerStore.class,
+                StatusBarModeRepositoryStore.class,
+                MultiDisplayDarkIconDispatcherStore.class,
+                MultiDisplayStatusBarContentInsetsProviderStore.class,
+                MultiDisplayPrivacyDotViewControllerStore.class,
+                PrivacyDotWindowControllerStore.class,
+                SystemEventChipAnimationControllerStore.class}) {
+            assertNotNull(key.getName(), startables.get(key));
+        }
+        assertTrue(mComponent.statusBarConfigurationControllerStore().get()
+                instanceof SingleDisplayStatusBarConfigurationControllerStore);
+        DarkIconDispatcherStore darkIcons = mComponent.darkIconDispatcherStore().get();
+        assertSame(darkIcons.getDefaultDisplay(), darkIcons.forDisplay(Display.DEFAULT_DISPLAY));
+        assertNull(darkIcons.forDisplay(42));
     }
 
     @Test
-    public void contentInsetsProviderStore_keepsOneProviderPerDisplay() {
-        StatusBarContentInsetsProviderStore store =
-                mComponent.statusBarContentInsetsProviderStore().get();
-        StatusBarContentInsetsProvider forDefault = store.forDisplay(Display.DEFAULT_DISPLAY);
-        assertNotNull(forDefault);
-        assertSame(forDefault, store.getDefaultDisplay());
-        assertNull(store.forDisplay(42));
-    }
-
-    @Test
-    public void darkIconDispatcherStore_keepsOneDispatcherPerDisplay() {
-        DarkIconDispatcherStore store = mComponent.darkIconDispatcherStore().get();
-        DarkIconDispatcher forDefault = store.forDisplay(Display.DEFAULT_DISPLAY);
-        assertNotNull(forDefault);
-        assertSame(forDefault, store.getDefaultDisplay());
-        assertNull(store.forDisplay(42));
-    }
-
-    @Test
-    public void configurationControllerStore_isStarted_oneControllerPerDisplay() {
-        StatusBarConfigurationControllerStore store =
+    public void withStatusBarsOnConnectedDisplays_theStoresKeepOnePerDisplay() {
+        SystemProperties.set(StatusBarConnectedDisplays.PROPERTY, "true");
+        StatusBarConfigurationControllerStore configurations =
                 mComponent.statusBarConfigurationControllerStore().get();
-        assertSame(store, mComponent.multiDisplayStatusBarConfigurationControllerStore().get());
-
-        ConfigurationController forDefault = store.forDisplay(Display.DEFAULT_DISPLAY);
-        assertNotNull(forDefault);
-        assertSame(forDefault, store.forDisplay(Display.DEFAULT_DISPLAY));
+        assertSame(configurations,
+                mComponent.multiDisplayStatusBarConfigurationControllerStore().get());
+        ConfigurationController forDefault = configurations.forDisplay(Display.DEFAULT_DISPLAY);
+        assertSame(forDefault, configurations.getDefaultDisplay());
         assertNotSame(mComponent.singleDisplayStatusBarConfigurationControllerStore().get()
-                .forDisplay(Display.DEFAULT_DISPLAY), forDefault);
-        assertNull(store.forDisplay(42));
+                .getDefaultDisplay(), forDefault);
+        assertNull(configurations.forDisplay(42));
+
+        StatusBarContentInsetsProviderStore insets =
+                mComponent.statusBarContentInsetsProviderStore().get();
+        StatusBarContentInsetsProvider insetsForDefault = insets.forDisplay(Display.DEFAULT_DISPLAY);
+        assertNotNull(insetsForDefault);
+        assertSame(insetsForDefault, insets.getDefaultDisplay());
+        assertNull(insets.forDisplay(42));
     }
 
     @Test
     public void perDisplayStore_dropsTheControllerOfARemovedDisplay() throws Exception {
-        StatusBarConfigurationControllerStore store =
-                mComponent.statusBarConfigurationControllerStore().get();
+        SystemProperties.set(StatusBarConnectedDisplays.PROPERTY, "true");
+        MultiDisplayStatusBarConfigurationControllerStore store =
+                mComponent.multiDisplayStatusBarConfigurationControllerStore().get();
+        store.start(); // The Application starts it when the switch is on as it starts.
         int displayId = ShadowDisplayManager.addDisplay("w300dp-h200dp");
         ConfigurationController forAdded = store.forDisplay(displayId);
         assertNotNull(forAdded);

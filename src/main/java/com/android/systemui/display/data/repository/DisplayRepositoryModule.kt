@@ -1,7 +1,10 @@
 package com.android.systemui.display.data.repository
 
+import com.android.systemui.CoreStartable
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 
 /** Binds the display repositories. */
 @Module
@@ -12,4 +15,12 @@ interface DisplayRepositoryModule {
     fun bindDisplayWindowPropertiesRepository(
         impl: DisplayWindowPropertiesRepositoryImpl
     ): DisplayWindowPropertiesRepository
+
+    @Binds fun bindDisplayScopeRepository(impl: DisplayScopeRepositoryImpl): DisplayScopeRepository
+
+    /** Started, so that it cancels the scopes of removed displays. */
+    @Binds
+    @IntoMap
+    @ClassKey(DisplayScopeRepositoryImpl::class)
+    fun bindDisplayScopeRepositoryStartable(impl: DisplayScopeRepositoryImpl): CoreStartable
 }

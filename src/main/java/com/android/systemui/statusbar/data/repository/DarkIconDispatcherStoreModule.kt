@@ -2,6 +2,7 @@ package com.android.systemui.statusbar.data.repository
 
 import com.android.systemui.CoreStartable
 import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.statusbar.core.StatusBarConnectedDisplays
 import dagger.Binds
 import dagger.Lazy
 import dagger.Module
@@ -12,7 +13,8 @@ import dagger.multibindings.IntoMap
 /** Provides the dark icon dispatcher stores and starts the per-display one. */
 @Module
 interface DarkIconDispatcherStoreModule {
-    @Binds fun bindDarkIconDispatcherStore(impl: DarkIconDispatcherStoreImpl): DarkIconDispatcherStore
+    @Binds
+    fun bindDarkIconDispatcherStore(impl: DarkIconDispatcherStoreImpl): DarkIconDispatcherStore
 
     companion object {
         @Provides

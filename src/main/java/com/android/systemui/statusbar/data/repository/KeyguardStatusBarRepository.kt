@@ -1,4 +1,4 @@
 package com.android.systemui.statusbar.data.repository
 
-/** The state of the status bar shown on the lockscreen, such as whether it shows the user switcher. */
+/** The state of the lockscreen status bar, such as whether it shows the user switcher. */
 interface KeyguardStatusBarRepository

@@ -40,7 +40,10 @@ class MultiDisplayStatusBarContentInsetsProviderStore @Inject constructor(
         val configurationController =
             statusBarConfigurationControllerStore.forDisplay(displayId) ?: return null
         val cutoutProvider =
-            sysUICutoutProviderFactory.create(context, cameraProtectionLoaderFactory.create(context))
+            sysUICutoutProviderFactory.create(
+                context,
+                cameraProtectionLoaderFactory.create(context),
+            )
         return factory.create(context, configurationController, cutoutProvider)
     }
 }

@@ -3,6 +3,6 @@ package com.android.systemui.statusbar.data.repository
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** The settings of the notification listener, such as whether silent icons show in the status bar. */
+/** The notification listener settings, such as whether silent icons show in the status bar. */
 @SysUISingleton
 class NotificationListenerSettingsRepository @Inject constructor()

@@ -2,6 +2,7 @@ package com.android.systemui.statusbar.data.repository
 
 import com.android.systemui.CoreStartable
 import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.statusbar.core.StatusBarConnectedDisplays
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
@@ -26,5 +27,6 @@ object StatusBarConfigurationControllerModule {
         singleDisplayLazy: Lazy<SingleDisplayStatusBarConfigurationControllerStore>,
         multiDisplayLazy: Lazy<MultiDisplayStatusBarConfigurationControllerStore>,
     ): StatusBarConfigurationControllerStore =
-        if (StatusBarConnectedDisplays.isEnabled) multiDisplayLazy.get() else singleDisplayLazy.get()
+        if (StatusBarConnectedDisplays.isEnabled) multiDisplayLazy.get()
+        else singleDisplayLazy.get()
 }

@@ -11,7 +11,9 @@ class StatusBarModeRepositoryImpl @Inject constructor(
     @DisplayId private val displayId: Int,
     private val factory: StatusBarModePerDisplayRepositoryFactory,
 ) : StatusBarModeRepositoryStore, CoreStartable {
-    override val defaultDisplay: StatusBarModePerDisplayRepository = factory.create(displayId)
+    override val defaultDisplay: StatusBarModePerDisplayRepository by lazy {
+        factory.create(displayId)
+    }
 
     override fun forDisplay(displayId: Int): StatusBarModePerDisplayRepository? =
         if (displayId == this.displayId) defaultDisplay else null

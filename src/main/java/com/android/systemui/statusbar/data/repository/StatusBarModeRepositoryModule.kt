@@ -2,6 +2,7 @@ package com.android.systemui.statusbar.data.repository
 
 import com.android.systemui.CoreStartable
 import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.statusbar.core.StatusBarConnectedDisplays
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
