@@ -4,6 +4,8 @@ import android.app.WallpaperManager;
 import android.app.ActivityManager;
 import android.app.WallpaperManager;
 import android.app.ActivityTaskManager;
+import android.app.AlarmManager;
+import android.app.DreamManager;
 import android.app.IActivityManager;
 import android.app.IActivityTaskManager;
 import android.app.KeyguardManager;
@@ -18,8 +20,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ShortcutManager;
 import android.content.res.Resources;
+import android.hardware.biometrics.BiometricManager;
 import android.hardware.devicestate.DeviceStateManager;
 import android.hardware.display.DisplayManager;
+import android.hardware.face.FaceManager;
 import android.hardware.input.InputManager;
 import android.media.AudioManager;
 import android.media.projection.MediaProjectionManager;
@@ -47,9 +51,11 @@ import androidx.core.app.NotificationManagerCompat;
 import com.android.app.viewcapture.ViewCapture;
 import com.android.app.viewcapture.ViewCaptureAwareWindowManager;
 import com.android.app.viewcapture.ViewCaptureFactory;
+import com.android.internal.jank.InteractionJankMonitor;
 import com.android.internal.logging.UiEventLogger;
 import com.android.internal.logging.UiEventLoggerImpl;
 import com.android.internal.statusbar.IStatusBarService;
+import com.android.internal.widget.LockPatternUtils;
 import com.android.settingslib.bluetooth.LocalBluetoothManager;
 import com.android.systemui.CoreStartable;
 import com.android.systemui.dagger.qualifiers.Application;
@@ -421,4 +427,38 @@ public abstract class FrameworkModule {
         return context.getSystemService(ActivityManager.class);
     }
 
+    @Provides
+    static AlarmManager provideAlarmManager(Context context) {
+        return context.getSystemService(AlarmManager.class);
+    }
+
+    /** Null where the device runs no dream service (as under Robolectric). */
+    @Provides
+    @Nullable
+    static DreamManager provideDreamManager(Context context) {
+        return context.getSystemService(DreamManager.class);
+    }
+
+    @Provides
+    static BiometricManager provideBiometricManager(Context context) {
+        return context.getSystemService(BiometricManager.class);
+    }
+
+    /** Null on a device without a face sensor. */
+    @Provides
+    @Nullable
+    static FaceManager provideFaceManager(Context context) {
+        return context.getSystemService(FaceManager.class);
+    }
+
+    @Provides
+    @SysUISingleton
+    static LockPatternUtils provideLockPatternUtils(Context context) {
+        return new LockPatternUtils(context);
+    }
+
+    @Provides
+    static InteractionJankMonitor provideInteractionJankMonitor() {
+        return InteractionJankMonitor.getInstance();
+    }
 }

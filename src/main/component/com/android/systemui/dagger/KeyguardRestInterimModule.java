@@ -1,0 +1,199 @@
+package com.android.systemui.dagger;
+
+import com.android.keyguard.ViewMediatorCallback;
+import com.android.systemui.biometrics.data.repository.FacePropertyRepository;
+import com.android.systemui.biometrics.data.repository.FingerprintPropertyRepository;
+import com.android.systemui.communal.data.repository.CommunalMediaRepository;
+import com.android.systemui.communal.data.repository.CommunalPrefsRepository;
+import com.android.systemui.communal.data.repository.CommunalSceneRepository;
+import com.android.systemui.communal.data.repository.CommunalSettingsRepository;
+import com.android.systemui.communal.data.repository.CommunalSmartspaceRepository;
+import com.android.systemui.communal.data.repository.CommunalWidgetRepository;
+import com.android.systemui.communal.widgets.EditWidgetsActivityStarter;
+import com.android.systemui.deviceentry.data.repository.DeviceEntryRepository;
+import com.android.systemui.shade.data.repository.ShadeRepository;
+import com.android.systemui.shade.domain.interactor.ShadeLockscreenInteractor;
+import com.android.systemui.statusbar.pipeline.mobile.data.repository.MobileConnectionsRepository;
+import com.android.systemui.statusbar.policy.DevicePostureController;
+
+import dagger.Binds;
+import dagger.Module;
+
+import javax.inject.Inject;
+
+/**
+ * Bindings of other areas' interfaces that the keyguard area takes in, until those areas bind
+ * them: the communal repositories and EditWidgetsActivityStarter (communal), ViewMediatorCallback
+ * (keyguard view mediator), DevicePostureController (status bar policy), FacePropertyRepository
+ * (biometrics), FingerprintPropertyRepository (biometrics), MobileConnectionsRepository (status
+ * bar pipeline), DeviceEntryRepository (device entry), ShadeLockscreenInteractor (shade),
+ * ShadeRepository (shade). Drop each one when its area binds it. The implementations here hold
+ * nothing: the types have no members that this area calls.
+ */
+@Module
+public abstract class KeyguardRestInterimModule {
+
+    @Binds
+    abstract ViewMediatorCallback bindViewMediatorCallback(PendingViewMediatorCallback impl);
+
+    @Binds
+    abstract DevicePostureController bindDevicePostureController(
+            PendingDevicePostureController impl);
+
+    @Binds
+    abstract FacePropertyRepository bindFacePropertyRepository(PendingFacePropertyRepository impl);
+
+    @Binds
+    abstract FingerprintPropertyRepository bindFingerprintPropertyRepository(
+            PendingFingerprintPropertyRepository impl);
+
+    @Binds
+    abstract MobileConnectionsRepository bindMobileConnectionsRepository(
+            PendingMobileConnectionsRepository impl);
+
+    @Binds
+    abstract DeviceEntryRepository bindDeviceEntryRepository(PendingDeviceEntryRepository impl);
+
+    @Binds
+    abstract ShadeLockscreenInteractor bindShadeLockscreenInteractor(
+            PendingShadeLockscreenInteractor impl);
+
+    @Binds
+    abstract ShadeRepository bindShadeRepository(PendingShadeRepository impl);
+
+    @Binds
+    abstract CommunalWidgetRepository bindCommunalWidgetRepository(
+            PendingCommunalWidgetRepository impl);
+
+    @Binds
+    abstract CommunalMediaRepository bindCommunalMediaRepository(
+            PendingCommunalMediaRepository impl);
+
+    @Binds
+    abstract CommunalSmartspaceRepository bindCommunalSmartspaceRepository(
+            PendingCommunalSmartspaceRepository impl);
+
+    @Binds
+    abstract CommunalSceneRepository bindCommunalSceneRepository(
+            PendingCommunalSceneRepository impl);
+
+    @Binds
+    abstract CommunalSettingsRepository bindCommunalSettingsRepository(
+            PendingCommunalSettingsRepository impl);
+
+    @Binds
+    abstract CommunalPrefsRepository bindCommunalPrefsRepository(
+            PendingCommunalPrefsRepository impl);
+
+    @Binds
+    abstract EditWidgetsActivityStarter bindEditWidgetsActivityStarter(
+            PendingEditWidgetsActivityStarter impl);
+
+
+    /** Until the keyguard view mediator area binds its ViewMediatorCallback. */
+    @SysUISingleton
+    static final class PendingViewMediatorCallback implements ViewMediatorCallback {
+        @Inject
+        PendingViewMediatorCallback() {}
+    }
+
+    /** Until the status bar policy area binds its DevicePostureController. */
+    @SysUISingleton
+    static final class PendingDevicePostureController implements DevicePostureController {
+        @Inject
+        PendingDevicePostureController() {}
+    }
+
+    /** Until the biometrics area binds its FacePropertyRepository. */
+    @SysUISingleton
+    static final class PendingFacePropertyRepository implements FacePropertyRepository {
+        @Inject
+        PendingFacePropertyRepository() {}
+    }
+
+    /** Until the biometrics area binds its FingerprintPropertyRepository. */
+    @SysUISingleton
+    static final class PendingFingerprintPropertyRepository
+            implements FingerprintPropertyRepository {
+        @Inject
+        PendingFingerprintPropertyRepository() {}
+    }
+
+    /** Until the status bar pipeline area binds its MobileConnectionsRepository. */
+    @SysUISingleton
+    static final class PendingMobileConnectionsRepository implements MobileConnectionsRepository {
+        @Inject
+        PendingMobileConnectionsRepository() {}
+    }
+
+    /** Until the device entry area binds its DeviceEntryRepository. */
+    @SysUISingleton
+    static final class PendingDeviceEntryRepository implements DeviceEntryRepository {
+        @Inject
+        PendingDeviceEntryRepository() {}
+    }
+
+    /** Until the shade area binds its ShadeLockscreenInteractor. */
+    @SysUISingleton
+    static final class PendingShadeLockscreenInteractor implements ShadeLockscreenInteractor {
+        @Inject
+        PendingShadeLockscreenInteractor() {}
+    }
+
+    /** Until the shade area binds its ShadeRepository. */
+    @SysUISingleton
+    static final class PendingShadeRepository implements ShadeRepository {
+        @Inject
+        PendingShadeRepository() {}
+    }
+
+    /** Until the communal area binds its CommunalWidgetRepository. */
+    @SysUISingleton
+    static final class PendingCommunalWidgetRepository implements CommunalWidgetRepository {
+        @Inject
+        PendingCommunalWidgetRepository() {}
+    }
+
+    /** Until the communal area binds its CommunalMediaRepository. */
+    @SysUISingleton
+    static final class PendingCommunalMediaRepository implements CommunalMediaRepository {
+        @Inject
+        PendingCommunalMediaRepository() {}
+    }
+
+    /** Until the communal area binds its CommunalSmartspaceRepository. */
+    @SysUISingleton
+    static final class PendingCommunalSmartspaceRepository implements CommunalSmartspaceRepository {
+        @Inject
+        PendingCommunalSmartspaceRepository() {}
+    }
+
+    /** Until the communal area binds its CommunalSceneRepository. */
+    @SysUISingleton
+    static final class PendingCommunalSceneRepository implements CommunalSceneRepository {
+        @Inject
+        PendingCommunalSceneRepository() {}
+    }
+
+    /** Until the communal area binds its CommunalSettingsRepository. */
+    @SysUISingleton
+    static final class PendingCommunalSettingsRepository implements CommunalSettingsRepository {
+        @Inject
+        PendingCommunalSettingsRepository() {}
+    }
+
+    /** Until the communal area binds its CommunalPrefsRepository. */
+    @SysUISingleton
+    static final class PendingCommunalPrefsRepository implements CommunalPrefsRepository {
+        @Inject
+        PendingCommunalPrefsRepository() {}
+    }
+
+    /** Until the communal area binds its EditWidgetsActivityStarter. */
+    @SysUISingleton
+    static final class PendingEditWidgetsActivityStarter implements EditWidgetsActivityStarter {
+        @Inject
+        PendingEditWidgetsActivityStarter() {}
+    }
+
+}
