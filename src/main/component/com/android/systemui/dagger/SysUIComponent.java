@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.android.systemui.CoreStartable;
 import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcutsRepositoryModule;
+import com.android.systemui.biometrics.dagger.BiometricsEntryModule;
 import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
 import com.android.systemui.common.ui.ConfigurationModule;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepositoryModule;
@@ -59,6 +60,7 @@ import javax.inject.Provider;
 @Component(modules = {
         AccessibilityQsShortcutsRepositoryModule.class,
         AudioSharingModule.class,
+        BiometricsEntryModule.class,
         BluetoothHapticsInterimModule.class,
         BluetoothHapticsLogModule.class,
         ConfigurationControllerModule.class,
@@ -106,6 +108,7 @@ import javax.inject.Provider;
         VolumeSettingsLibModule.class,
 })
 public interface SysUIComponent extends
+        BiometricsEntryBindings,
         BluetoothHapticsBindings,
         DreamsBindings,
         InputBindings,

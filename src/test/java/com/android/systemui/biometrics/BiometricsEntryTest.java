@@ -1,0 +1,87 @@
+package com.android.systemui.biometrics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.hardware.biometrics.BiometricFaceConstants;
+import android.hardware.biometrics.BiometricFingerprintConstants;
+
+import com.android.systemui.SystemUIApplication;
+import com.android.systemui.dagger.SysUIComponent;
+import com.android.systemui.deviceentry.domain.interactor.BiometricMessageInteractor;
+import com.android.systemui.deviceentry.shared.model.ErrorFaceAuthenticationStatus;
+import com.android.systemui.deviceentry.shared.model.FaceAuthenticationStatus;
+import com.android.systemui.deviceentry.shared.model.FailedFaceAuthenticationStatus;
+import com.android.systemui.deviceentry.shared.model.HelpFaceAuthenticationStatus;
+import com.android.systemui.keyguard.shared.model.ErrorFingerprintAuthenticationStatus;
+import com.android.systemui.keyguard.shared.model.FingerprintAuthenticationStatus;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class BiometricsEntryTest {
+
+    private static SysUIComponent component() {
+        return ((SystemUIApplication) RuntimeEnvironment.getApplication()).getSysUIComponent();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static List<Object> collect(Flow<?> flow) throws InterruptedException {
+        return (List<Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.toList((Flow) flow, new ArrayList(),
+                        (kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Test
+    public void faceStatuses_areFilteredByKind_andDeferredHelpIsDropped() throws Exception {
+        BiometricMessageInteractor interactor = component().biometricMessageInteractor().get();
+        FaceAuthenticationStatus shownHelp = new HelpFaceAuthenticationStatus(
+                BiometricFaceConstants.FACE_ACQUIRED_TOO_DARK, null);
+        FaceAuthenticationStatus deferredHelp = new HelpFaceAuthenticationStatus(
+                BiometricFaceConstants.FACE_ACQUIRED_NOT_DETECTED, null);
+        FaceAuthenticationStatus error = new ErrorFaceAuthenticationStatus(
+                BiometricFaceConstants.FACE_ERROR_TIMEOUT, null);
+        FaceAuthenticationStatus failed = new FailedFaceAuthenticationStatus();
+        Flow<FaceAuthenticationStatus> statuses =
+                FlowKt.flowOf(shownHelp, error, deferredHelp, failed);
+
+        assertEquals(List.of(shownHelp), collect(interactor.faceHelpMessages(statuses)));
+        assertEquals(List.of(error), collect(interactor.faceErrorMessages(statuses)));
+        assertEquals(List.of(failed), collect(interactor.faceFailures(statuses)));
+    }
+
+    @Test
+    public void fingerprintErrors_dropTheSuppressedCancellations() throws Exception {
+        BiometricMessageInteractor interactor = component().biometricMessageInteractor().get();
+        FingerprintAuthenticationStatus lockout = new ErrorFingerprintAuthenticationStatus(
+                BiometricFingerprintConstants.FINGERPRINT_ERROR_LOCKOUT, null);
+        FingerprintAuthenticationStatus canceled = new ErrorFingerprintAuthenticationStatus(
+                BiometricFingerprintConstants.FINGERPRINT_ERROR_CANCELED, null);
+
+        assertEquals(List.of(lockout), collect(
+                interactor.fingerprintErrorMessages(FlowKt.flowOf(canceled, lockout))));
+    }
+
+    @Test
+    public void reEnrolment_isRequestedBy12And13_forcedBy13Only() {
+        FingerprintReEnrollNotification notification =
+                component().fingerprintReEnrollNotification().get();
+        assertTrue(notification.isFingerprintReEnrollRequested(12));
+        assertTrue(notification.isFingerprintReEnrollRequested(13));
+        assertFalse(notification.isFingerprintReEnrollRequested(11));
+        assertTrue(notification.isFingerprintReEnrollForced(13));
+        assertFalse(notification.isFingerprintReEnrollForced(12));
+    }
+}
