@@ -1,7 +1,34 @@
 package com.android.systemui.dagger;
 
+import com.android.launcher3.icons.IconProvider;
+import com.android.systemui.biometrics.FaceAuthAccessibilityDelegate;
+import com.android.systemui.biometrics.FaceHelpMessageDeferralFactory;
 import com.android.systemui.biometrics.FingerprintReEnrollNotification;
+import com.android.systemui.biometrics.UdfpsLogger;
+import com.android.systemui.biometrics.UdfpsShell;
+import com.android.systemui.biometrics.UdfpsUtils;
+import com.android.systemui.biometrics.dagger.BiometricsBackground;
+import com.android.systemui.biometrics.data.repository.BiometricStatusRepositoryImpl;
+import com.android.systemui.biometrics.data.repository.DisplayStateRepositoryImpl;
+import com.android.systemui.biometrics.data.repository.FacePropertyRepositoryImpl;
+import com.android.systemui.biometrics.data.repository.FaceSettingsRepositoryImpl;
+import com.android.systemui.biometrics.data.repository.FingerprintPropertyRepositoryImpl;
+import com.android.systemui.biometrics.data.repository.PromptRepositoryImpl;
+import com.android.systemui.biometrics.domain.interactor.BiometricStatusInteractorImpl;
+import com.android.systemui.biometrics.domain.interactor.CredentialInteractorImpl;
+import com.android.systemui.biometrics.domain.interactor.DisplayStateInteractorImpl;
+import com.android.systemui.biometrics.domain.interactor.FingerprintPropertyInteractor;
+import com.android.systemui.biometrics.domain.interactor.LogContextInteractorImpl;
+import com.android.systemui.biometrics.domain.interactor.PromptCredentialInteractor;
+import com.android.systemui.biometrics.domain.interactor.PromptSelectorInteractorImpl;
+import com.android.systemui.biometrics.domain.interactor.SideFpsSensorInteractor;
+import com.android.systemui.biometrics.domain.interactor.UdfpsOverlayInteractor;
+import com.android.systemui.biometrics.udfps.OverlapDetector;
+import com.android.systemui.biometrics.udfps.SinglePointerTouchProcessor;
+import com.android.systemui.biometrics.ui.binder.SideFpsOverlayViewBinder;
 import com.android.systemui.deviceentry.domain.interactor.BiometricMessageInteractor;
+
+import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
@@ -11,4 +38,55 @@ public interface BiometricsEntryBindings {
     Provider<FingerprintReEnrollNotification> fingerprintReEnrollNotification();
 
     Provider<BiometricMessageInteractor> biometricMessageInteractor();
+
+    Provider<FaceAuthAccessibilityDelegate> faceAuthAccessibilityDelegate();
+
+    Provider<FaceHelpMessageDeferralFactory> faceHelpMessageDeferralFactory();
+
+    Provider<UdfpsLogger> udfpsLogger();
+
+    Provider<UdfpsShell> udfpsShell();
+
+    Provider<IconProvider> biometricsIconProvider();
+
+    Provider<OverlapDetector> overlapDetector();
+
+    @BiometricsBackground
+    Provider<Executor> biometricsPluginExecutor();
+
+    Provider<UdfpsUtils> udfpsUtils();
+
+    Provider<BiometricStatusRepositoryImpl> biometricStatusRepositoryImpl();
+
+    Provider<DisplayStateRepositoryImpl> displayStateRepositoryImpl();
+
+    Provider<FacePropertyRepositoryImpl> facePropertyRepositoryImpl();
+
+    Provider<FaceSettingsRepositoryImpl> faceSettingsRepositoryImpl();
+
+    Provider<FingerprintPropertyRepositoryImpl> fingerprintPropertyRepositoryImpl();
+
+    Provider<PromptRepositoryImpl> promptRepositoryImpl();
+
+    Provider<BiometricStatusInteractorImpl> biometricStatusInteractorImpl();
+
+    Provider<CredentialInteractorImpl> credentialInteractorImpl();
+
+    Provider<DisplayStateInteractorImpl> displayStateInteractorImpl();
+
+    Provider<FingerprintPropertyInteractor> fingerprintPropertyInteractor();
+
+    Provider<LogContextInteractorImpl> logContextInteractorImpl();
+
+    Provider<PromptCredentialInteractor> promptCredentialInteractor();
+
+    Provider<PromptSelectorInteractorImpl> promptSelectorInteractorImpl();
+
+    Provider<SideFpsSensorInteractor> sideFpsSensorInteractor();
+
+    Provider<UdfpsOverlayInteractor> udfpsOverlayInteractor();
+
+    Provider<SinglePointerTouchProcessor> singlePointerTouchProcessor();
+
+    Provider<SideFpsOverlayViewBinder> sideFpsOverlayViewBinder();
 }

@@ -64,6 +64,14 @@ import com.android.systemui.util.concurrency.ExecutorImpl;
 import com.android.systemui.util.time.SystemClock;
 import com.android.systemui.util.time.SystemClockImpl;
 
+import android.app.ActivityTaskManager;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.camera2.CameraManager;
+import android.hardware.face.FaceManager;
+import android.hardware.fingerprint.FingerprintManager;
+import androidx.annotation.Nullable;
+import com.android.internal.widget.LockPatternUtils;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -399,5 +407,42 @@ public abstract class FrameworkModule {
     @SysUISingleton
     static DelayableExecutor provideBackgroundDelayableExecutor(@Background Looper looper) {
         return new ExecutorImpl(looper);
+    }
+
+    @Provides
+    static ActivityTaskManager provideActivityTaskManager() {
+        return ActivityTaskManager.getInstance();
+    }
+
+    /** Absent on devices without biometric hardware. */
+    @Provides
+    @Nullable
+    static BiometricManager provideBiometricManager(Context context) {
+        return context.getSystemService(BiometricManager.class);
+    }
+
+    /** Absent on devices without a face sensor. */
+    @Provides
+    @Nullable
+    static FaceManager provideFaceManager(Context context) {
+        return context.getSystemService(FaceManager.class);
+    }
+
+    /** Absent on devices without a fingerprint sensor. */
+    @Provides
+    @Nullable
+    static FingerprintManager provideFingerprintManager(Context context) {
+        return context.getSystemService(FingerprintManager.class);
+    }
+
+    @Provides
+    static CameraManager provideCameraManager(Context context) {
+        return context.getSystemService(CameraManager.class);
+    }
+
+    @Provides
+    @SysUISingleton
+    static LockPatternUtils provideLockPatternUtils(Context context) {
+        return new LockPatternUtils(context);
     }
 }

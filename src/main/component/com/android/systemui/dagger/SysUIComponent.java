@@ -5,6 +5,7 @@ import android.content.Context;
 import com.android.systemui.CoreStartable;
 import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcutsRepositoryModule;
 import com.android.systemui.biometrics.dagger.BiometricsEntryModule;
+import com.android.systemui.biometrics.dagger.BiometricsModule;
 import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
 import com.android.systemui.common.ui.ConfigurationModule;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepositoryModule;
@@ -17,6 +18,7 @@ import com.android.systemui.inputdevice.tutorial.KeyboardTouchpadTutorialModule;
 import com.android.systemui.keyboard.KeyboardModule;
 import com.android.systemui.keyboard.shortcut.ShortcutHelperModule;
 import com.android.systemui.keyguard.ui.viewmodel.KeyguardViewModelsModule;
+import com.android.systemui.log.dagger.BiometricsEntryLogModule;
 import com.android.systemui.log.dagger.BluetoothHapticsLogModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
@@ -60,7 +62,10 @@ import javax.inject.Provider;
 @Component(modules = {
         AccessibilityQsShortcutsRepositoryModule.class,
         AudioSharingModule.class,
+        BiometricsEntryInterimModule.class,
+        BiometricsEntryLogModule.class,
         BiometricsEntryModule.class,
+        BiometricsModule.class,
         BluetoothHapticsInterimModule.class,
         BluetoothHapticsLogModule.class,
         ConfigurationControllerModule.class,

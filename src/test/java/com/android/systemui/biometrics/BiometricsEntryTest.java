@@ -2,13 +2,17 @@ package com.android.systemui.biometrics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricFaceConstants;
 import android.hardware.biometrics.BiometricFingerprintConstants;
 
 import com.android.systemui.SystemUIApplication;
+import com.android.systemui.dagger.BiometricsEntryBindings;
 import com.android.systemui.dagger.SysUIComponent;
+import com.android.systemui.dagger.SysUISingleton;
 import com.android.systemui.deviceentry.domain.interactor.BiometricMessageInteractor;
 import com.android.systemui.deviceentry.shared.model.ErrorFaceAuthenticationStatus;
 import com.android.systemui.deviceentry.shared.model.FaceAuthenticationStatus;
@@ -27,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import javax.inject.Provider;
+
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,6 +49,19 @@ public class BiometricsEntryTest {
         return (List<Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.toList((Flow) flow, new ArrayList(),
                         (kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Test
+    public void everyBinding_buildsItsObject_onceIfSingleton() throws Exception {
+        SysUIComponent component = component();
+        for (Method method : BiometricsEntryBindings.class.getMethods()) {
+            Provider<?> provider = (Provider<?>) method.invoke(component);
+            Object first = provider.get();
+            assertNotNull(method.getName(), first);
+            if (first.getClass().isAnnotationPresent(SysUISingleton.class)) {
+                assertSame(method.getName(), first, provider.get());
+            }
+        }
     }
 
     @Test

@@ -1,0 +1,4 @@
+package com.android.systemui.biometrics
+
+/** Whether a touch of the side fingerprint sensor, while the screen is on, authenticates. */
+interface FingerprintInteractiveToAuthProvider

@@ -1,0 +1,4 @@
+package com.android.systemui.biometrics.udfps
+
+/** Tells whether a touch overlaps the under-display fingerprint sensor well enough. */
+class OverlapDetector
