@@ -1,5 +1,6 @@
 package com.android.systemui.dagger;
 
+import com.android.keyguard.LockIconViewController;
 import com.android.launcher3.icons.IconProvider;
 import com.android.systemui.biometrics.FaceAuthAccessibilityDelegate;
 import com.android.systemui.biometrics.FaceHelpMessageDeferralFactory;
@@ -26,6 +27,10 @@ import com.android.systemui.biometrics.domain.interactor.UdfpsOverlayInteractor;
 import com.android.systemui.biometrics.udfps.OverlapDetector;
 import com.android.systemui.biometrics.udfps.SinglePointerTouchProcessor;
 import com.android.systemui.biometrics.ui.binder.SideFpsOverlayViewBinder;
+import com.android.systemui.deviceentry.data.repository.DeviceEntryFaceAuthRepositoryImpl;
+import com.android.systemui.deviceentry.data.repository.DeviceEntryRepositoryImpl;
+import com.android.systemui.deviceentry.data.repository.FaceWakeUpTriggersConfigImpl;
+import com.android.systemui.deviceentry.data.repository.NoopDeviceEntryFaceAuthRepository;
 import com.android.systemui.deviceentry.domain.interactor.BiometricMessageInteractor;
 
 import java.util.concurrent.Executor;
@@ -89,4 +94,14 @@ public interface BiometricsEntryBindings {
     Provider<SinglePointerTouchProcessor> singlePointerTouchProcessor();
 
     Provider<SideFpsOverlayViewBinder> sideFpsOverlayViewBinder();
+
+    Provider<LockIconViewController> lockIconViewController();
+
+    Provider<DeviceEntryFaceAuthRepositoryImpl> deviceEntryFaceAuthRepositoryImpl();
+
+    Provider<DeviceEntryRepositoryImpl> deviceEntryRepositoryImpl();
+
+    Provider<FaceWakeUpTriggersConfigImpl> faceWakeUpTriggersConfigImpl();
+
+    Provider<NoopDeviceEntryFaceAuthRepository> noopDeviceEntryFaceAuthRepository();
 }

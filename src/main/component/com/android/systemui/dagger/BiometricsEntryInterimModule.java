@@ -4,16 +4,22 @@ import com.android.systemui.common.ui.GlobalConfig;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepository;
 import com.android.systemui.display.data.repository.DeviceStateRepository;
 import com.android.systemui.keyguard.data.repository.BiometricSettingsRepository;
+import com.android.systemui.keyguard.data.repository.DeviceEntryFingerprintAuthRepository;
+import com.android.systemui.keyguard.data.repository.FaceAuthTableLog;
+import com.android.systemui.keyguard.data.repository.FaceDetectTableLog;
+import com.android.systemui.log.table.TableLogBuffer;
+import com.android.systemui.log.table.TableLogBufferFactory;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 
 import javax.inject.Inject;
 
 /**
  * Bindings of other areas' types that the biometrics, device-entry and bouncer area takes in,
- * until those areas bind them: DeviceStateRepository (display), BiometricSettingsRepository
- * (keyguard), the unqualified ConfigurationRepository (the default display's, which is the global configuration's until the shade area binds them). Drop each one when its area binds it. The implementations here hold nothing: this
+ * until those areas bind them: DeviceStateRepository (display), BiometricSettingsRepository,
+ * DeviceEntryFingerprintAuthRepository and the face table logs (keyguard's DeviceEntryFaceAuthModule), the unqualified ConfigurationRepository (the default display's, which is the global configuration's until the shade area binds them). Drop each one when its area binds it. The implementations here hold nothing: this
  * area calls no member of them.
  */
 @Module
@@ -29,6 +35,31 @@ public abstract class BiometricsEntryInterimModule {
     @Binds
     abstract ConfigurationRepository bindConfigurationRepository(
             @GlobalConfig ConfigurationRepository global);
+
+    @Binds
+    abstract DeviceEntryFingerprintAuthRepository bindDeviceEntryFingerprintAuthRepository(
+            PendingDeviceEntryFingerprintAuthRepository impl);
+
+    @Provides
+    @SysUISingleton
+    @FaceAuthTableLog
+    static TableLogBuffer provideFaceAuthTableLog(TableLogBufferFactory factory) {
+        return factory.create("FaceAuthTableLog", 100);
+    }
+
+    @Provides
+    @SysUISingleton
+    @FaceDetectTableLog
+    static TableLogBuffer provideFaceDetectTableLog(TableLogBufferFactory factory) {
+        return factory.create("FaceDetectTableLog", 100);
+    }
+
+    @SysUISingleton
+    static final class PendingDeviceEntryFingerprintAuthRepository
+            implements DeviceEntryFingerprintAuthRepository {
+        @Inject
+        PendingDeviceEntryFingerprintAuthRepository() {}
+    }
 
     @SysUISingleton
     static final class PendingDeviceStateRepository implements DeviceStateRepository {

@@ -24,10 +24,23 @@ import com.android.systemui.biometrics.domain.interactor.LogContextInteractor;
 import com.android.systemui.biometrics.domain.interactor.LogContextInteractorImpl;
 import com.android.systemui.biometrics.domain.interactor.PromptSelectorInteractor;
 import com.android.systemui.biometrics.domain.interactor.PromptSelectorInteractorImpl;
+import com.android.systemui.dagger.SysUISingleton;
+import com.android.systemui.deviceentry.data.repository.DeviceEntryFaceAuthRepository;
+import com.android.systemui.deviceentry.data.repository.DeviceEntryFaceAuthRepositoryImpl;
+import com.android.systemui.deviceentry.data.repository.DeviceEntryRepository;
+import com.android.systemui.deviceentry.data.repository.DeviceEntryRepositoryImpl;
+import com.android.systemui.deviceentry.data.repository.FaceWakeUpTriggersConfig;
+import com.android.systemui.deviceentry.data.repository.FaceWakeUpTriggersConfigImpl;
+import com.android.systemui.deviceentry.data.repository.NoopDeviceEntryFaceAuthRepository;
 import com.android.systemui.util.concurrency.ThreadFactory;
 import com.android.systemui.util.concurrency.ThreadFactoryImpl;
 
+import android.hardware.face.FaceManager;
+
+import androidx.annotation.Nullable;
+
 import dagger.Binds;
+import dagger.Lazy;
 import dagger.Module;
 import dagger.Provides;
 
@@ -43,6 +56,22 @@ public interface BiometricsEntryModule {
     static FingerprintReEnrollNotification provideFingerprintReEnrollNotification() {
         return new FingerprintReEnrollNotificationImpl();
     }
+
+    /** Face authentication through the face sensor, or none on a device without one. */
+    @Provides
+    @SysUISingleton
+    static DeviceEntryFaceAuthRepository provideDeviceEntryFaceAuthRepository(
+            @Nullable FaceManager faceManager,
+            Lazy<DeviceEntryFaceAuthRepositoryImpl> withFaceSensor,
+            Lazy<NoopDeviceEntryFaceAuthRepository> withoutFaceSensor) {
+        return faceManager != null ? withFaceSensor.get() : withoutFaceSensor.get();
+    }
+
+    @Binds
+    DeviceEntryRepository bindDeviceEntryRepository(DeviceEntryRepositoryImpl impl);
+
+    @Binds
+    FaceWakeUpTriggersConfig bindFaceWakeUpTriggersConfig(FaceWakeUpTriggersConfigImpl impl);
 
     @Binds
     ThreadFactory bindThreadFactory(ThreadFactoryImpl impl);
