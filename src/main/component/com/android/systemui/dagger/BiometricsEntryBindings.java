@@ -1,6 +1,7 @@
 package com.android.systemui.dagger;
 
 import com.android.keyguard.LockIconViewController;
+import com.android.internal.util.EmergencyAffordanceManager;
 import com.android.launcher3.icons.IconProvider;
 import com.android.systemui.biometrics.FaceAuthAccessibilityDelegate;
 import com.android.systemui.biometrics.FaceHelpMessageDeferralFactory;
@@ -27,11 +28,30 @@ import com.android.systemui.biometrics.domain.interactor.UdfpsOverlayInteractor;
 import com.android.systemui.biometrics.udfps.OverlapDetector;
 import com.android.systemui.biometrics.udfps.SinglePointerTouchProcessor;
 import com.android.systemui.biometrics.ui.binder.SideFpsOverlayViewBinder;
+import com.android.systemui.bouncer.domain.interactor.BouncerActionButtonInteractor;
+import com.android.systemui.bouncer.domain.interactor.BouncerInteractor;
+import com.android.systemui.bouncer.domain.interactor.BouncerMessageAuditLogger;
+import com.android.systemui.bouncer.domain.interactor.EmergencyDialerIntentFactory;
+import com.android.systemui.bouncer.domain.startable.BouncerStartable;
+import com.android.systemui.bouncer.log.BouncerLoggerStartable;
+import com.android.systemui.bouncer.ui.BouncerDialogFactory;
+import com.android.systemui.bouncer.ui.binder.BouncerViewBinder;
+import com.android.systemui.bouncer.ui.binder.ComposeBouncerDependencies;
+import com.android.systemui.bouncer.ui.binder.LegacyBouncerDependencies;
+import com.android.systemui.bouncer.ui.composable.BouncerScene;
+import com.android.systemui.bouncer.ui.helper.BouncerHapticPlayer;
+import com.android.systemui.bouncer.ui.viewmodel.BouncerContainerViewModel;
+import com.android.systemui.bouncer.ui.viewmodel.BouncerMessageViewModel;
+import com.android.systemui.bouncer.ui.viewmodel.BouncerSceneContentViewModel;
 import com.android.systemui.deviceentry.data.repository.DeviceEntryFaceAuthRepositoryImpl;
 import com.android.systemui.deviceentry.data.repository.DeviceEntryRepositoryImpl;
 import com.android.systemui.deviceentry.data.repository.FaceWakeUpTriggersConfigImpl;
 import com.android.systemui.deviceentry.data.repository.NoopDeviceEntryFaceAuthRepository;
 import com.android.systemui.deviceentry.domain.interactor.BiometricMessageInteractor;
+
+import android.telephony.euicc.EuiccManager;
+
+import androidx.annotation.Nullable;
 
 import java.util.concurrent.Executor;
 
@@ -104,4 +124,39 @@ public interface BiometricsEntryBindings {
     Provider<FaceWakeUpTriggersConfigImpl> faceWakeUpTriggersConfigImpl();
 
     Provider<NoopDeviceEntryFaceAuthRepository> noopDeviceEntryFaceAuthRepository();
+
+    Provider<BouncerActionButtonInteractor> bouncerActionButtonInteractor();
+
+    Provider<EmergencyAffordanceManager> emergencyAffordanceManager();
+
+    Provider<EmergencyDialerIntentFactory> emergencyDialerIntentFactory();
+
+    @Nullable
+    Provider<EuiccManager> euiccManager();
+
+    Provider<BouncerInteractor> bouncerInteractor();
+
+    Provider<BouncerMessageAuditLogger> bouncerMessageAuditLogger();
+
+    Provider<BouncerStartable> bouncerStartable();
+
+    Provider<BouncerLoggerStartable> bouncerLoggerStartable();
+
+    Provider<BouncerDialogFactory> bouncerDialogFactory();
+
+    Provider<BouncerViewBinder> bouncerViewBinder();
+
+    Provider<ComposeBouncerDependencies> composeBouncerDependencies();
+
+    Provider<LegacyBouncerDependencies> legacyBouncerDependencies();
+
+    Provider<BouncerScene> bouncerScene();
+
+    Provider<BouncerHapticPlayer> bouncerHapticPlayer();
+
+    Provider<BouncerContainerViewModel.Factory> bouncerContainerViewModelFactory();
+
+    Provider<BouncerMessageViewModel.Factory> bouncerMessageViewModelFactory();
+
+    Provider<BouncerSceneContentViewModel.Factory> bouncerSceneContentViewModelFactory();
 }

@@ -9,6 +9,7 @@ import com.android.systemui.keyguard.data.repository.FaceAuthTableLog;
 import com.android.systemui.keyguard.data.repository.FaceDetectTableLog;
 import com.android.systemui.log.table.TableLogBuffer;
 import com.android.systemui.log.table.TableLogBufferFactory;
+import com.android.systemui.statusbar.pipeline.mobile.data.repository.MobileConnectionsRepository;
 
 import dagger.Binds;
 import dagger.Module;
@@ -19,7 +20,8 @@ import javax.inject.Inject;
 /**
  * Bindings of other areas' types that the biometrics, device-entry and bouncer area takes in,
  * until those areas bind them: DeviceStateRepository (display), BiometricSettingsRepository,
- * DeviceEntryFingerprintAuthRepository and the face table logs (keyguard's DeviceEntryFaceAuthModule), the unqualified ConfigurationRepository (the default display's, which is the global configuration's until the shade area binds them). Drop each one when its area binds it. The implementations here hold nothing: this
+ * DeviceEntryFingerprintAuthRepository and the face table logs (keyguard's DeviceEntryFaceAuthModule),
+ * MobileConnectionsRepository (status bar pipeline), the unqualified ConfigurationRepository (the default display's, which is the global configuration's until the shade area binds them). Drop each one when its area binds it. The implementations here hold nothing: this
  * area calls no member of them.
  */
 @Module
@@ -59,6 +61,16 @@ public abstract class BiometricsEntryInterimModule {
             implements DeviceEntryFingerprintAuthRepository {
         @Inject
         PendingDeviceEntryFingerprintAuthRepository() {}
+    }
+
+    @Binds
+    abstract MobileConnectionsRepository bindMobileConnectionsRepository(
+            PendingMobileConnectionsRepository impl);
+
+    @SysUISingleton
+    static final class PendingMobileConnectionsRepository implements MobileConnectionsRepository {
+        @Inject
+        PendingMobileConnectionsRepository() {}
     }
 
     @SysUISingleton

@@ -70,6 +70,7 @@ import android.hardware.camera2.CameraManager;
 import android.hardware.face.FaceManager;
 import android.hardware.fingerprint.FingerprintManager;
 import androidx.annotation.Nullable;
+import com.android.internal.logging.MetricsLogger;
 import com.android.internal.widget.LockPatternUtils;
 
 import dagger.Binds;
@@ -425,6 +426,9 @@ public abstract class FrameworkModule {
     @Provides
     @Nullable
     static FaceManager provideFaceManager(Context context) {
+        if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_FACE)) {
+            return null;
+        }
         return context.getSystemService(FaceManager.class);
     }
 
@@ -432,6 +436,9 @@ public abstract class FrameworkModule {
     @Provides
     @Nullable
     static FingerprintManager provideFingerprintManager(Context context) {
+        if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)) {
+            return null;
+        }
         return context.getSystemService(FingerprintManager.class);
     }
 
@@ -444,5 +451,10 @@ public abstract class FrameworkModule {
     @SysUISingleton
     static LockPatternUtils provideLockPatternUtils(Context context) {
         return new LockPatternUtils(context);
+    }
+
+    @Provides
+    static MetricsLogger provideMetricsLogger() {
+        return new MetricsLogger();
     }
 }

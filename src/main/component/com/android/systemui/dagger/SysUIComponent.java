@@ -7,6 +7,8 @@ import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcu
 import com.android.systemui.biometrics.dagger.BiometricsEntryModule;
 import com.android.systemui.biometrics.dagger.BiometricsModule;
 import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
+import com.android.systemui.bouncer.domain.interactor.BouncerInteractorModule;
+import com.android.systemui.bouncer.ui.BouncerViewModule;
 import com.android.systemui.common.ui.ConfigurationModule;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepositoryModule;
 import com.android.systemui.deviceentry.DeviceEntryModule;
@@ -67,6 +69,8 @@ import javax.inject.Provider;
         BiometricsEntryLogModule.class,
         BiometricsEntryModule.class,
         BiometricsModule.class,
+        BouncerInteractorModule.class,
+        BouncerViewModule.class,
         BluetoothHapticsInterimModule.class,
         BluetoothHapticsLogModule.class,
         ConfigurationControllerModule.class,

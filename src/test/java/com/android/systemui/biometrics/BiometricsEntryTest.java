@@ -57,11 +57,17 @@ public class BiometricsEntryTest {
         for (Method method : BiometricsEntryBindings.class.getMethods()) {
             Provider<?> provider = (Provider<?>) method.invoke(component);
             Object first = provider.get();
+            if (method.isAnnotationPresent(androidx.annotation.Nullable.class)) {
+                continue;
+            }
             assertNotNull(method.getName(), first);
             if (first.getClass().isAnnotationPresent(SysUISingleton.class)) {
                 assertSame(method.getName(), first, provider.get());
             }
         }
+        assertNotNull(component.bouncerSceneContentViewModelFactory().get().create());
+        assertNotNull(component.bouncerMessageViewModelFactory().get().create());
+        assertNotNull(component.bouncerContainerViewModelFactory().get().create());
     }
 
     @Test

@@ -39,6 +39,8 @@ import android.hardware.face.FaceManager;
 
 import androidx.annotation.Nullable;
 
+import com.android.keyguard.dagger.KeyguardBouncerComponent;
+
 import dagger.Binds;
 import dagger.Lazy;
 import dagger.Module;
@@ -48,7 +50,7 @@ import dagger.Provides;
  * Bindings of the biometrics, device-entry and bouncer area that no first-commit factory
  * provides: each interface to the implementation that its factory builds.
  */
-@Module
+@Module(subcomponents = KeyguardBouncerComponent.class)
 public interface BiometricsEntryModule {
 
     /** The acquired-info codes that ask for, or force, fingerprint re-enrolment. */

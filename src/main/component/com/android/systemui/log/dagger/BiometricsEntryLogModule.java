@@ -18,4 +18,11 @@ public final class BiometricsEntryLogModule {
     static LogBuffer provideUdfpsLogBuffer(LogBufferFactory factory) {
         return factory.create("UdfpsLog", 1000);
     }
+
+    @Provides
+    @SysUISingleton
+    @BouncerLog
+    static LogBuffer provideBouncerLogBuffer(LogBufferFactory factory) {
+        return factory.create("BouncerLog", 250);
+    }
 }
