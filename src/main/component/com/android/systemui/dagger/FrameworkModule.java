@@ -3,6 +3,8 @@ package com.android.systemui.dagger;
 import android.app.WallpaperManager;
 import android.app.ActivityManager;
 import android.app.ActivityTaskManager;
+import android.app.AlarmManager;
+import android.app.DreamManager;
 import android.app.IActivityManager;
 import android.app.IActivityTaskManager;
 import android.app.KeyguardManager;
@@ -17,8 +19,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ShortcutManager;
 import android.content.res.Resources;
+import android.hardware.biometrics.BiometricManager;
 import android.hardware.devicestate.DeviceStateManager;
 import android.hardware.display.DisplayManager;
+import android.hardware.face.FaceManager;
 import android.hardware.input.InputManager;
 import android.media.AudioManager;
 import android.media.projection.MediaProjectionManager;
@@ -44,9 +48,11 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.android.app.viewcapture.ViewCaptureAwareWindowManager;
+import com.android.internal.jank.InteractionJankMonitor;
 import com.android.internal.logging.UiEventLogger;
 import com.android.internal.logging.UiEventLoggerImpl;
 import com.android.internal.statusbar.IStatusBarService;
+import com.android.internal.widget.LockPatternUtils;
 import com.android.settingslib.bluetooth.LocalBluetoothManager;
 import com.android.systemui.CoreStartable;
 import com.android.systemui.dagger.qualifiers.Application;
@@ -64,14 +70,9 @@ import com.android.systemui.util.concurrency.ExecutorImpl;
 import com.android.systemui.util.time.SystemClock;
 import com.android.systemui.util.time.SystemClockImpl;
 
-import android.app.ActivityTaskManager;
-import android.hardware.biometrics.BiometricManager;
 import android.hardware.camera2.CameraManager;
-import android.hardware.face.FaceManager;
 import android.hardware.fingerprint.FingerprintManager;
-import androidx.annotation.Nullable;
 import com.android.internal.logging.MetricsLogger;
-import com.android.internal.widget.LockPatternUtils;
 
 import dagger.Binds;
 import dagger.Module;
@@ -141,6 +142,12 @@ public abstract class FrameworkModule {
     @SysUISingleton
     static Handler provideMainHandler(@Main Looper looper) {
         return new Handler(looper);
+    }
+
+    /** The main thread's handler, for classes that take a Handler without a qualifier. */
+    @Provides
+    static Handler provideHandler(@Main Handler handler) {
+        return handler;
     }
 
     @Provides
@@ -415,9 +422,19 @@ public abstract class FrameworkModule {
         return ActivityTaskManager.getInstance();
     }
 
-    /** Absent on devices without biometric hardware. */
+    @Provides
+    static AlarmManager provideAlarmManager(Context context) {
+        return context.getSystemService(AlarmManager.class);
+    }
+
+    /** Null where the device runs no dream service (as under Robolectric). */
     @Provides
     @Nullable
+    static DreamManager provideDreamManager(Context context) {
+        return context.getSystemService(DreamManager.class);
+    }
+
+    @Provides
     static BiometricManager provideBiometricManager(Context context) {
         return context.getSystemService(BiometricManager.class);
     }
@@ -456,5 +473,10 @@ public abstract class FrameworkModule {
     @Provides
     static MetricsLogger provideMetricsLogger() {
         return new MetricsLogger();
+    }
+
+    @Provides
+    static InteractionJankMonitor provideInteractionJankMonitor() {
+        return InteractionJankMonitor.getInstance();
     }
 }

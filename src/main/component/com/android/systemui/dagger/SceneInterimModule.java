@@ -3,8 +3,6 @@ package com.android.systemui.dagger;
 import com.android.systemui.classifier.FalsingCollector;
 import com.android.systemui.classifier.FalsingCollectorActual;
 import com.android.systemui.classifier.FalsingCollectorImpl;
-import com.android.systemui.deviceentry.domain.interactor.DeviceEntryFaceAuthInteractor;
-import com.android.systemui.keyguard.data.repository.KeyguardRepository;
 import com.android.systemui.shade.domain.interactor.ShadeInteractor;
 import com.android.systemui.statusbar.NotificationShadeWindowController;
 import com.android.systemui.statusbar.SysuiStatusBarStateController;
@@ -18,9 +16,12 @@ import dagger.Module;
 
 import javax.inject.Inject;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Bindings of other areas' types that the scene area takes in, until those areas bind them:
- * ShadeInteractor (shade), DeviceEntryFaceAuthInteractor and KeyguardRepository (keyguard),
+ * ShadeInteractor (shade),
  * HeadsUpManager and NotificationScrollView (notifications), NotificationShadeWindowController,
  * SysuiStatusBarStateController and the optional CentralSurfaces (status bar), the actual
  * FalsingCollector (classifier). Drop each one when its area binds it. The implementations here
@@ -31,13 +32,6 @@ public abstract class SceneInterimModule {
 
     @Binds
     abstract ShadeInteractor bindShadeInteractor(PendingShadeInteractor impl);
-
-    @Binds
-    abstract DeviceEntryFaceAuthInteractor bindDeviceEntryFaceAuthInteractor(
-            PendingDeviceEntryFaceAuthInteractor impl);
-
-    @Binds
-    abstract KeyguardRepository bindKeyguardRepository(PendingKeyguardRepository impl);
 
     @Binds
     abstract HeadsUpManager bindHeadsUpManager(PendingHeadsUpManager impl);
@@ -62,23 +56,23 @@ public abstract class SceneInterimModule {
     @BindsOptionalOf
     abstract CentralSurfaces optionalCentralSurfaces();
 
+    /** No shade yet: it stays closed, and so do quick settings. */
     @SysUISingleton
     static final class PendingShadeInteractor implements ShadeInteractor {
+        private final StateFlow<Float> closed = StateFlowKt.MutableStateFlow(0f);
+
         @Inject
         PendingShadeInteractor() {}
-    }
 
-    @SysUISingleton
-    static final class PendingDeviceEntryFaceAuthInteractor
-            implements DeviceEntryFaceAuthInteractor {
-        @Inject
-        PendingDeviceEntryFaceAuthInteractor() {}
-    }
+        @Override
+        public StateFlow<Float> getShadeExpansion() {
+            return closed;
+        }
 
-    @SysUISingleton
-    static final class PendingKeyguardRepository implements KeyguardRepository {
-        @Inject
-        PendingKeyguardRepository() {}
+        @Override
+        public StateFlow<Float> getQsExpansion() {
+            return closed;
+        }
     }
 
     @SysUISingleton

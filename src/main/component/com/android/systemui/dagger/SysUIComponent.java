@@ -3,6 +3,7 @@ package com.android.systemui.dagger;
 import android.content.Context;
 
 import com.android.systemui.CoreStartable;
+import com.android.systemui.accessibility.AccessibilityModule;
 import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcutsRepositoryModule;
 import com.android.systemui.biometrics.dagger.BiometricsEntryModule;
 import com.android.systemui.biometrics.dagger.BiometricsModule;
@@ -20,6 +21,9 @@ import com.android.systemui.haptics.msdl.dagger.MSDLModule;
 import com.android.systemui.inputdevice.tutorial.KeyboardTouchpadTutorialModule;
 import com.android.systemui.keyboard.KeyboardModule;
 import com.android.systemui.keyboard.shortcut.ShortcutHelperModule;
+import com.android.systemui.keyguard.data.repository.DeviceEntryFaceAuthModule;
+import com.android.systemui.keyguard.data.repository.KeyguardRepositoryModule;
+import com.android.systemui.keyguard.ui.KeyguardUiModule;
 import com.android.systemui.keyguard.ui.viewmodel.KeyguardViewModelsModule;
 import com.android.systemui.log.dagger.BiometricsEntryLogModule;
 import com.android.systemui.log.dagger.BluetoothHapticsLogModule;
@@ -40,6 +44,10 @@ import com.android.systemui.settings.MultiUserUtilsModule;
 import com.android.systemui.shade.ShadeDisplayAwareContextModule;
 import com.android.systemui.statusbar.events.PrivacyDotViewControllerModule;
 import com.android.systemui.statusbar.events.StatusBarEventsModule;
+import com.android.systemui.statusbar.notification.dagger.NotificationComponentModule;
+import com.android.systemui.statusbar.notification.dagger.NotificationSectionHeadersModule;
+import com.android.systemui.statusbar.notification.dagger.NotificationsModule;
+import com.android.systemui.statusbar.notification.data.NotificationSettingsRepositoryModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneProvidersModule;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
@@ -63,6 +71,8 @@ import javax.inject.Provider;
  */
 @SysUISingleton
 @Component(modules = {
+        AccessibilityInterimModule.class,
+        AccessibilityModule.class,
         AccessibilityQsShortcutsRepositoryModule.class,
         AudioSharingModule.class,
         BiometricsEntryInterimModule.class,
@@ -78,6 +88,7 @@ import javax.inject.Provider;
         ConfigurationRepositoryModule.class,
         ContextualEducationModule.class,
         DeviceEntryModule.class,
+        DeviceEntryFaceAuthModule.class,
         DisplayRepositoryModule.class,
         DreamModule.class,
         DreamsInterimModule.class,
@@ -86,12 +97,20 @@ import javax.inject.Provider;
         KeyboardModule.class,
         KeyboardTouchpadTutorialModule.class,
         KeyguardLogModule.class,
+        KeyguardRepositoryModule.class,
+        KeyguardRestInterimModule.class,
+        KeyguardUiModule.class,
         KeyguardViewModelsInterimModule.class,
         KeyguardViewModelsModule.class,
         LogModule.class,
         MSDLModule.class,
         MediaProjectionModule.class,
         MultiUserUtilsModule.class,
+        NotificationComponentModule.class,
+        NotificationInterimModule.class,
+        NotificationSectionHeadersModule.class,
+        NotificationSettingsRepositoryModule.class,
+        NotificationsModule.class,
         NotificationsShadeSessionModule.class,
         PrivacyDotViewControllerModule.class,
         PanelsModule.class,
@@ -119,12 +138,15 @@ import javax.inject.Provider;
         VolumeSettingsLibModule.class,
 })
 public interface SysUIComponent extends
+        AccessibilityBindings,
         BiometricsEntryBindings,
         BluetoothHapticsBindings,
         DreamsBindings,
         InputBindings,
+        KeyguardRestBindings,
         KeyguardViewModelsBindings,
         LogBindings,
+        NotificationBindings,
         PanelsBindings,
         QSPipelineBindings,
         SceneBindings,

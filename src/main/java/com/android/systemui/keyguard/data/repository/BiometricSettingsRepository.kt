@@ -1,4 +1,4 @@
 package com.android.systemui.keyguard.data.repository
 
-/** The biometric settings that device entry goes by (enrolled, enabled, allowed by policy). */
+/** Which biometrics the user has enrolled and allowed on the keyguard. */
 interface BiometricSettingsRepository

@@ -2,7 +2,7 @@ package com.android.systemui.keyguard.data.repository
 
 import javax.inject.Qualifier
 
-/** The table log of face authentication attempts. */
+/** The table log buffer of face authentication. */
 @Qualifier
 @MustBeDocumented
 @Retention(AnnotationRetention.RUNTIME)

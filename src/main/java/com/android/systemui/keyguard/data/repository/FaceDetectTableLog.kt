@@ -2,7 +2,7 @@ package com.android.systemui.keyguard.data.repository
 
 import javax.inject.Qualifier
 
-/** The table log of face detection attempts. */
+/** The table log buffer of face detection. */
 @Qualifier
 @MustBeDocumented
 @Retention(AnnotationRetention.RUNTIME)

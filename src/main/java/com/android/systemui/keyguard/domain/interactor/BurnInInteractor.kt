@@ -3,6 +3,8 @@ package com.android.systemui.keyguard.domain.interactor
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** The burn-in movement of the keyguard's content while dozing. */
+/** The offsets that move lockscreen content to prevent burn-in on always-on displays. */
 @SysUISingleton
-class BurnInInteractor @Inject constructor()
+class BurnInInteractor
+@Inject
+constructor()

@@ -1,4 +1,4 @@
 package com.android.systemui.statusbar.pipeline.mobile.data.repository
 
-/** The device's mobile connections, one per subscription. */
+/** The mobile connections of the device, one per subscription. */
 interface MobileConnectionsRepository
