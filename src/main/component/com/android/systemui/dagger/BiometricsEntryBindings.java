@@ -43,6 +43,7 @@ import com.android.systemui.bouncer.ui.helper.BouncerHapticPlayer;
 import com.android.systemui.bouncer.ui.viewmodel.BouncerContainerViewModel;
 import com.android.systemui.bouncer.ui.viewmodel.BouncerMessageViewModel;
 import com.android.systemui.bouncer.ui.viewmodel.BouncerSceneContentViewModel;
+import com.android.systemui.deviceentry.data.repository.DeviceEntryFaceAuthRepository;
 import com.android.systemui.deviceentry.data.repository.DeviceEntryFaceAuthRepositoryImpl;
 import com.android.systemui.deviceentry.data.repository.DeviceEntryRepositoryImpl;
 import com.android.systemui.deviceentry.data.repository.FaceWakeUpTriggersConfigImpl;
@@ -63,6 +64,8 @@ public interface BiometricsEntryBindings {
     Provider<FingerprintReEnrollNotification> fingerprintReEnrollNotification();
 
     Provider<BiometricMessageInteractor> biometricMessageInteractor();
+
+    Provider<DeviceEntryFaceAuthRepository> deviceEntryFaceAuthRepository();
 
     Provider<FaceAuthAccessibilityDelegate> faceAuthAccessibilityDelegate();
 

@@ -13,6 +13,7 @@ import com.android.systemui.SystemUIApplication;
 import com.android.systemui.dagger.BiometricsEntryBindings;
 import com.android.systemui.dagger.SysUIComponent;
 import com.android.systemui.dagger.SysUISingleton;
+import com.android.systemui.deviceentry.data.repository.NoopDeviceEntryFaceAuthRepository;
 import com.android.systemui.deviceentry.domain.interactor.BiometricMessageInteractor;
 import com.android.systemui.deviceentry.shared.model.ErrorFaceAuthenticationStatus;
 import com.android.systemui.deviceentry.shared.model.FaceAuthenticationStatus;
@@ -98,6 +99,13 @@ public class BiometricsEntryTest {
 
         assertEquals(List.of(lockout), collect(
                 interactor.fingerprintErrorMessages(FlowKt.flowOf(canceled, lockout))));
+    }
+
+    @Test
+    public void faceAuthRepository_isTheNoopOne_withoutAFaceSensor() {
+        // Robolectric's device has no face feature.
+        assertTrue(component().deviceEntryFaceAuthRepository().get()
+                instanceof NoopDeviceEntryFaceAuthRepository);
     }
 
     @Test
