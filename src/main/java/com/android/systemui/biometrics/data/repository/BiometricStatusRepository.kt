@@ -14,5 +14,5 @@ class BiometricStatusRepositoryImpl
 @Inject
 constructor(
     @Application private val applicationScope: CoroutineScope,
-    private val biometricManager: BiometricManager?,
+    private val biometricManager: BiometricManager,
 ) : BiometricStatusRepository
