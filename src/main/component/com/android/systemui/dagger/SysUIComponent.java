@@ -5,9 +5,14 @@ import android.content.Context;
 import com.android.systemui.CoreStartable;
 import com.android.systemui.accessibility.AccessibilityModule;
 import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcutsRepositoryModule;
+import com.android.systemui.biometrics.dagger.BiometricsEntryModule;
+import com.android.systemui.biometrics.dagger.BiometricsModule;
 import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
+import com.android.systemui.bouncer.domain.interactor.BouncerInteractorModule;
+import com.android.systemui.bouncer.ui.BouncerViewModule;
 import com.android.systemui.common.ui.ConfigurationModule;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepositoryModule;
+import com.android.systemui.deviceentry.DeviceEntryModule;
 import com.android.systemui.display.data.repository.DisplayRepositoryModule;
 import com.android.systemui.dreams.dagger.DreamModule;
 import com.android.systemui.education.dagger.ContextualEducationModule;
@@ -20,6 +25,7 @@ import com.android.systemui.keyguard.data.repository.DeviceEntryFaceAuthModule;
 import com.android.systemui.keyguard.data.repository.KeyguardRepositoryModule;
 import com.android.systemui.keyguard.ui.KeyguardUiModule;
 import com.android.systemui.keyguard.ui.viewmodel.KeyguardViewModelsModule;
+import com.android.systemui.log.dagger.BiometricsEntryLogModule;
 import com.android.systemui.log.dagger.BluetoothHapticsLogModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
@@ -73,12 +79,19 @@ import javax.inject.Provider;
         AccessibilityModule.class,
         AccessibilityQsShortcutsRepositoryModule.class,
         AudioSharingModule.class,
+        BiometricsEntryInterimModule.class,
+        BiometricsEntryLogModule.class,
+        BiometricsEntryModule.class,
+        BiometricsModule.class,
+        BouncerInteractorModule.class,
+        BouncerViewModule.class,
         BluetoothHapticsInterimModule.class,
         BluetoothHapticsLogModule.class,
         ConfigurationControllerModule.class,
         ConfigurationModule.class,
         ConfigurationRepositoryModule.class,
         ContextualEducationModule.class,
+        DeviceEntryModule.class,
         DeviceEntryFaceAuthModule.class,
         DisplayRepositoryModule.class,
         DreamModule.class,
@@ -134,6 +147,7 @@ import javax.inject.Provider;
 })
 public interface SysUIComponent extends
         AccessibilityBindings,
+        BiometricsEntryBindings,
         BluetoothHapticsBindings,
         DreamsBindings,
         InputBindings,
