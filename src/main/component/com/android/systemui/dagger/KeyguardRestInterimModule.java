@@ -1,8 +1,6 @@
 package com.android.systemui.dagger;
 
 import com.android.keyguard.ViewMediatorCallback;
-import com.android.systemui.biometrics.data.repository.FacePropertyRepository;
-import com.android.systemui.biometrics.data.repository.FingerprintPropertyRepository;
 import com.android.systemui.communal.data.repository.CommunalMediaRepository;
 import com.android.systemui.communal.data.repository.CommunalPrefsRepository;
 import com.android.systemui.communal.data.repository.CommunalSceneRepository;
@@ -10,7 +8,6 @@ import com.android.systemui.communal.data.repository.CommunalSettingsRepository;
 import com.android.systemui.communal.data.repository.CommunalSmartspaceRepository;
 import com.android.systemui.communal.data.repository.CommunalWidgetRepository;
 import com.android.systemui.communal.widgets.EditWidgetsActivityStarter;
-import com.android.systemui.deviceentry.data.repository.DeviceEntryRepository;
 import com.android.systemui.shade.data.repository.ShadeRepository;
 import com.android.systemui.shade.domain.interactor.ShadeLockscreenInteractor;
 import com.android.systemui.statusbar.pipeline.mobile.data.repository.MobileConnectionsRepository;
@@ -24,9 +21,8 @@ import javax.inject.Inject;
 /**
  * Bindings of other areas' interfaces that the keyguard area takes in, until those areas bind
  * them: the communal repositories and EditWidgetsActivityStarter (communal), ViewMediatorCallback
- * (keyguard view mediator), DevicePostureController (status bar policy), FacePropertyRepository
- * (biometrics), FingerprintPropertyRepository (biometrics), MobileConnectionsRepository (status
- * bar pipeline), DeviceEntryRepository (device entry), ShadeLockscreenInteractor (shade),
+ * (keyguard view mediator), DevicePostureController (status bar policy), MobileConnectionsRepository (status
+ * bar pipeline), ShadeLockscreenInteractor (shade),
  * ShadeRepository (shade). Drop each one when its area binds it. The implementations here hold
  * nothing: the types have no members that this area calls.
  */
@@ -41,18 +37,8 @@ public abstract class KeyguardRestInterimModule {
             PendingDevicePostureController impl);
 
     @Binds
-    abstract FacePropertyRepository bindFacePropertyRepository(PendingFacePropertyRepository impl);
-
-    @Binds
-    abstract FingerprintPropertyRepository bindFingerprintPropertyRepository(
-            PendingFingerprintPropertyRepository impl);
-
-    @Binds
     abstract MobileConnectionsRepository bindMobileConnectionsRepository(
             PendingMobileConnectionsRepository impl);
-
-    @Binds
-    abstract DeviceEntryRepository bindDeviceEntryRepository(PendingDeviceEntryRepository impl);
 
     @Binds
     abstract ShadeLockscreenInteractor bindShadeLockscreenInteractor(
@@ -104,33 +90,11 @@ public abstract class KeyguardRestInterimModule {
         PendingDevicePostureController() {}
     }
 
-    /** Until the biometrics area binds its FacePropertyRepository. */
-    @SysUISingleton
-    static final class PendingFacePropertyRepository implements FacePropertyRepository {
-        @Inject
-        PendingFacePropertyRepository() {}
-    }
-
-    /** Until the biometrics area binds its FingerprintPropertyRepository. */
-    @SysUISingleton
-    static final class PendingFingerprintPropertyRepository
-            implements FingerprintPropertyRepository {
-        @Inject
-        PendingFingerprintPropertyRepository() {}
-    }
-
     /** Until the status bar pipeline area binds its MobileConnectionsRepository. */
     @SysUISingleton
     static final class PendingMobileConnectionsRepository implements MobileConnectionsRepository {
         @Inject
         PendingMobileConnectionsRepository() {}
-    }
-
-    /** Until the device entry area binds its DeviceEntryRepository. */
-    @SysUISingleton
-    static final class PendingDeviceEntryRepository implements DeviceEntryRepository {
-        @Inject
-        PendingDeviceEntryRepository() {}
     }
 
     /** Until the shade area binds its ShadeLockscreenInteractor. */

@@ -19,8 +19,6 @@ import com.android.systemui.qs.pipeline.domain.startable.QSPipelineCoreStartable
 import com.android.systemui.notetask.NoteTaskEnabledModule;
 import com.android.systemui.recordissue.RecordIssueModule;
 import com.android.systemui.rotationlock.RotationLockNewModule;
-import com.android.systemui.statusbar.policy.BatteryController;
-import com.android.systemui.statusbar.policy.BatteryControllerImpl;
 import com.android.systemui.statusbar.policy.FlashlightController;
 import com.android.systemui.statusbar.policy.FlashlightControllerImpl;
 import com.android.systemui.statusbar.policy.IndividualSensorPrivacyController;
@@ -40,10 +38,10 @@ import dagger.multibindings.IntoMap;
 /**
  * The tiles framework's module ({@link QSTilesModule}), the tile modules of the new architecture
  * (rotation, issue recording), and the bindings of other areas' types that they take: the event
- * logger of the tiles, the persister of custom tiles' state, the rotation lock, battery,
- * location, flashlight, next alarm and sensor privacy controllers and the camera's repositories. It also binds what of the tile pipeline waited for
- * the tile factories: the current tiles (with the repositories of installed and added custom
- * tiles) and the pipeline's CoreStartable.
+ * logger of the tiles, the persister of custom tiles' state, the rotation lock, location,
+ * flashlight, next alarm and sensor privacy controllers and the camera's repositories. It also
+ * binds what of the tile pipeline waited for the tile factories: the current tiles (with the
+ * repositories of installed and added custom tiles) and the pipeline's CoreStartable.
  */
 @Module(includes = {
         NoteTaskEnabledModule.class,
@@ -62,9 +60,6 @@ public abstract class QSTilesFrameworkModule {
 
     @Binds
     abstract RotationLockController bindRotationLockController(RotationLockControllerImpl impl);
-
-    @Binds
-    abstract BatteryController bindBatteryController(BatteryControllerImpl impl);
 
     @Binds
     abstract CameraAutoRotateRepository bindCameraAutoRotateRepository(
