@@ -5,6 +5,7 @@ import android.hardware.display.ColorDisplayManager;
 import android.view.accessibility.CaptioningManager;
 
 import com.android.systemui.accessibility.data.repository.AccessibilityDataModule;
+import com.android.systemui.accessibility.qs.QSAccessibilityModule;
 import com.android.systemui.user.utils.UserScopedService;
 import com.android.systemui.user.utils.UserScopedServiceImpl;
 
@@ -12,10 +13,10 @@ import dagger.Module;
 import dagger.Provides;
 
 /**
- * The accessibility area: its repositories, and the per-user system services they read (these
+ * The accessibility area: its repositories, its Quick Settings tiles, and the per-user system services they read (these
  * providers have no first-commit factory, so they are processed here).
  */
-@Module(includes = AccessibilityDataModule.class)
+@Module(includes = {AccessibilityDataModule.class, QSAccessibilityModule.class})
 public abstract class AccessibilityModule {
 
     @Provides

@@ -36,6 +36,10 @@ import com.android.systemui.qs.tiles.impl.fontscaling.domain.FontScalingTileMapp
 import com.android.systemui.qs.tiles.impl.fontscaling.domain.interactor.FontScalingTileDataInteractor;
 import com.android.systemui.qs.tiles.impl.fontscaling.domain.interactor.FontScalingTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.hearingdevices.domain.HearingDevicesTileMapper;
+import com.android.systemui.qs.tiles.impl.hearingdevices.domain.interactor.HearingDevicesTileDataInteractor;
+import com.android.systemui.qs.tiles.impl.hearingdevices.domain.interactor.HearingDevicesTileUserActionInteractor;
+import com.android.systemui.qs.tiles.impl.night.domain.interactor.NightDisplayTileDataInteractor;
+import com.android.systemui.qs.tiles.impl.night.domain.interactor.NightDisplayTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.internet.domain.InternetTileMapper;
 import com.android.systemui.qs.tiles.impl.irecording.IssueRecordingDataInteractor;
 import com.android.systemui.qs.tiles.impl.irecording.IssueRecordingMapper;
@@ -156,6 +160,10 @@ public interface QSTilesBindings {
     Provider<LocationTileMapper> locationTileMapper();
     Provider<ModesTileMapper> modesTileMapper();
     Provider<NightDisplayTileMapper> nightDisplayTileMapper();
+    Provider<HearingDevicesTileDataInteractor> hearingDevicesTileDataInteractor();
+    Provider<HearingDevicesTileUserActionInteractor> hearingDevicesTileUserActionInteractor();
+    Provider<NightDisplayTileDataInteractor> nightDisplayTileDataInteractor();
+    Provider<NightDisplayTileUserActionInteractor> nightDisplayTileUserActionInteractor();
     Provider<NotesTileMapper> notesTileMapper();
     Provider<OneHandedModeTileMapper> oneHandedModeTileMapper();
     Provider<QRCodeScannerTileMapper> qRCodeScannerTileMapper();

@@ -19,6 +19,8 @@ import com.android.systemui.qs.pipeline.domain.startable.QSPipelineCoreStartable
 import com.android.systemui.notetask.NoteTaskEnabledModule;
 import com.android.systemui.recordissue.RecordIssueModule;
 import com.android.systemui.rotationlock.RotationLockNewModule;
+import com.android.systemui.statusbar.policy.BluetoothController;
+import com.android.systemui.statusbar.policy.BluetoothControllerImpl;
 import com.android.systemui.statusbar.policy.FlashlightController;
 import com.android.systemui.statusbar.policy.FlashlightControllerImpl;
 import com.android.systemui.statusbar.policy.IndividualSensorPrivacyController;
@@ -39,9 +41,9 @@ import dagger.multibindings.IntoMap;
  * The tiles framework's module ({@link QSTilesModule}), the tile modules of the new architecture
  * (rotation, issue recording), and the bindings of other areas' types that they take: the event
  * logger of the tiles, the persister of custom tiles' state, the rotation lock, location,
- * flashlight, next alarm and sensor privacy controllers and the camera's repositories. It also
- * binds what of the tile pipeline waited for the tile factories: the current tiles (with the
- * repositories of installed and added custom tiles) and the pipeline's CoreStartable.
+ * flashlight, Bluetooth, next alarm and sensor privacy controllers and the camera's repositories.
+ * It also binds what of the tile pipeline waited for the tile factories: the current tiles (with
+ * the repositories of installed and added custom tiles) and the pipeline's CoreStartable.
  */
 @Module(includes = {
         NoteTaskEnabledModule.class,
@@ -87,6 +89,9 @@ public abstract class QSTilesFrameworkModule {
 
     @Binds
     abstract LocationController bindLocationController(LocationControllerImpl impl);
+
+    @Binds
+    abstract BluetoothController bindBluetoothController(BluetoothControllerImpl impl);
 
     @Binds
     abstract FlashlightController bindFlashlightController(FlashlightControllerImpl impl);
