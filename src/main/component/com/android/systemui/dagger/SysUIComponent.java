@@ -135,6 +135,7 @@ public interface SysUIComponent extends
         NotificationBindings,
         PanelsBindings,
         QSPipelineBindings,
+        QSRestBindings,
         SceneBindings,
         ScreenshotProjectionBindings,
         SmallAreasBindings,

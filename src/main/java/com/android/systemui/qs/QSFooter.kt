@@ -1,0 +1,4 @@
+package com.android.systemui.qs
+
+/** The footer below the Quick Settings panel. */
+interface QSFooter
