@@ -32,6 +32,7 @@ import com.android.systemui.notifications.ui.composable.NotificationsShadeSessio
 import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
 import com.android.systemui.qs.panels.dagger.PanelsModule;
 import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
+import com.android.systemui.qs.ui.adapter.QSSceneAdapterModule;
 import com.android.systemui.scene.SceneContainerFrameworkModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
@@ -100,6 +101,7 @@ import javax.inject.Provider;
         NotificationsModule.class,
         NotificationsShadeSessionModule.class,
         PrivacyDotViewControllerModule.class,
+        QSSceneAdapterModule.class,
         PanelsModule.class,
         QSPipelineLogModule.class,
         QSPipelineModule.class,

@@ -1,0 +1,26 @@
+package com.android.systemui.qs.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import com.android.systemui.SystemUIApplication;
+import com.android.systemui.dagger.SysUIComponent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class QSRestBindingsTest {
+    @Test
+    public void everyQSRestBinding_buildsItsObject() {
+        SysUIComponent component =
+                ((SystemUIApplication) RuntimeEnvironment.getApplication()).getSysUIComponent();
+
+        // The adapter is a singleton, handed out the same through its interface.
+        assertSame(component.qsSceneAdapterImpl().get(), component.qsSceneAdapter().get());
+        assertNotNull(component.quickSettingsUserActionsViewModelFactory().get().create());
+        assertNotNull(component.qsSceneComponentFactory());
+    }
+}
