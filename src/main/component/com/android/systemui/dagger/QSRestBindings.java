@@ -1,10 +1,14 @@
 package com.android.systemui.dagger;
 
+import com.android.systemui.log.table.TableLogBuffer;
+import com.android.systemui.qs.composefragment.dagger.QSFragmentComposeLog;
 import com.android.systemui.qs.dagger.QSSceneComponent;
+import com.android.systemui.qs.panels.ui.viewmodel.MediaInRowInLandscapeViewModel;
 import com.android.systemui.qs.ui.adapter.QSSceneAdapter;
 import com.android.systemui.qs.ui.adapter.QSSceneAdapterImpl;
 import com.android.systemui.qs.ui.viewmodel.QuickSettingsUserActionsViewModel;
 
+import javax.inject.Named;
 import javax.inject.Provider;
 
 /**
@@ -19,4 +23,6 @@ public interface QSRestBindings {
     Provider<QSSceneAdapter> qsSceneAdapter();
     Provider<QSSceneAdapterImpl> qsSceneAdapterImpl();
     Provider<QuickSettingsUserActionsViewModel.Factory> quickSettingsUserActionsViewModelFactory();
+    @QSFragmentComposeLog Provider<TableLogBuffer> qsFragmentComposeViewModelTableLog();
+    @Named(MediaInRowInLandscapeViewModel.USING_MEDIA_PLAYER) Provider<Boolean> qsUsingMediaPlayer();
 }

@@ -1,7 +1,11 @@
 package com.android.systemui.qs.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
 
 import com.android.systemui.SystemUIApplication;
 import com.android.systemui.dagger.SysUIComponent;
@@ -22,5 +26,16 @@ public class QSRestBindingsTest {
         assertSame(component.qsSceneAdapterImpl().get(), component.qsSceneAdapter().get());
         assertNotNull(component.quickSettingsUserActionsViewModelFactory().get().create());
         assertNotNull(component.qsSceneComponentFactory());
+        assertNotNull(component.qsFragmentComposeViewModelTableLog().get());
+        assertTrue(component.qsUsingMediaPlayer().get());
+    }
+
+    @Test
+    public void usingMedia_followsTheUsersSetting() {
+        SystemUIApplication app = (SystemUIApplication) RuntimeEnvironment.getApplication();
+        Settings.Global.putInt(
+                app.getContentResolver(), Settings.Global.SHOW_MEDIA_ON_QUICK_SETTINGS, 0);
+
+        assertFalse(app.getSysUIComponent().qsUsingMediaPlayer().get());
     }
 }
