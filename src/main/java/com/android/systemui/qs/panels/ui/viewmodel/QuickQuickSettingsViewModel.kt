@@ -4,6 +4,7 @@ import com.android.systemui.haptics.msdl.qs.TileHapticsViewModelFactoryProvider
 import com.android.systemui.qs.panels.domain.interactor.QuickQuickSettingsRowInteractor
 import com.android.systemui.qs.pipeline.domain.interactor.CurrentTilesInteractor
 import javax.inject.Inject
+import javax.inject.Provider
 
 /** The tiles of the quick Quick Settings: the first rows of the current tiles. */
 class QuickQuickSettingsViewModel
@@ -16,4 +17,12 @@ constructor(
     private val squishinessViewModel: TileSquishinessViewModel,
     private val iconTilesViewModel: IconTilesViewModel,
     private val tileHapticsViewModelFactoryProvider: TileHapticsViewModelFactoryProvider,
-)
+) {
+    /**
+     * Makes a [QuickQuickSettingsViewModel]. A plain class: the first commit holds no
+     * `_Factory_Impl` for an assisted factory of this view model.
+     */
+    class Factory @Inject constructor(private val provider: Provider<QuickQuickSettingsViewModel>) {
+        fun create(): QuickQuickSettingsViewModel = provider.get()
+    }
+}
