@@ -4,7 +4,6 @@ import com.android.keyguard.KeyguardViewController;
 import com.android.systemui.common.ui.GlobalConfig;
 import com.android.systemui.common.ui.domain.interactor.ConfigurationInteractor;
 import com.android.systemui.shade.ShadeDisplayAware;
-import com.android.systemui.statusbar.ui.SystemBarUtilsProxy;
 
 import dagger.Binds;
 import dagger.Module;
@@ -14,7 +13,7 @@ import javax.inject.Inject;
 
 /**
  * Bindings of other areas' types that the keyguard view models take in, until those areas bind
- * them: the shade display's configuration (shade), the system bar sizes (status bar), the keyguard
+ * them: the shade display's configuration (shade), the keyguard
  * view controller (keyguard). ShadeInteractor and SysuiStatusBarStateController come from
  * SceneInterimModule. Drop each one when its area binds it. The implementations here hold
  * nothing: the types have no members that this area calls.
@@ -25,9 +24,6 @@ public abstract class KeyguardViewModelsInterimModule {
     @Binds
     abstract KeyguardViewController bindKeyguardViewController(
             PendingKeyguardViewController impl);
-
-    @Binds
-    abstract SystemBarUtilsProxy bindSystemBarUtilsProxy(PendingSystemBarUtilsProxy impl);
 
     /** The shade is on the default display until the shade area binds its own display's. */
     @Provides
@@ -40,10 +36,5 @@ public abstract class KeyguardViewModelsInterimModule {
     static final class PendingKeyguardViewController implements KeyguardViewController {
         @Inject
         PendingKeyguardViewController() {}
-    }
-
-    static final class PendingSystemBarUtilsProxy implements SystemBarUtilsProxy {
-        @Inject
-        PendingSystemBarUtilsProxy() {}
     }
 }

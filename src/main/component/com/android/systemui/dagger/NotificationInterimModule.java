@@ -2,8 +2,6 @@ package com.android.systemui.dagger;
 
 import com.android.systemui.common.ui.ConfigurationState;
 import com.android.systemui.shade.ShadeDisplayAware;
-import com.android.systemui.statusbar.policy.SplitShadeStateController;
-import com.android.systemui.statusbar.policy.SplitShadeStateControllerImpl;
 
 import dagger.Binds;
 import dagger.Module;
@@ -12,8 +10,7 @@ import javax.inject.Inject;
 
 /**
  * Bindings of other areas' types that the notification area takes in, until those areas bind
- * them: the shade display's ConfigurationState (shade) and SplitShadeStateController (status bar
- * policy). Drop each one when its area binds it. The
+ * them: the shade display's ConfigurationState (shade). Drop it when its area binds it. The
  * pending ConfigurationState holds nothing: the notification area calls no member of it.
  */
 @Module
@@ -23,10 +20,6 @@ public abstract class NotificationInterimModule {
     @ShadeDisplayAware
     abstract ConfigurationState bindShadeDisplayAwareConfigurationState(
             PendingConfigurationState impl);
-
-    @Binds
-    abstract SplitShadeStateController bindSplitShadeStateController(
-            SplitShadeStateControllerImpl impl);
 
     @SysUISingleton
     static final class PendingConfigurationState implements ConfigurationState {

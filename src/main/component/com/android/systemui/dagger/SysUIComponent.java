@@ -5,9 +5,14 @@ import android.content.Context;
 import com.android.systemui.CoreStartable;
 import com.android.systemui.accessibility.AccessibilityModule;
 import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcutsRepositoryModule;
+import com.android.systemui.biometrics.dagger.BiometricsEntryModule;
+import com.android.systemui.biometrics.dagger.BiometricsModule;
 import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
+import com.android.systemui.bouncer.domain.interactor.BouncerInteractorModule;
+import com.android.systemui.bouncer.ui.BouncerViewModule;
 import com.android.systemui.common.ui.ConfigurationModule;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepositoryModule;
+import com.android.systemui.deviceentry.DeviceEntryModule;
 import com.android.systemui.display.data.repository.DisplayRepositoryModule;
 import com.android.systemui.dreams.dagger.DreamModule;
 import com.android.systemui.education.dagger.ContextualEducationModule;
@@ -20,12 +25,14 @@ import com.android.systemui.keyguard.data.repository.DeviceEntryFaceAuthModule;
 import com.android.systemui.keyguard.data.repository.KeyguardRepositoryModule;
 import com.android.systemui.keyguard.ui.KeyguardUiModule;
 import com.android.systemui.keyguard.ui.viewmodel.KeyguardViewModelsModule;
+import com.android.systemui.log.dagger.BiometricsEntryLogModule;
 import com.android.systemui.log.dagger.BluetoothHapticsLogModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
 import com.android.systemui.log.dagger.QSPipelineLogModule;
 import com.android.systemui.log.dagger.SceneLogModule;
 import com.android.systemui.log.dagger.ScreenshotProjectionLogModule;
+import com.android.systemui.log.dagger.StatusBarRestLogModule;
 import com.android.systemui.log.dagger.VolumeLogModule;
 import com.android.systemui.mediaprojection.MediaProjectionModule;
 import com.android.systemui.notifications.ui.composable.NotificationsShadeSessionModule;
@@ -38,15 +45,18 @@ import com.android.systemui.scene.SceneContainerFrameworkModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
 import com.android.systemui.shade.ShadeDisplayAwareContextModule;
+import com.android.systemui.statusbar.StatusBarRestModule;
 import com.android.systemui.statusbar.events.PrivacyDotViewControllerModule;
 import com.android.systemui.statusbar.events.StatusBarEventsModule;
 import com.android.systemui.statusbar.notification.dagger.NotificationComponentModule;
 import com.android.systemui.statusbar.notification.dagger.NotificationSectionHeadersModule;
 import com.android.systemui.statusbar.notification.dagger.NotificationsModule;
 import com.android.systemui.statusbar.notification.data.NotificationSettingsRepositoryModule;
+import com.android.systemui.statusbar.phone.StatusBarContentInsetsProviderModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneProvidersModule;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
+import com.android.systemui.statusbar.policy.dagger.StatusBarPolicyModule;
 import com.android.systemui.stylus.StylusModule;
 import com.android.systemui.touchpad.tutorial.TouchpadTutorialModule;
 import com.android.systemui.user.data.repository.UserRepositoryModule;
@@ -71,12 +81,19 @@ import javax.inject.Provider;
         AccessibilityModule.class,
         AccessibilityQsShortcutsRepositoryModule.class,
         AudioSharingModule.class,
+        BiometricsEntryInterimModule.class,
+        BiometricsEntryLogModule.class,
+        BiometricsEntryModule.class,
+        BiometricsModule.class,
+        BouncerInteractorModule.class,
+        BouncerViewModule.class,
         BluetoothHapticsInterimModule.class,
         BluetoothHapticsLogModule.class,
         ConfigurationControllerModule.class,
         ConfigurationModule.class,
         ConfigurationRepositoryModule.class,
         ContextualEducationModule.class,
+        DeviceEntryModule.class,
         DeviceEntryFaceAuthModule.class,
         DisplayRepositoryModule.class,
         DreamModule.class,
@@ -101,10 +118,10 @@ import javax.inject.Provider;
         NotificationSettingsRepositoryModule.class,
         NotificationsModule.class,
         NotificationsShadeSessionModule.class,
-        PrivacyDotViewControllerModule.class,
-        QSSceneAdapterModule.class,
         PanelsModule.class,
+        PrivacyDotViewControllerModule.class,
         QSFragmentComposeModule.class,
+        QSSceneAdapterModule.class,
         QSPipelineLogModule.class,
         QSPipelineModule.class,
         ReduceBrightColorsAvailabilityModule.class,
@@ -117,10 +134,14 @@ import javax.inject.Provider;
         ShadeDisplayAwareContextModule.class,
         ShortcutHelperModule.class,
         SmallAreasModule.class,
+        StatusBarContentInsetsProviderModule.class,
         StatusBarEventsModule.class,
         StatusBarPhoneInterimModule.class,
         StatusBarPhoneModule.class,
         StatusBarPhoneProvidersModule.class,
+        StatusBarPolicyModule.class,
+        StatusBarRestLogModule.class,
+        StatusBarRestModule.class,
         StylusModule.class,
         TouchpadTutorialModule.class,
         UserRepositoryModule.class,
@@ -130,6 +151,7 @@ import javax.inject.Provider;
 })
 public interface SysUIComponent extends
         AccessibilityBindings,
+        BiometricsEntryBindings,
         BluetoothHapticsBindings,
         DreamsBindings,
         InputBindings,
@@ -144,6 +166,7 @@ public interface SysUIComponent extends
         ScreenshotProjectionBindings,
         SmallAreasBindings,
         StatusBarPhoneBindings,
+        StatusBarRestBindings,
         VolumeBindings {
 
 

@@ -1,8 +1,11 @@
 package com.android.systemui.statusbar.domain.interactor
 
 import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.statusbar.data.repository.RemoteInputRepository
 import javax.inject.Inject
 
-/** Whether a notification's inline reply is active. Minimal, for the scene area, until the status bar area writes it. */
+/** Whether an inline reply is open. */
 @SysUISingleton
-class RemoteInputInteractor @Inject constructor()
+class RemoteInputInteractor @Inject constructor(
+    private val remoteInputRepository: RemoteInputRepository,
+)
