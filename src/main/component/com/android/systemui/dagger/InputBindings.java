@@ -43,6 +43,7 @@ import com.android.systemui.keyboard.shortcut.domain.interactor.ShortcutHelperCa
 import com.android.systemui.keyboard.shortcut.domain.interactor.ShortcutHelperStateInteractor;
 import com.android.systemui.keyboard.shortcut.shared.model.ShortcutHelperExclusions;
 import com.android.systemui.keyboard.shortcut.ui.ShortcutCustomizationDialogStarter;
+import com.android.systemui.keyboard.shortcut.ui.ShortcutHelperDialogStarter;
 import com.android.systemui.keyboard.shortcut.ui.viewmodel.ShortcutCustomizationViewModel;
 import com.android.systemui.keyboard.shortcut.ui.viewmodel.ShortcutHelperViewModel;
 import com.android.systemui.keyboard.stickykeys.StickyKeysLogger;
@@ -106,6 +107,7 @@ public interface InputBindings {
     Provider<ShortcutCustomizationInteractor> shortcutCustomizationInteractor();
     Provider<ShortcutCustomizationViewModel.Factory> shortcutCustomizationViewModelFactory();
     Provider<ShortcutHelperCategoriesInteractor> shortcutHelperCategoriesInteractor();
+    Provider<ShortcutHelperDialogStarter> shortcutHelperDialogStarter();
     Provider<ShortcutHelperExclusions> shortcutHelperExclusions();
     Provider<ShortcutHelperStateInteractor> shortcutHelperStateInteractor();
     Provider<ShortcutHelperStateRepository> shortcutHelperStateRepository();

@@ -2,6 +2,7 @@ package com.android.systemui.dagger;
 
 import com.android.systemui.brightness.data.repository.BrightnessPolicyRepositoryImpl;
 import com.android.systemui.brightness.data.repository.ScreenBrightnessDisplayManagerRepository;
+import com.android.systemui.brightness.domain.interactor.BrightnessPolicyEnforcementInteractor;
 import com.android.systemui.brightness.domain.interactor.ScreenBrightnessInteractor;
 import com.android.systemui.brightness.shared.model.BrightnessLog;
 import com.android.systemui.development.data.repository.DevelopmentSettingRepository;
@@ -53,6 +54,7 @@ public interface SmallAreasBindings {
     // brightness
     @BrightnessLog Provider<LogBuffer> providesBrightnessLog();
     @BrightnessLog Provider<TableLogBuffer> providesBrightnessTableLog();
+    Provider<BrightnessPolicyEnforcementInteractor> brightnessPolicyEnforcementInteractor();
     Provider<BrightnessPolicyRepositoryImpl> brightnessPolicyRepositoryImpl();
     Provider<ScreenBrightnessDisplayManagerRepository> screenBrightnessDisplayManagerRepository();
     Provider<ScreenBrightnessInteractor> screenBrightnessInteractor();

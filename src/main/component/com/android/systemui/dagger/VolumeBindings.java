@@ -12,6 +12,8 @@ import com.android.systemui.log.dagger.VolumeLog;
 import com.android.systemui.volume.CsdWarningDialog;
 import com.android.systemui.volume.VolumeComponent;
 import com.android.systemui.volume.VolumeControllerAdapter;
+import com.android.systemui.volume.VolumePanelDialogReceiver;
+import com.android.systemui.volume.VolumePanelFactory;
 import com.android.systemui.volume.VolumeUI;
 import com.android.systemui.volume.data.repository.VolumeDialogRepository;
 import com.android.systemui.volume.dialog.VolumeDialogPlugin;
@@ -35,6 +37,7 @@ import com.android.systemui.volume.panel.shared.VolumePanelLogger;
 import com.android.systemui.volume.panel.shared.flag.VolumePanelFlag;
 import com.android.systemui.volume.panel.ui.viewmodel.VolumePanelViewModel;
 import com.android.systemui.volume.shared.VolumeLogger;
+import com.android.systemui.volume.ui.navigation.VolumeNavigator;
 
 import javax.inject.Provider;
 
@@ -70,6 +73,9 @@ public interface VolumeBindings {
     Provider<VolumeDialogVisibilityRepository> volumeDialogVisibilityRepository();
     @VolumeLog Provider<LogBuffer> volumeLogBuffer();
     Provider<VolumeLogger> volumeLogger();
+    Provider<VolumeNavigator> volumeNavigator();
+    Provider<VolumePanelDialogReceiver> volumePanelDialogReceiver();
+    Provider<VolumePanelFactory> volumePanelFactory();
     Provider<VolumePanelFlag> volumePanelFlag();
     Provider<VolumePanelGlobalStateInteractor> volumePanelGlobalStateInteractor();
     Provider<VolumePanelGlobalStateRepository> volumePanelGlobalStateRepository();

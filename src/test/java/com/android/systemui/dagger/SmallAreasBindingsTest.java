@@ -38,7 +38,7 @@ public class SmallAreasBindingsTest {
             }
             bindings++;
         }
-        assertEquals(41, bindings);
+        assertEquals(42, bindings);
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.android.systemui.education.ui.view.ContextualEduUiCoordinator;
 import com.android.systemui.inputdevice.tutorial.KeyboardTouchpadTutorialCoreStartable;
 import com.android.systemui.inputdevice.tutorial.ui.viewmodel.KeyboardTouchpadTutorialViewModel;
 import com.android.systemui.keyboard.shortcut.data.repository.ShortcutHelperStateRepository;
+import com.android.systemui.keyboard.shortcut.ui.ShortcutHelperDialogStarter;
 import com.android.systemui.stylus.StylusUsiPowerStartable;
 
 import org.junit.Test;
@@ -56,7 +57,7 @@ public class InputBindingsTest {
             }
             bindings++;
         }
-        assertEquals(57, bindings);
+        assertEquals(58, bindings);
     }
 
     @Test
@@ -71,6 +72,8 @@ public class InputBindingsTest {
                 startables.get(KeyboardTouchpadEduInteractor.class).get());
         assertSame(component.shortcutHelperStateRepository().get(),
                 startables.get(ShortcutHelperStateRepository.class).get());
+        assertSame(component.shortcutHelperDialogStarter().get(),
+                startables.get(ShortcutHelperDialogStarter.class).get());
         assertSame(component.keyboardTouchpadTutorialCoreStartable().get(),
                 startables.get(KeyboardTouchpadTutorialCoreStartable.class).get());
         assertSame(component.stylusUsiPowerStartable().get(),

@@ -16,7 +16,11 @@ import com.android.systemui.volume.dialog.dagger.VolumeDialogPluginComponent;
 import com.android.systemui.volume.dialog.sliders.dagger.VolumeDialogSliderComponent;
 import com.android.systemui.volume.dialog.sliders.domain.model.VolumeDialogSliderType;
 import com.android.systemui.volume.domain.interactor.AudioSharingInteractorEmptyImpl;
+import com.android.systemui.volume.panel.component.captioning.ui.composable.CaptioningComponent;
 import com.android.systemui.volume.panel.dagger.VolumePanelComponent;
+import com.android.systemui.volume.panel.domain.ComponentAvailabilityCriteria;
+import com.android.systemui.volume.panel.domain.VolumePanelComponents;
+import com.android.systemui.volume.panel.shared.model.VolumePanelUiComponent;
 import com.android.systemui.volume.panel.ui.viewmodel.VolumePanelViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -31,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
+import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -79,6 +84,30 @@ public class VolumeComponentTest {
         VolumeDialogSliderComponent slider = dialog.volumeDialogSliderComponentFactory()
                 .create(new VolumeDialogSliderType(AudioManager.STREAM_MUSIC));
         readEveryProvider(VolumeDialogSliderComponent.class, slider);
+    }
+
+    @Test
+    public void panelMapsHoldTheBottomBarAndCaptioningOfTheirOwnPanel() {
+        VolumePanelComponent panel = newPanel();
+        Map<String, Provider<VolumePanelUiComponent>> components = panel.componentByKey().get();
+        Map<String, Provider<ComponentAvailabilityCriteria>> criteria =
+                panel.criteriaByKey().get();
+
+        assertSame(panel.bottomBarComponent().get(),
+                components.get(VolumePanelComponents.BOTTOM_BAR).get());
+        assertTrue(components.get(VolumePanelComponents.CAPTIONING).get()
+                instanceof CaptioningComponent);
+        assertSame(panel.captioningAvailabilityCriteria().get(),
+                criteria.get(VolumePanelComponents.CAPTIONING).get());
+        assertNotSame(panel.bottomBarComponent().get(), newPanel().bottomBarComponent().get());
+        // Every enabled component has its UI, but the sliders (waiting for ZenModeInteractor)
+        // and ANC (whose UI no first-commit file provides).
+        for (String key : panel.enabledComponents().get()) {
+            if (!key.equals(VolumePanelComponents.VOLUME_SLIDERS)
+                    && !key.equals(VolumePanelComponents.ANC)) {
+                assertTrue(key, components.containsKey(key));
+            }
+        }
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.android.systemui.keyboard.shortcut.qualifiers.DefaultShortcutCategori
 import com.android.systemui.keyboard.shortcut.qualifiers.InputShortcuts
 import com.android.systemui.keyboard.shortcut.qualifiers.MultitaskingShortcuts
 import com.android.systemui.keyboard.shortcut.qualifiers.SystemShortcuts
+import com.android.systemui.keyboard.shortcut.ui.ShortcutHelperDialogStarter
 import dagger.Binds
 import dagger.Lazy
 import dagger.Module
@@ -67,5 +68,10 @@ interface ShortcutHelperModule {
         @IntoMap
         @ClassKey(ShortcutHelperStateRepository::class)
         fun repo(implLazy: Lazy<ShortcutHelperStateRepository>): CoreStartable = implLazy.get()
+
+        @Provides
+        @IntoMap
+        @ClassKey(ShortcutHelperDialogStarter::class)
+        fun starter(implLazy: Lazy<ShortcutHelperDialogStarter>): CoreStartable = implLazy.get()
     }
 }

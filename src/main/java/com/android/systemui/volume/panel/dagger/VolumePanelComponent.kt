@@ -3,6 +3,10 @@ package com.android.systemui.volume.panel.dagger
 import com.android.systemui.volume.domain.interactor.AudioOutputInteractor
 import com.android.systemui.volume.domain.interactor.DeviceIconInteractor
 import com.android.systemui.volume.panel.component.anc.ui.viewmodel.AncViewModel
+import com.android.systemui.volume.panel.component.bottombar.ui.BottomBarComponent
+import com.android.systemui.volume.panel.component.bottombar.ui.viewmodel.BottomBarViewModel
+import com.android.systemui.volume.panel.component.captioning.domain.CaptioningAvailabilityCriteria
+import com.android.systemui.volume.panel.component.captioning.ui.viewmodel.CaptioningViewModel
 import com.android.systemui.volume.panel.component.mediaoutput.domain.interactor.MediaDeviceSessionInteractor
 import com.android.systemui.volume.panel.component.mediaoutput.domain.interactor.MediaOutputActionsInteractor
 import com.android.systemui.volume.panel.component.mediaoutput.domain.interactor.MediaOutputComponentInteractor
@@ -15,10 +19,13 @@ import com.android.systemui.volume.panel.component.spatial.ui.viewmodel.SpatialA
 import com.android.systemui.volume.panel.component.spatialaudio.ui.composable.SpatialAudioComponent
 import com.android.systemui.volume.panel.component.spatialaudio.ui.composable.SpatialAudioPopup
 import com.android.systemui.volume.panel.component.volume.domain.interactor.AudioSlidersInteractor
+import com.android.systemui.volume.panel.component.volume.slider.ui.viewmodel.CastVolumeSliderViewModel
 import com.android.systemui.volume.panel.dagger.factory.VolumePanelComponentFactory
 import com.android.systemui.volume.panel.dagger.scope.VolumePanelScope
 import com.android.systemui.volume.panel.domain.AlwaysAvailableCriteria
+import com.android.systemui.volume.panel.domain.ComponentAvailabilityCriteria
 import com.android.systemui.volume.panel.domain.interactor.ComponentsInteractorImpl
+import com.android.systemui.volume.panel.shared.model.VolumePanelUiComponent
 import com.android.systemui.volume.panel.ui.BottomBar
 import com.android.systemui.volume.panel.ui.FooterComponents
 import com.android.systemui.volume.panel.ui.HeaderComponents
@@ -39,8 +46,17 @@ interface VolumePanelComponent {
     fun audioOutputInteractor(): Provider<AudioOutputInteractor>
     fun audioSlidersInteractor(): Provider<AudioSlidersInteractor>
     @BottomBar fun bottomBarKey(): Provider<String>
+    fun bottomBarComponent(): Provider<BottomBarComponent>
+    fun bottomBarViewModel(): Provider<BottomBarViewModel>
+    fun captioningAvailabilityCriteria(): Provider<CaptioningAvailabilityCriteria>
+    fun captioningViewModel(): Provider<CaptioningViewModel>
+    fun castVolumeSliderViewModelFactory(): Provider<CastVolumeSliderViewModel.Factory>
     fun componentsFactory(): Provider<ComponentsFactory>
     fun componentsInteractorImpl(): Provider<ComponentsInteractorImpl>
+    fun componentByKey():
+        Provider<Map<String, @JvmSuppressWildcards Provider<VolumePanelUiComponent>>>
+    fun criteriaByKey():
+        Provider<Map<String, @JvmSuppressWildcards Provider<ComponentAvailabilityCriteria>>>
     fun defaultComponentsLayoutManager(): Provider<DefaultComponentsLayoutManager>
     fun deviceIconInteractor(): Provider<DeviceIconInteractor>
     fun enabledComponents(): Provider<Collection<String>>

@@ -1,6 +1,9 @@
 package com.android.systemui.volume.panel.dagger
 
 import com.android.systemui.volume.panel.component.anc.domain.AncAvailabilityCriteria
+import com.android.systemui.volume.panel.component.bottombar.ui.BottomBarComponent
+import com.android.systemui.volume.panel.component.captioning.CaptioningModule
+import com.android.systemui.volume.panel.component.captioning.domain.CaptioningAvailabilityCriteria
 import com.android.systemui.volume.panel.component.mediaoutput.ui.composable.MediaOutputComponent
 import com.android.systemui.volume.panel.component.spatial.domain.SpatialAudioAvailabilityCriteria
 import com.android.systemui.volume.panel.component.spatialaudio.ui.composable.SpatialAudioComponent
@@ -18,7 +21,7 @@ import dagger.multibindings.IntoMap
 import dagger.multibindings.StringKey
 
 /** The volume panel's components, keyed, and the criteria of their availability. */
-@Module(includes = [DomainModule::class, UiModule::class])
+@Module(includes = [CaptioningModule::class, DomainModule::class, UiModule::class])
 interface VolumePanelModule {
     @Binds fun bindComponentsInteractor(impl: ComponentsInteractorImpl): ComponentsInteractor
 
@@ -31,8 +34,18 @@ interface VolumePanelModule {
 
     @Binds
     @IntoMap
+    @StringKey(VolumePanelComponents.CAPTIONING)
+    fun bindCaptioningCriteria(impl: CaptioningAvailabilityCriteria): ComponentAvailabilityCriteria
+
+    @Binds
+    @IntoMap
     @StringKey(VolumePanelComponents.SPATIAL_AUDIO)
     fun bindSpatialAudioCriteria(impl: SpatialAudioAvailabilityCriteria): ComponentAvailabilityCriteria
+
+    @Binds
+    @IntoMap
+    @StringKey(VolumePanelComponents.BOTTOM_BAR)
+    fun bindBottomBarComponent(impl: BottomBarComponent): VolumePanelUiComponent
 
     @Binds
     @IntoMap
