@@ -2,14 +2,18 @@ package com.android.systemui.dagger;
 
 import android.app.WallpaperManager;
 import android.app.ActivityManager;
+import android.app.WallpaperManager;
 import android.app.ActivityTaskManager;
 import android.app.AlarmManager;
 import android.app.DreamManager;
 import android.app.IActivityManager;
 import android.app.IActivityTaskManager;
+import android.app.IUriGrantsManager;
 import android.app.KeyguardManager;
 import android.app.NotificationManager;
 import android.app.StatusBarManager;
+import android.app.UiModeManager;
+import android.app.UriGrantsManager;
 import android.app.admin.DevicePolicyManager;
 import android.app.role.RoleManager;
 import android.bluetooth.BluetoothAdapter;
@@ -34,8 +38,10 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.os.Process;
 import android.os.ServiceManager;
+import android.os.UserHandle;
 import android.os.UserManager;
 import android.os.Vibrator;
+import android.safetycenter.SafetyCenterManager;
 import android.telecom.TelecomManager;
 import android.view.IWindowManager;
 import android.view.LayoutInflater;
@@ -47,7 +53,9 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.android.app.viewcapture.ViewCapture;
 import com.android.app.viewcapture.ViewCaptureAwareWindowManager;
+import com.android.app.viewcapture.ViewCaptureFactory;
 import com.android.internal.jank.InteractionJankMonitor;
 import com.android.internal.logging.UiEventLogger;
 import com.android.internal.logging.UiEventLoggerImpl;
@@ -89,6 +97,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
@@ -415,6 +424,50 @@ public abstract class FrameworkModule {
     @SysUISingleton
     static DelayableExecutor provideBackgroundDelayableExecutor(@Background Looper looper) {
         return new ExecutorImpl(looper);
+    }
+
+    // Quick Settings tiles.
+
+    @Provides
+    @UiBackground
+    @SysUISingleton
+    static CoroutineDispatcher provideUiBackgroundDispatcher(@UiBackground Executor executor) {
+        return ExecutorsKt.from(executor);
+    }
+
+    @Provides
+    static UiModeManager provideUiModeManager(Context context) {
+        return context.getSystemService(UiModeManager.class);
+    }
+
+    @Provides
+    static SafetyCenterManager provideSafetyCenterManager(Context context) {
+        return context.getSystemService(SafetyCenterManager.class);
+    }
+
+    /** The user that SystemUI runs as. */
+    @Provides
+    static UserHandle provideUserHandle() {
+        return Process.myUserHandle();
+    }
+
+    @Provides
+    static IUriGrantsManager provideIUriGrantsManager() {
+        IUriGrantsManager service = UriGrantsManager.getService();
+        // A host without the URI grants service (Robolectric) gets the AIDL default, which
+        // grants nothing.
+        return service != null ? service : new IUriGrantsManager.Default();
+    }
+
+    @Provides
+    @SysUISingleton
+    static ViewCapture provideViewCapture(Context context) {
+        return ViewCaptureFactory.getInstance(context);
+    }
+
+    @Provides
+    static ActivityManager provideActivityManager(Context context) {
+        return context.getSystemService(ActivityManager.class);
     }
 
     @Provides

@@ -32,25 +32,30 @@ import com.android.systemui.log.dagger.LogModule;
 import com.android.systemui.log.dagger.QSPipelineLogModule;
 import com.android.systemui.log.dagger.SceneLogModule;
 import com.android.systemui.log.dagger.ScreenshotProjectionLogModule;
+import com.android.systemui.log.dagger.StatusBarRestLogModule;
 import com.android.systemui.log.dagger.VolumeLogModule;
 import com.android.systemui.mediaprojection.MediaProjectionModule;
 import com.android.systemui.notifications.ui.composable.NotificationsShadeSessionModule;
 import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
 import com.android.systemui.qs.panels.dagger.PanelsModule;
 import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
+import com.android.systemui.qs.tiles.di.QSTilesFrameworkModule;
 import com.android.systemui.scene.SceneContainerFrameworkModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
 import com.android.systemui.shade.ShadeDisplayAwareContextModule;
+import com.android.systemui.statusbar.StatusBarRestModule;
 import com.android.systemui.statusbar.events.PrivacyDotViewControllerModule;
 import com.android.systemui.statusbar.events.StatusBarEventsModule;
 import com.android.systemui.statusbar.notification.dagger.NotificationComponentModule;
 import com.android.systemui.statusbar.notification.dagger.NotificationSectionHeadersModule;
 import com.android.systemui.statusbar.notification.dagger.NotificationsModule;
 import com.android.systemui.statusbar.notification.data.NotificationSettingsRepositoryModule;
+import com.android.systemui.statusbar.phone.StatusBarContentInsetsProviderModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneProvidersModule;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
+import com.android.systemui.statusbar.policy.dagger.StatusBarPolicyModule;
 import com.android.systemui.stylus.StylusModule;
 import com.android.systemui.touchpad.tutorial.TouchpadTutorialModule;
 import com.android.systemui.user.data.repository.UserRepositoryModule;
@@ -71,7 +76,6 @@ import javax.inject.Provider;
  */
 @SysUISingleton
 @Component(modules = {
-        AccessibilityInterimModule.class,
         AccessibilityModule.class,
         AccessibilityQsShortcutsRepositoryModule.class,
         AudioSharingModule.class,
@@ -112,10 +116,12 @@ import javax.inject.Provider;
         NotificationSettingsRepositoryModule.class,
         NotificationsModule.class,
         NotificationsShadeSessionModule.class,
-        PrivacyDotViewControllerModule.class,
         PanelsModule.class,
+        PrivacyDotViewControllerModule.class,
         QSPipelineLogModule.class,
         QSPipelineModule.class,
+        QSTilesFrameworkModule.class,
+        QSTilesInterimModule.class,
         ReduceBrightColorsAvailabilityModule.class,
         SceneContainerFrameworkModule.class,
         SceneInterimModule.class,
@@ -126,10 +132,14 @@ import javax.inject.Provider;
         ShadeDisplayAwareContextModule.class,
         ShortcutHelperModule.class,
         SmallAreasModule.class,
+        StatusBarContentInsetsProviderModule.class,
         StatusBarEventsModule.class,
         StatusBarPhoneInterimModule.class,
         StatusBarPhoneModule.class,
         StatusBarPhoneProvidersModule.class,
+        StatusBarPolicyModule.class,
+        StatusBarRestLogModule.class,
+        StatusBarRestModule.class,
         StylusModule.class,
         TouchpadTutorialModule.class,
         UserRepositoryModule.class,
@@ -149,10 +159,12 @@ public interface SysUIComponent extends
         NotificationBindings,
         PanelsBindings,
         QSPipelineBindings,
+        QSTilesBindings,
         SceneBindings,
         ScreenshotProjectionBindings,
         SmallAreasBindings,
         StatusBarPhoneBindings,
+        StatusBarRestBindings,
         VolumeBindings {
 
 

@@ -100,11 +100,9 @@ public class VolumeComponentTest {
         assertSame(panel.captioningAvailabilityCriteria().get(),
                 criteria.get(VolumePanelComponents.CAPTIONING).get());
         assertNotSame(panel.bottomBarComponent().get(), newPanel().bottomBarComponent().get());
-        // Every enabled component has its UI, but the sliders (waiting for ZenModeInteractor)
-        // and ANC (whose UI no first-commit file provides).
+        // Every enabled component has its UI, but ANC (whose UI no first-commit file provides).
         for (String key : panel.enabledComponents().get()) {
-            if (!key.equals(VolumePanelComponents.VOLUME_SLIDERS)
-                    && !key.equals(VolumePanelComponents.ANC)) {
+            if (!key.equals(VolumePanelComponents.ANC)) {
                 assertTrue(key, components.containsKey(key));
             }
         }

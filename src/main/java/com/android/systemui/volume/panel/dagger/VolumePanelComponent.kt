@@ -19,7 +19,10 @@ import com.android.systemui.volume.panel.component.spatial.ui.viewmodel.SpatialA
 import com.android.systemui.volume.panel.component.spatialaudio.ui.composable.SpatialAudioComponent
 import com.android.systemui.volume.panel.component.spatialaudio.ui.composable.SpatialAudioPopup
 import com.android.systemui.volume.panel.component.volume.domain.interactor.AudioSlidersInteractor
+import com.android.systemui.volume.panel.component.volume.slider.ui.viewmodel.AudioStreamSliderViewModel
 import com.android.systemui.volume.panel.component.volume.slider.ui.viewmodel.CastVolumeSliderViewModel
+import com.android.systemui.volume.panel.component.volume.ui.composable.VolumeSlidersComponent
+import com.android.systemui.volume.panel.component.volume.ui.viewmodel.AudioVolumeComponentViewModel
 import com.android.systemui.volume.panel.dagger.factory.VolumePanelComponentFactory
 import com.android.systemui.volume.panel.dagger.scope.VolumePanelScope
 import com.android.systemui.volume.panel.domain.AlwaysAvailableCriteria
@@ -45,6 +48,8 @@ interface VolumePanelComponent {
     fun ancViewModel(): Provider<AncViewModel>
     fun audioOutputInteractor(): Provider<AudioOutputInteractor>
     fun audioSlidersInteractor(): Provider<AudioSlidersInteractor>
+    fun audioStreamSliderViewModelFactory(): Provider<AudioStreamSliderViewModel.Factory>
+    fun audioVolumeComponentViewModel(): Provider<AudioVolumeComponentViewModel>
     @BottomBar fun bottomBarKey(): Provider<String>
     fun bottomBarComponent(): Provider<BottomBarComponent>
     fun bottomBarViewModel(): Provider<BottomBarViewModel>
@@ -73,6 +78,7 @@ interface VolumePanelComponent {
     fun spatialAudioComponentInteractor(): Provider<SpatialAudioComponentInteractor>
     fun spatialAudioPopup(): Provider<SpatialAudioPopup>
     fun spatialAudioViewModel(): Provider<SpatialAudioViewModel>
+    fun volumeSlidersComponent(): Provider<VolumeSlidersComponent>
 
     /** Makes the component of one volume panel. */
     @Subcomponent.Factory

@@ -7,6 +7,7 @@ import com.android.systemui.volume.panel.component.captioning.domain.CaptioningA
 import com.android.systemui.volume.panel.component.mediaoutput.ui.composable.MediaOutputComponent
 import com.android.systemui.volume.panel.component.spatial.domain.SpatialAudioAvailabilityCriteria
 import com.android.systemui.volume.panel.component.spatialaudio.ui.composable.SpatialAudioComponent
+import com.android.systemui.volume.panel.component.volume.ui.composable.VolumeSlidersComponent
 import com.android.systemui.volume.panel.domain.AlwaysAvailableCriteria
 import com.android.systemui.volume.panel.domain.ComponentAvailabilityCriteria
 import com.android.systemui.volume.panel.domain.DomainModule
@@ -56,4 +57,9 @@ interface VolumePanelModule {
     @IntoMap
     @StringKey(VolumePanelComponents.SPATIAL_AUDIO)
     fun bindSpatialAudioComponent(impl: SpatialAudioComponent): VolumePanelUiComponent
+
+    @Binds
+    @IntoMap
+    @StringKey(VolumePanelComponents.VOLUME_SLIDERS)
+    fun bindVolumeSlidersComponent(impl: VolumeSlidersComponent): VolumePanelUiComponent
 }
