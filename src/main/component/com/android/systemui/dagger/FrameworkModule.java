@@ -20,6 +20,8 @@ import android.hardware.devicestate.DeviceStateManager;
 import android.hardware.display.DisplayManager;
 import android.hardware.input.InputManager;
 import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
 import android.media.projection.MediaProjectionManager;
 import android.media.session.MediaSessionManager;
 import android.os.Handler;
@@ -32,6 +34,8 @@ import android.os.ServiceManager;
 import android.os.UserManager;
 import android.os.Vibrator;
 import android.telecom.TelecomManager;
+import android.telephony.CarrierConfigManager;
+import android.telephony.TelephonyManager;
 import android.view.IWindowManager;
 import android.view.LayoutInflater;
 import android.view.WindowManager;
@@ -379,5 +383,25 @@ public abstract class FrameworkModule {
     @SysUISingleton
     static DelayableExecutor provideBackgroundDelayableExecutor(@Background Looper looper) {
         return new ExecutorImpl(looper);
+    }
+
+    @Provides
+    static TelephonyManager provideTelephonyManager(Context context) {
+        return context.getSystemService(TelephonyManager.class);
+    }
+
+    @Provides
+    static CarrierConfigManager provideCarrierConfigManager(Context context) {
+        return context.getSystemService(CarrierConfigManager.class);
+    }
+
+    @Provides
+    static ConnectivityManager provideConnectivityManager(Context context) {
+        return context.getSystemService(ConnectivityManager.class);
+    }
+
+    @Provides
+    static WifiManager provideWifiManager(Context context) {
+        return context.getSystemService(WifiManager.class);
     }
 }

@@ -1,0 +1,9 @@
+package com.android.systemui.statusbar.pipeline.dagger
+
+import javax.inject.Qualifier
+
+/** A [com.android.systemui.log.table.TableLogBuffer] for the airplane mode table. */
+@Qualifier
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class AirplaneTableLog

@@ -1,0 +1,160 @@
+package com.android.systemui.statusbar.pipeline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.telephony.ServiceState;
+import android.telephony.SignalStrength;
+import android.telephony.TelephonyManager;
+
+import com.android.systemui.SystemUIApplication;
+import com.android.systemui.dagger.StatusBarPipelineBindings;
+import com.android.systemui.dagger.SysUIComponent;
+import com.android.systemui.dagger.SysUISingleton;
+import com.android.systemui.log.table.TableLogBuffer;
+import com.android.systemui.statusbar.pipeline.mobile.data.model.ResolvedNetworkType;
+import com.android.systemui.statusbar.pipeline.mobile.data.repository.CarrierConfigCoreStartable;
+import com.android.systemui.statusbar.pipeline.mobile.data.repository.prod.FullMobileConnectionRepository;
+import com.android.systemui.statusbar.pipeline.mobile.data.repository.prod.MobileConnectionRepositoryImpl;
+import com.android.systemui.statusbar.pipeline.wifi.data.repository.prod.WifiRepositoryImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+import java.util.function.BooleanSupplier;
+
+import javax.inject.Provider;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatusBarPipelineBindingsTest {
+    private static final int SUB_ID = 3;
+
+    private static SysUIComponent component() {
+        return ((SystemUIApplication) RuntimeEnvironment.getApplication()).getSysUIComponent();
+    }
+
+    /** Runs the main looper (and waits for background work) until [condition] holds. */
+    private static void await(String what, BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(10);
+        }
+        throw new AssertionError("never happened: " + what);
+    }
+
+    /** The telephony manager of SUB_ID, which the repositories' factories ask for. */
+    private static TelephonyManager subscriptionTelephony() {
+        Context context = RuntimeEnvironment.getApplication();
+        TelephonyManager forSub = new TelephonyManager(context, SUB_ID);
+        shadowOf(context.getSystemService(TelephonyManager.class))
+                .setTelephonyManagerForSubscriptionId(SUB_ID, forSub);
+        return forSub;
+    }
+
+    private static SignalStrength signalOfLevel(int level) {
+        return new SignalStrength() {
+            @Override
+            public int getLevel() {
+                return level;
+            }
+
+            @Override
+            public boolean isGsm() {
+                return true;
+            }
+        };
+    }
+
+    @Test
+    public void everyBinding_buildsItsObject_onceIfSingleton() throws Exception {
+        SysUIComponent component = component();
+        int bindings = 0;
+        for (Method method : StatusBarPipelineBindings.class.getMethods()) {
+            Provider<?> provider = (Provider<?>) method.invoke(component);
+            Object first = provider.get();
+            assertNotNull(method.getName(), first);
+            if (first.getClass().isAnnotationPresent(SysUISingleton.class)) {
+                assertSame(method.getName(), first, provider.get());
+            }
+            bindings++;
+        }
+        assertEquals(14, bindings);
+        assertNotNull(component.getStartables().get(CarrierConfigCoreStartable.class));
+    }
+
+    @Test
+    public void mobileConnection_signalAndServiceStateCallbacks_reachTheFlows() throws Exception {
+        TelephonyManager telephony = subscriptionTelephony();
+        TableLogBuffer log = new TableLogBuffer(10, "test");
+        MobileConnectionRepositoryImpl repo =
+                component().getMobileConnectionRepositoryImplFactory().get().build(SUB_ID, log);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        shadowOf(telephony).setSignalStrength(signalOfLevel(3));
+        ServiceState serviceState = new ServiceState();
+        serviceState.setState(ServiceState.STATE_IN_SERVICE);
+        serviceState.setRoaming(true);
+        serviceState.setOperatorName("Long Operator", "Op", "00101");
+        shadowOf(telephony).setServiceState(serviceState);
+
+        await("level 3", () -> repo.getPrimaryLevel().getValue() == 3);
+        assertTrue(repo.isGsm().getValue());
+        assertTrue(repo.isInService().getValue());
+        assertTrue(repo.isRoaming().getValue());
+        assertFalse(repo.isEmergencyOnly().getValue());
+        assertEquals("Op", repo.getOperatorAlphaShort().getValue());
+        assertSame(log, repo.getTableLogBuffer());
+    }
+
+    @Test
+    public void fullRepository_forwardsTheActiveRepository_andSwitchesToCarrierMerged()
+            throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_WIFI, true);
+        TelephonyManager telephony = subscriptionTelephony();
+        FullMobileConnectionRepository full =
+                component().getFullMobileConnectionRepositoryFactory().get().build(SUB_ID, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        shadowOf(telephony).setSignalStrength(signalOfLevel(2));
+        ServiceState serviceState = new ServiceState();
+        serviceState.setState(ServiceState.STATE_IN_SERVICE);
+        shadowOf(telephony).setServiceState(serviceState);
+        await("mobile level 2", () -> full.getPrimaryLevel().getValue() == 2);
+        assertTrue(full.isInService().getValue());
+        assertTrue(full.isGsm().getValue());
+        assertEquals("MobileConnectionLog[3]", full.getTableLogBuffer().getName());
+
+        WifiInfo carrierMerged = new WifiInfo.Builder()
+                .setRssi(-40).setNetworkId(7).setSubscriptionId(SUB_ID).build();
+        carrierMerged.setCarrierMerged(true);
+        shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(carrierMerged);
+        assertTrue(component().getWifiRepositorySwitcher().get().getActiveRepo().getValue()
+                instanceof WifiRepositoryImpl);
+        app.sendBroadcast(new Intent(WifiManager.RSSI_CHANGED_ACTION));
+        full.setIsCarrierMerged(true);
+
+        await("carrier-merged level 4", () -> full.getPrimaryLevel().getValue() == 4);
+        assertSame(ResolvedNetworkType.CarrierMergedNetworkType.INSTANCE,
+                full.getResolvedNetworkType().getValue());
+        assertFalse(full.isGsm().getValue());
+
+        full.setIsCarrierMerged(false);
+        await("back to mobile level 2", () -> full.getPrimaryLevel().getValue() == 2);
+    }
+}
