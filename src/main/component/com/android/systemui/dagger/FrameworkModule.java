@@ -35,6 +35,7 @@ import android.os.UserManager;
 import android.os.Vibrator;
 import android.telecom.TelecomManager;
 import android.telephony.CarrierConfigManager;
+import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import android.view.IWindowManager;
 import android.view.LayoutInflater;
@@ -388,6 +389,11 @@ public abstract class FrameworkModule {
     @Provides
     static TelephonyManager provideTelephonyManager(Context context) {
         return context.getSystemService(TelephonyManager.class);
+    }
+
+    @Provides
+    static SubscriptionManager provideSubscriptionManager(Context context) {
+        return context.getSystemService(SubscriptionManager.class);
     }
 
     @Provides

@@ -3,6 +3,18 @@ package com.android.systemui.dagger;
 import com.android.systemui.log.table.TableLogBuffer;
 import com.android.systemui.statusbar.connectivity.WifiPickerTrackerFactory;
 import com.android.systemui.statusbar.pipeline.dagger.WifiTableLog;
+import com.android.systemui.statusbar.pipeline.StatusBarPipelineFlags;
+import com.android.systemui.statusbar.pipeline.airplane.data.repository.AirplaneModeRepositoryImpl;
+import com.android.systemui.statusbar.pipeline.airplane.domain.interactor.AirplaneModeInteractor;
+import com.android.systemui.statusbar.pipeline.airplane.ui.viewmodel.AirplaneModeViewModelImpl;
+import com.android.systemui.statusbar.pipeline.ethernet.domain.EthernetInteractor;
+import com.android.systemui.statusbar.pipeline.mobile.data.repository.MobileRepositorySwitcher;
+import com.android.systemui.statusbar.pipeline.mobile.data.repository.demo.DemoMobileConnectionsRepository;
+import com.android.systemui.statusbar.pipeline.mobile.data.repository.demo.DemoModeMobileConnectionDataSource;
+import com.android.systemui.statusbar.pipeline.shared.ConnectivityConstants;
+import com.android.systemui.statusbar.pipeline.shared.ConnectivityInputLogger;
+import com.android.systemui.statusbar.pipeline.shared.data.model.ConnectivitySlots;
+import com.android.systemui.statusbar.pipeline.shared.data.repository.ConnectivityRepositoryImpl;
 import com.android.systemui.statusbar.pipeline.mobile.data.MobileInputLogger;
 import com.android.systemui.statusbar.pipeline.mobile.data.repository.CarrierConfigCoreStartable;
 import com.android.systemui.statusbar.pipeline.mobile.data.repository.CarrierConfigRepository;
@@ -48,4 +60,28 @@ public interface StatusBarPipelineBindings {
     Provider<TableLogBuffer> getWifiTableLogBuffer();
 
     Provider<WifiPickerTrackerFactory> getWifiPickerTrackerFactory();
+
+    Provider<StatusBarPipelineFlags> getStatusBarPipelineFlags();
+
+    Provider<AirplaneModeRepositoryImpl> getAirplaneModeRepositoryImpl();
+
+    Provider<AirplaneModeInteractor> getAirplaneModeInteractor();
+
+    Provider<AirplaneModeViewModelImpl> getAirplaneModeViewModelImpl();
+
+    Provider<EthernetInteractor> getEthernetInteractor();
+
+    Provider<MobileRepositorySwitcher> getMobileRepositorySwitcher();
+
+    Provider<DemoMobileConnectionsRepository> getDemoMobileConnectionsRepository();
+
+    Provider<DemoModeMobileConnectionDataSource> getDemoModeMobileConnectionDataSource();
+
+    Provider<ConnectivityConstants> getConnectivityConstants();
+
+    Provider<ConnectivityInputLogger> getConnectivityInputLogger();
+
+    Provider<ConnectivitySlots> getConnectivitySlots();
+
+    Provider<ConnectivityRepositoryImpl> getConnectivityRepositoryImpl();
 }

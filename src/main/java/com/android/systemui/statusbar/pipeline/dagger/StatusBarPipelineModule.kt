@@ -2,9 +2,19 @@ package com.android.systemui.statusbar.pipeline.dagger
 
 import com.android.systemui.CoreStartable
 import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.demomode.DemoModeController
+import com.android.systemui.demomode.DemoModeControllerImpl
 import com.android.systemui.log.table.TableLogBuffer
 import com.android.systemui.log.table.TableLogBufferFactory
+import com.android.systemui.statusbar.pipeline.airplane.data.repository.AirplaneModeRepository
+import com.android.systemui.statusbar.pipeline.airplane.data.repository.AirplaneModeRepositoryImpl
 import com.android.systemui.statusbar.pipeline.mobile.data.repository.CarrierConfigCoreStartable
+import com.android.systemui.statusbar.pipeline.mobile.data.repository.MobileConnectionsRepository
+import com.android.systemui.statusbar.pipeline.mobile.data.repository.MobileRepositorySwitcher
+import com.android.systemui.statusbar.pipeline.shared.data.repository.ConnectivityRepository
+import com.android.systemui.statusbar.pipeline.shared.data.repository.ConnectivityRepositoryImpl
+import com.android.systemui.tuner.TunerService
+import com.android.systemui.tuner.TunerServiceImpl
 import com.android.systemui.statusbar.pipeline.mobile.util.MobileMappingsProxy
 import com.android.systemui.statusbar.pipeline.mobile.util.MobileMappingsProxyImpl
 import com.android.systemui.statusbar.pipeline.wifi.data.repository.WifiRepository
@@ -22,7 +32,22 @@ import dagger.multibindings.IntoMap
 abstract class StatusBarPipelineModule {
     @Binds abstract fun wifiRepository(impl: WifiRepositorySwitcher): WifiRepository
 
+    @Binds
+    abstract fun mobileConnectionsRepository(
+        impl: MobileRepositorySwitcher
+    ): MobileConnectionsRepository
+
+    @Binds
+    abstract fun airplaneModeRepository(impl: AirplaneModeRepositoryImpl): AirplaneModeRepository
+
+    @Binds
+    abstract fun connectivityRepository(impl: ConnectivityRepositoryImpl): ConnectivityRepository
+
+    @Binds abstract fun tunerService(impl: TunerServiceImpl): TunerService
+
     @Binds abstract fun mobileMappingsProxy(impl: MobileMappingsProxyImpl): MobileMappingsProxy
+
+    @Binds abstract fun demoModeController(impl: DemoModeControllerImpl): DemoModeController
 
     @Binds abstract fun threadFactory(impl: ThreadFactoryImpl): ThreadFactory
 
