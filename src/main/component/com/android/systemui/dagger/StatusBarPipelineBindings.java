@@ -2,6 +2,16 @@ package com.android.systemui.dagger;
 
 import com.android.systemui.log.table.TableLogBuffer;
 import com.android.systemui.statusbar.connectivity.WifiPickerTrackerFactory;
+import com.android.systemui.statusbar.connectivity.MobileSignalControllerFactory;
+import com.android.systemui.statusbar.pipeline.icons.shared.BindableIconsRegistryImpl;
+import com.android.systemui.statusbar.pipeline.satellite.data.DeviceBasedSatelliteRepositorySwitcher;
+import com.android.systemui.statusbar.pipeline.satellite.data.demo.DemoDeviceBasedSatelliteDataSource;
+import com.android.systemui.statusbar.pipeline.satellite.data.demo.DemoDeviceBasedSatelliteRepository;
+import com.android.systemui.statusbar.pipeline.satellite.data.prod.DeviceBasedSatelliteRepositoryImpl;
+import com.android.systemui.statusbar.pipeline.satellite.domain.interactor.DeviceBasedSatelliteInteractor;
+import com.android.systemui.statusbar.pipeline.satellite.ui.DeviceBasedSatelliteBindableIcon;
+import com.android.systemui.statusbar.pipeline.satellite.ui.viewmodel.DeviceBasedSatelliteViewModelImpl;
+import com.android.systemui.statusbar.pipeline.shared.ui.viewmodel.InternetTileViewModel;
 import com.android.systemui.statusbar.pipeline.dagger.WifiTableLog;
 import com.android.systemui.statusbar.pipeline.StatusBarPipelineFlags;
 import com.android.systemui.statusbar.pipeline.airplane.data.repository.AirplaneModeRepositoryImpl;
@@ -84,4 +94,24 @@ public interface StatusBarPipelineBindings {
     Provider<ConnectivitySlots> getConnectivitySlots();
 
     Provider<ConnectivityRepositoryImpl> getConnectivityRepositoryImpl();
+
+    Provider<MobileSignalControllerFactory> getMobileSignalControllerFactory();
+
+    Provider<BindableIconsRegistryImpl> getBindableIconsRegistryImpl();
+
+    Provider<DeviceBasedSatelliteRepositorySwitcher> getDeviceBasedSatelliteRepositorySwitcher();
+
+    Provider<DemoDeviceBasedSatelliteDataSource> getDemoDeviceBasedSatelliteDataSource();
+
+    Provider<DemoDeviceBasedSatelliteRepository> getDemoDeviceBasedSatelliteRepository();
+
+    Provider<DeviceBasedSatelliteRepositoryImpl> getDeviceBasedSatelliteRepositoryImpl();
+
+    Provider<DeviceBasedSatelliteInteractor> getDeviceBasedSatelliteInteractor();
+
+    Provider<DeviceBasedSatelliteBindableIcon> getDeviceBasedSatelliteBindableIcon();
+
+    Provider<DeviceBasedSatelliteViewModelImpl> getDeviceBasedSatelliteViewModelImpl();
+
+    Provider<InternetTileViewModel> getInternetTileViewModel();
 }

@@ -1,6 +1,8 @@
 package com.android.systemui.statusbar.pipeline.dagger;
 
+import android.content.Context;
 import android.content.pm.PackageManager;
+import android.telephony.satellite.SatelliteManager;
 
 import com.android.systemui.statusbar.pipeline.wifi.data.repository.RealWifiRepository;
 import com.android.systemui.statusbar.pipeline.wifi.data.repository.prod.DisabledWifiRepository;
@@ -8,6 +10,8 @@ import com.android.systemui.statusbar.pipeline.wifi.data.repository.prod.WifiRep
 
 import dagger.Module;
 import dagger.Provides;
+
+import java.util.Optional;
 
 import javax.inject.Provider;
 
@@ -24,5 +28,15 @@ public final class StatusBarPipelineProvidersModule {
             Provider<DisabledWifiRepository> disabled) {
         return packageManager.hasSystemFeature(PackageManager.FEATURE_WIFI)
                 ? impl.get() : disabled.get();
+    }
+
+    /** The satellite manager, where the device has satellite telephony. */
+    @Provides
+    static Optional<SatelliteManager> provideSatelliteManager(
+            Context context, PackageManager packageManager) {
+        if (!packageManager.hasSystemFeature(PackageManager.FEATURE_TELEPHONY_SATELLITE)) {
+            return Optional.empty();
+        }
+        return Optional.ofNullable(context.getSystemService(SatelliteManager.class));
     }
 }
