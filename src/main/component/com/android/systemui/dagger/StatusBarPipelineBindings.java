@@ -25,6 +25,7 @@ import com.android.systemui.statusbar.pipeline.shared.ConnectivityConstants;
 import com.android.systemui.statusbar.pipeline.shared.ConnectivityInputLogger;
 import com.android.systemui.statusbar.pipeline.shared.data.model.ConnectivitySlots;
 import com.android.systemui.statusbar.pipeline.shared.data.repository.ConnectivityRepositoryImpl;
+import com.android.systemui.statusbar.pipeline.shared.domain.interactor.CollapsedStatusBarInteractor;
 import com.android.systemui.statusbar.pipeline.mobile.data.MobileInputLogger;
 import com.android.systemui.statusbar.pipeline.mobile.data.repository.CarrierConfigCoreStartable;
 import com.android.systemui.statusbar.pipeline.mobile.data.repository.CarrierConfigRepository;
@@ -114,4 +115,6 @@ public interface StatusBarPipelineBindings {
     Provider<DeviceBasedSatelliteViewModelImpl> getDeviceBasedSatelliteViewModelImpl();
 
     Provider<InternetTileViewModel> getInternetTileViewModel();
+
+    Provider<CollapsedStatusBarInteractor> getCollapsedStatusBarInteractor();
 }

@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.telephony.ServiceState;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
@@ -23,10 +24,13 @@ import com.android.systemui.dagger.StatusBarPipelineBindings;
 import com.android.systemui.dagger.SysUIComponent;
 import com.android.systemui.dagger.SysUISingleton;
 import com.android.systemui.log.table.TableLogBuffer;
+import com.android.systemui.statusbar.pipeline.airplane.domain.interactor.AirplaneModeInteractor;
+import com.android.systemui.statusbar.pipeline.airplane.ui.viewmodel.AirplaneModeViewModelImpl;
 import com.android.systemui.statusbar.pipeline.mobile.data.model.ResolvedNetworkType;
 import com.android.systemui.statusbar.pipeline.mobile.data.repository.CarrierConfigCoreStartable;
 import com.android.systemui.statusbar.pipeline.mobile.data.repository.prod.FullMobileConnectionRepository;
 import com.android.systemui.statusbar.pipeline.mobile.data.repository.prod.MobileConnectionRepositoryImpl;
+import com.android.systemui.statusbar.pipeline.shared.data.model.ConnectivitySlot;
 import com.android.systemui.statusbar.pipeline.wifi.data.repository.prod.WifiRepositoryImpl;
 
 import org.junit.Test;
@@ -35,9 +39,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
+import java.util.EnumSet;
 import java.util.function.BooleanSupplier;
 
 import javax.inject.Provider;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatusBarPipelineBindingsTest {
@@ -93,7 +101,7 @@ public class StatusBarPipelineBindingsTest {
             }
             bindings++;
         }
-        assertEquals(36, bindings);
+        assertEquals(37, bindings);
         assertNotNull(component.getStartables().get(CarrierConfigCoreStartable.class));
     }
 
@@ -156,5 +164,33 @@ public class StatusBarPipelineBindingsTest {
 
         full.setIsCarrierMerged(false);
         await("back to mobile level 2", () -> full.getPrimaryLevel().getValue() == 2);
+    }
+
+    @Test
+    public void airplaneIcon_isHidden_whenTheHideListNamesItsSlot() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 1);
+        Settings.Secure.putString(app.getContentResolver(), "icon_blacklist", "wifi, airplane,x");
+        SysUIComponent component = component();
+        AirplaneModeViewModelImpl viewModel = component.getAirplaneModeViewModelImpl().get();
+
+        await("airplane mode read", () ->
+                component.getAirplaneModeRepositoryImpl().get().isAirplaneMode().getValue());
+        assertEquals(EnumSet.of(ConnectivitySlot.WIFI, ConnectivitySlot.AIRPLANE),
+                component.getConnectivityRepositoryImpl().get().getForceHiddenSlots().getValue());
+        assertFalse(viewModel.isAirplaneModeIconVisible().getValue());
+    }
+
+    @Test
+    public void airplaneMode_cannotBeSwitched_inEmergencyCallbackMode() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_PRIVILEGED_PHONE_STATE);
+        shadowOf(app.getSystemService(TelephonyManager.class)).setEmergencyCallbackMode(true);
+        AirplaneModeInteractor interactor = component().getAirplaneModeInteractor().get();
+
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> interactor.setIsAirplaneMode(true, continuation));
+
+        assertSame(AirplaneModeInteractor.SetResult.BLOCKED_BY_ECM, result);
     }
 }
