@@ -26,6 +26,7 @@ import com.android.systemui.statusbar.pipeline.shared.ConnectivityInputLogger;
 import com.android.systemui.statusbar.pipeline.shared.data.model.ConnectivitySlots;
 import com.android.systemui.statusbar.pipeline.shared.data.repository.ConnectivityRepositoryImpl;
 import com.android.systemui.statusbar.pipeline.shared.domain.interactor.CollapsedStatusBarInteractor;
+import com.android.systemui.statusbar.pipeline.shared.ui.composable.StatusBarRootFactory;
 import com.android.systemui.statusbar.pipeline.mobile.data.MobileInputLogger;
 import com.android.systemui.statusbar.pipeline.mobile.data.repository.CarrierConfigCoreStartable;
 import com.android.systemui.statusbar.pipeline.mobile.data.repository.CarrierConfigRepository;
@@ -117,4 +118,6 @@ public interface StatusBarPipelineBindings {
     Provider<InternetTileViewModel> getInternetTileViewModel();
 
     Provider<CollapsedStatusBarInteractor> getCollapsedStatusBarInteractor();
+
+    Provider<StatusBarRootFactory> getStatusBarRootFactory();
 }

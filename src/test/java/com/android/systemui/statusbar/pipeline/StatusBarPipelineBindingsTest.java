@@ -101,7 +101,7 @@ public class StatusBarPipelineBindingsTest {
             }
             bindings++;
         }
-        assertEquals(37, bindings);
+        assertEquals(38, bindings);
         assertNotNull(component.getStartables().get(CarrierConfigCoreStartable.class));
     }
 
