@@ -26,6 +26,7 @@ import com.android.systemui.statusbar.pipeline.shared.ConnectivityInputLogger;
 import com.android.systemui.statusbar.pipeline.shared.data.model.ConnectivitySlots;
 import com.android.systemui.statusbar.pipeline.shared.data.repository.ConnectivityRepositoryImpl;
 import com.android.systemui.statusbar.pipeline.shared.domain.interactor.CollapsedStatusBarInteractor;
+import com.android.systemui.statusbar.pipeline.shared.ui.binder.HomeStatusBarViewBinderImpl;
 import com.android.systemui.statusbar.pipeline.shared.ui.composable.StatusBarRootFactory;
 import com.android.systemui.statusbar.pipeline.mobile.data.MobileInputLogger;
 import com.android.systemui.statusbar.pipeline.mobile.data.repository.CarrierConfigCoreStartable;
@@ -120,4 +121,6 @@ public interface StatusBarPipelineBindings {
     Provider<CollapsedStatusBarInteractor> getCollapsedStatusBarInteractor();
 
     Provider<StatusBarRootFactory> getStatusBarRootFactory();
+
+    Provider<HomeStatusBarViewBinderImpl> getHomeStatusBarViewBinderImpl();
 }

@@ -101,7 +101,7 @@ public class StatusBarPipelineBindingsTest {
             }
             bindings++;
         }
-        assertEquals(38, bindings);
+        assertEquals(39, bindings);
         assertNotNull(component.getStartables().get(CarrierConfigCoreStartable.class));
     }
 
