@@ -3,6 +3,7 @@ package com.android.systemui.dagger;
 import android.content.Context;
 
 import com.android.systemui.CoreStartable;
+import com.android.systemui.accessibility.AccessibilityModule;
 import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcutsRepositoryModule;
 import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
 import com.android.systemui.common.ui.ConfigurationModule;
@@ -15,6 +16,9 @@ import com.android.systemui.haptics.msdl.dagger.MSDLModule;
 import com.android.systemui.inputdevice.tutorial.KeyboardTouchpadTutorialModule;
 import com.android.systemui.keyboard.KeyboardModule;
 import com.android.systemui.keyboard.shortcut.ShortcutHelperModule;
+import com.android.systemui.keyguard.data.repository.DeviceEntryFaceAuthModule;
+import com.android.systemui.keyguard.data.repository.KeyguardRepositoryModule;
+import com.android.systemui.keyguard.ui.KeyguardUiModule;
 import com.android.systemui.keyguard.ui.viewmodel.KeyguardViewModelsModule;
 import com.android.systemui.log.dagger.BluetoothHapticsLogModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
@@ -64,6 +68,8 @@ import javax.inject.Provider;
  */
 @SysUISingleton
 @Component(modules = {
+        AccessibilityInterimModule.class,
+        AccessibilityModule.class,
         AccessibilityQsShortcutsRepositoryModule.class,
         AudioSharingModule.class,
         BluetoothHapticsInterimModule.class,
@@ -72,6 +78,7 @@ import javax.inject.Provider;
         ConfigurationModule.class,
         ConfigurationRepositoryModule.class,
         ContextualEducationModule.class,
+        DeviceEntryFaceAuthModule.class,
         DisplayRepositoryModule.class,
         DreamModule.class,
         DreamsInterimModule.class,
@@ -80,6 +87,9 @@ import javax.inject.Provider;
         KeyboardModule.class,
         KeyboardTouchpadTutorialModule.class,
         KeyguardLogModule.class,
+        KeyguardRepositoryModule.class,
+        KeyguardRestInterimModule.class,
+        KeyguardUiModule.class,
         KeyguardViewModelsInterimModule.class,
         KeyguardViewModelsModule.class,
         LogModule.class,
@@ -121,9 +131,11 @@ import javax.inject.Provider;
         VolumeSettingsLibModule.class,
 })
 public interface SysUIComponent extends
+        AccessibilityBindings,
         BluetoothHapticsBindings,
         DreamsBindings,
         InputBindings,
+        KeyguardRestBindings,
         KeyguardViewModelsBindings,
         LogBindings,
         NotificationBindings,

@@ -3,6 +3,8 @@ package com.android.systemui.keyguard.domain.interactor
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** The surface behind the keyguard while it goes away. */
+/** The surface behind the keyguard as the keyguard goes away. */
 @SysUISingleton
-class KeyguardSurfaceBehindInteractor @Inject constructor()
+class KeyguardSurfaceBehindInteractor
+@Inject
+constructor(private val transitionInteractor: KeyguardTransitionInteractor)
