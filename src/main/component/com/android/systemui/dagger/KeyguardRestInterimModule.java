@@ -25,8 +25,9 @@ import javax.inject.Inject;
  * them: the communal repositories and EditWidgetsActivityStarter (communal), ViewMediatorCallback
  * (keyguard view mediator), DevicePostureController (status bar policy), FacePropertyRepository
  * (biometrics), FingerprintPropertyRepository (biometrics), DeviceEntryRepository (device
- * entry), ShadeLockscreenInteractor (shade), ShadeRepository (shade). Drop each one when its area binds it. The implementations here hold
- * nothing: the types have no members that this area calls.
+ * entry), ShadeLockscreenInteractor (shade), ShadeRepository (shade). Drop each one when its
+ * area binds it. The implementations here hold nothing: the types have no members that this area
+ * calls.
  */
 @Module
 public abstract class KeyguardRestInterimModule {
