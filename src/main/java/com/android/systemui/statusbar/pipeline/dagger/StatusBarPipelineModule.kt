@@ -33,8 +33,6 @@ import com.android.systemui.statusbar.pipeline.mobile.util.MobileMappingsProxy
 import com.android.systemui.statusbar.pipeline.mobile.util.MobileMappingsProxyImpl
 import com.android.systemui.statusbar.pipeline.wifi.data.repository.WifiRepository
 import com.android.systemui.statusbar.pipeline.wifi.data.repository.WifiRepositorySwitcher
-import com.android.systemui.util.concurrency.ThreadFactory
-import com.android.systemui.util.concurrency.ThreadFactoryImpl
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -86,8 +84,6 @@ abstract class StatusBarPipelineModule {
     @Binds abstract fun mobileMappingsProxy(impl: MobileMappingsProxyImpl): MobileMappingsProxy
 
     @Binds abstract fun demoModeController(impl: DemoModeControllerImpl): DemoModeController
-
-    @Binds abstract fun threadFactory(impl: ThreadFactoryImpl): ThreadFactory
 
     @Binds
     @IntoMap
