@@ -2,6 +2,7 @@ package com.android.systemui.dagger;
 
 import android.app.WallpaperManager;
 import android.app.ActivityManager;
+import android.app.WallpaperManager;
 import android.app.ActivityTaskManager;
 import android.app.AlarmManager;
 import android.app.DreamManager;
@@ -52,7 +53,9 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.android.app.viewcapture.ViewCapture;
 import com.android.app.viewcapture.ViewCaptureAwareWindowManager;
+import com.android.app.viewcapture.ViewCaptureFactory;
 import com.android.internal.jank.InteractionJankMonitor;
 import com.android.internal.logging.UiEventLogger;
 import com.android.internal.logging.UiEventLoggerImpl;
@@ -445,6 +448,17 @@ public abstract class FrameworkModule {
     @Provides
     static WifiManager provideWifiManager(Context context) {
         return context.getSystemService(WifiManager.class);
+    }
+
+    @Provides
+    @SysUISingleton
+    static ViewCapture provideViewCapture(Context context) {
+        return ViewCaptureFactory.getInstance(context);
+    }
+
+    @Provides
+    static ActivityManager provideActivityManager(Context context) {
+        return context.getSystemService(ActivityManager.class);
     }
 
     @Provides

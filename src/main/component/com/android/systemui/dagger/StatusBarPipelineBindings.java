@@ -28,6 +28,7 @@ import com.android.systemui.statusbar.pipeline.shared.data.repository.Connectivi
 import com.android.systemui.statusbar.pipeline.shared.domain.interactor.CollapsedStatusBarInteractor;
 import com.android.systemui.statusbar.pipeline.shared.ui.binder.HomeStatusBarViewBinderImpl;
 import com.android.systemui.statusbar.pipeline.shared.ui.composable.StatusBarRootFactory;
+import com.android.systemui.statusbar.pipeline.shared.ui.viewmodel.HomeStatusBarViewModelImpl;
 import com.android.systemui.statusbar.pipeline.mobile.data.MobileInputLogger;
 import com.android.systemui.statusbar.pipeline.mobile.data.repository.CarrierConfigCoreStartable;
 import com.android.systemui.statusbar.pipeline.mobile.data.repository.CarrierConfigRepository;
@@ -123,4 +124,6 @@ public interface StatusBarPipelineBindings {
     Provider<StatusBarRootFactory> getStatusBarRootFactory();
 
     Provider<HomeStatusBarViewBinderImpl> getHomeStatusBarViewBinderImpl();
+
+    Provider<HomeStatusBarViewModelImpl> getHomeStatusBarViewModelImpl();
 }

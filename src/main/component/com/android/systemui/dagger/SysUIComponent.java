@@ -33,6 +33,7 @@ import com.android.systemui.log.dagger.QSPipelineLogModule;
 import com.android.systemui.log.dagger.SceneLogModule;
 import com.android.systemui.log.dagger.ScreenshotProjectionLogModule;
 import com.android.systemui.log.dagger.StatusBarPipelineLogModule;
+import com.android.systemui.log.dagger.StatusBarRestLogModule;
 import com.android.systemui.log.dagger.VolumeLogModule;
 import com.android.systemui.mediaprojection.MediaProjectionModule;
 import com.android.systemui.notifications.ui.composable.NotificationsShadeSessionModule;
@@ -43,17 +44,20 @@ import com.android.systemui.scene.SceneContainerFrameworkModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
 import com.android.systemui.shade.ShadeDisplayAwareContextModule;
+import com.android.systemui.statusbar.StatusBarRestModule;
 import com.android.systemui.statusbar.events.PrivacyDotViewControllerModule;
 import com.android.systemui.statusbar.events.StatusBarEventsModule;
 import com.android.systemui.statusbar.notification.dagger.NotificationComponentModule;
 import com.android.systemui.statusbar.notification.dagger.NotificationSectionHeadersModule;
 import com.android.systemui.statusbar.notification.dagger.NotificationsModule;
 import com.android.systemui.statusbar.notification.data.NotificationSettingsRepositoryModule;
+import com.android.systemui.statusbar.phone.StatusBarContentInsetsProviderModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneProvidersModule;
 import com.android.systemui.statusbar.pipeline.dagger.StatusBarPipelineModule;
 import com.android.systemui.statusbar.pipeline.dagger.StatusBarPipelineProvidersModule;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
+import com.android.systemui.statusbar.policy.dagger.StatusBarPolicyModule;
 import com.android.systemui.stylus.StylusModule;
 import com.android.systemui.touchpad.tutorial.TouchpadTutorialModule;
 import com.android.systemui.user.data.repository.UserRepositoryModule;
@@ -115,8 +119,8 @@ import javax.inject.Provider;
         NotificationSettingsRepositoryModule.class,
         NotificationsModule.class,
         NotificationsShadeSessionModule.class,
-        PrivacyDotViewControllerModule.class,
         PanelsModule.class,
+        PrivacyDotViewControllerModule.class,
         QSPipelineLogModule.class,
         QSPipelineModule.class,
         ReduceBrightColorsAvailabilityModule.class,
@@ -129,6 +133,7 @@ import javax.inject.Provider;
         ShadeDisplayAwareContextModule.class,
         ShortcutHelperModule.class,
         SmallAreasModule.class,
+        StatusBarContentInsetsProviderModule.class,
         StatusBarEventsModule.class,
         StatusBarPhoneInterimModule.class,
         StatusBarPhoneModule.class,
@@ -136,6 +141,9 @@ import javax.inject.Provider;
         StatusBarPipelineLogModule.class,
         StatusBarPipelineModule.class,
         StatusBarPipelineProvidersModule.class,
+        StatusBarPolicyModule.class,
+        StatusBarRestLogModule.class,
+        StatusBarRestModule.class,
         StylusModule.class,
         TouchpadTutorialModule.class,
         UserRepositoryModule.class,
@@ -160,6 +168,7 @@ public interface SysUIComponent extends
         SmallAreasBindings,
         StatusBarPhoneBindings,
         StatusBarPipelineBindings,
+        StatusBarRestBindings,
         VolumeBindings {
 
 
