@@ -40,6 +40,7 @@ import com.android.systemui.notifications.ui.composable.NotificationsShadeSessio
 import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
 import com.android.systemui.qs.panels.dagger.PanelsModule;
 import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
+import com.android.systemui.qs.tiles.di.QSTilesFrameworkModule;
 import com.android.systemui.scene.SceneContainerFrameworkModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
@@ -78,7 +79,6 @@ import javax.inject.Provider;
  */
 @SysUISingleton
 @Component(modules = {
-        AccessibilityInterimModule.class,
         AccessibilityModule.class,
         AccessibilityQsShortcutsRepositoryModule.class,
         AudioSharingModule.class,
@@ -123,6 +123,8 @@ import javax.inject.Provider;
         PrivacyDotViewControllerModule.class,
         QSPipelineLogModule.class,
         QSPipelineModule.class,
+        QSTilesFrameworkModule.class,
+        QSTilesInterimModule.class,
         ReduceBrightColorsAvailabilityModule.class,
         SceneContainerFrameworkModule.class,
         SceneInterimModule.class,
@@ -163,6 +165,7 @@ public interface SysUIComponent extends
         NotificationBindings,
         PanelsBindings,
         QSPipelineBindings,
+        QSTilesBindings,
         SceneBindings,
         ScreenshotProjectionBindings,
         SmallAreasBindings,
