@@ -8,9 +8,12 @@ import android.app.AlarmManager;
 import android.app.DreamManager;
 import android.app.IActivityManager;
 import android.app.IActivityTaskManager;
+import android.app.IUriGrantsManager;
 import android.app.KeyguardManager;
 import android.app.NotificationManager;
 import android.app.StatusBarManager;
+import android.app.UiModeManager;
+import android.app.UriGrantsManager;
 import android.app.admin.DevicePolicyManager;
 import android.app.role.RoleManager;
 import android.bluetooth.BluetoothAdapter;
@@ -26,6 +29,8 @@ import android.hardware.display.DisplayManager;
 import android.hardware.face.FaceManager;
 import android.hardware.input.InputManager;
 import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
 import android.media.projection.MediaProjectionManager;
 import android.media.session.MediaSessionManager;
 import android.os.Handler;
@@ -35,9 +40,14 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.os.Process;
 import android.os.ServiceManager;
+import android.os.UserHandle;
 import android.os.UserManager;
 import android.os.Vibrator;
+import android.safetycenter.SafetyCenterManager;
 import android.telecom.TelecomManager;
+import android.telephony.CarrierConfigManager;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
 import android.view.IWindowManager;
 import android.view.LayoutInflater;
 import android.view.WindowManager;
@@ -92,6 +102,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
@@ -418,6 +429,64 @@ public abstract class FrameworkModule {
     @SysUISingleton
     static DelayableExecutor provideBackgroundDelayableExecutor(@Background Looper looper) {
         return new ExecutorImpl(looper);
+    }
+
+    // Quick Settings tiles.
+
+    @Provides
+    @UiBackground
+    @SysUISingleton
+    static CoroutineDispatcher provideUiBackgroundDispatcher(@UiBackground Executor executor) {
+        return ExecutorsKt.from(executor);
+    }
+
+    @Provides
+    static UiModeManager provideUiModeManager(Context context) {
+        return context.getSystemService(UiModeManager.class);
+    }
+
+    @Provides
+    static SafetyCenterManager provideSafetyCenterManager(Context context) {
+        return context.getSystemService(SafetyCenterManager.class);
+    }
+
+    /** The user that SystemUI runs as. */
+    @Provides
+    static UserHandle provideUserHandle() {
+        return Process.myUserHandle();
+    }
+
+    @Provides
+    static IUriGrantsManager provideIUriGrantsManager() {
+        IUriGrantsManager service = UriGrantsManager.getService();
+        // A host without the URI grants service (Robolectric) gets the AIDL default, which
+        // grants nothing.
+        return service != null ? service : new IUriGrantsManager.Default();
+    }
+
+    @Provides
+    static TelephonyManager provideTelephonyManager(Context context) {
+        return context.getSystemService(TelephonyManager.class);
+    }
+
+    @Provides
+    static SubscriptionManager provideSubscriptionManager(Context context) {
+        return context.getSystemService(SubscriptionManager.class);
+    }
+
+    @Provides
+    static CarrierConfigManager provideCarrierConfigManager(Context context) {
+        return context.getSystemService(CarrierConfigManager.class);
+    }
+
+    @Provides
+    static ConnectivityManager provideConnectivityManager(Context context) {
+        return context.getSystemService(ConnectivityManager.class);
+    }
+
+    @Provides
+    static WifiManager provideWifiManager(Context context) {
+        return context.getSystemService(WifiManager.class);
     }
 
     @Provides

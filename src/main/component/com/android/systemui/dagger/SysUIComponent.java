@@ -32,6 +32,7 @@ import com.android.systemui.log.dagger.LogModule;
 import com.android.systemui.log.dagger.QSPipelineLogModule;
 import com.android.systemui.log.dagger.SceneLogModule;
 import com.android.systemui.log.dagger.ScreenshotProjectionLogModule;
+import com.android.systemui.log.dagger.StatusBarPipelineLogModule;
 import com.android.systemui.log.dagger.StatusBarRestLogModule;
 import com.android.systemui.log.dagger.VolumeLogModule;
 import com.android.systemui.mediaprojection.MediaProjectionModule;
@@ -40,6 +41,7 @@ import com.android.systemui.qs.composefragment.dagger.QSFragmentComposeModule;
 import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
 import com.android.systemui.qs.panels.dagger.PanelsModule;
 import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
+import com.android.systemui.qs.tiles.di.QSTilesFrameworkModule;
 import com.android.systemui.qs.ui.adapter.QSSceneAdapterModule;
 import com.android.systemui.scene.SceneContainerFrameworkModule;
 import com.android.systemui.screenshot.ScreenshotModule;
@@ -55,6 +57,8 @@ import com.android.systemui.statusbar.notification.data.NotificationSettingsRepo
 import com.android.systemui.statusbar.phone.StatusBarContentInsetsProviderModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneProvidersModule;
+import com.android.systemui.statusbar.pipeline.dagger.StatusBarPipelineModule;
+import com.android.systemui.statusbar.pipeline.dagger.StatusBarPipelineProvidersModule;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
 import com.android.systemui.statusbar.policy.dagger.StatusBarPolicyModule;
 import com.android.systemui.stylus.StylusModule;
@@ -77,7 +81,6 @@ import javax.inject.Provider;
  */
 @SysUISingleton
 @Component(modules = {
-        AccessibilityInterimModule.class,
         AccessibilityModule.class,
         AccessibilityQsShortcutsRepositoryModule.class,
         AudioSharingModule.class,
@@ -124,6 +127,8 @@ import javax.inject.Provider;
         QSSceneAdapterModule.class,
         QSPipelineLogModule.class,
         QSPipelineModule.class,
+        QSTilesFrameworkModule.class,
+        QSTilesInterimModule.class,
         ReduceBrightColorsAvailabilityModule.class,
         SceneContainerFrameworkModule.class,
         SceneInterimModule.class,
@@ -139,6 +144,9 @@ import javax.inject.Provider;
         StatusBarPhoneInterimModule.class,
         StatusBarPhoneModule.class,
         StatusBarPhoneProvidersModule.class,
+        StatusBarPipelineLogModule.class,
+        StatusBarPipelineModule.class,
+        StatusBarPipelineProvidersModule.class,
         StatusBarPolicyModule.class,
         StatusBarRestLogModule.class,
         StatusBarRestModule.class,
@@ -162,10 +170,12 @@ public interface SysUIComponent extends
         PanelsBindings,
         QSPipelineBindings,
         QSRestBindings,
+        QSTilesBindings,
         SceneBindings,
         ScreenshotProjectionBindings,
         SmallAreasBindings,
         StatusBarPhoneBindings,
+        StatusBarPipelineBindings,
         StatusBarRestBindings,
         VolumeBindings {
 

@@ -1,0 +1,51 @@
+package com.android.systemui.dagger;
+
+import com.android.systemui.plugins.qs.QSFactory;
+import com.android.systemui.qs.QSHost;
+import com.android.systemui.qs.external.TileLifecycleManager;
+
+import dagger.Binds;
+import dagger.Module;
+
+import javax.inject.Inject;
+
+/**
+ * Bindings of other areas' types that the Quick Settings tiles framework takes in, until those
+ * areas bind them: QSHost, QSFactory and TileLifecycleManager.Factory (qs). Drop each one when its
+ * area binds it. The implementations here hold nothing: the types have no members that this area
+ * calls.
+ */
+@Module
+public abstract class QSTilesInterimModule {
+
+    @Binds
+    abstract QSHost bindQSHost(PendingQSHost impl);
+
+    @Binds
+    abstract QSFactory bindQSFactory(PendingQSFactory impl);
+
+    @Binds
+    abstract TileLifecycleManager.Factory bindTileLifecycleManagerFactory(
+            PendingTileLifecycleManagerFactory impl);
+
+    /** Until the qs area binds its QSHost. */
+    @SysUISingleton
+    static final class PendingQSHost implements QSHost {
+        @Inject
+        PendingQSHost() {}
+    }
+
+    /** Until the qs area binds its QSFactory (the tiles of the older architecture). */
+    @SysUISingleton
+    static final class PendingQSFactory implements QSFactory {
+        @Inject
+        PendingQSFactory() {}
+    }
+
+    /** Until the qs area binds the factory of its TileLifecycleManagers. */
+    @SysUISingleton
+    static final class PendingTileLifecycleManagerFactory implements TileLifecycleManager.Factory {
+        @Inject
+        PendingTileLifecycleManagerFactory() {}
+    }
+}
