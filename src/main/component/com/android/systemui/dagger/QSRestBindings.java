@@ -14,8 +14,10 @@ import javax.inject.Provider;
 /**
  * Hands out what the rest of Quick Settings binds, and the factory of the {@code @QSScope}
  * subcomponent, which takes the Quick Settings root view in. Not yet handed out:
- * QuickSettingsShadeOverlayActionsViewModel.Factory, whose EditModeViewModel needs the tiles'
- * CurrentTilesInteractor (bound once the QS tiles area is in).
+ * QuickSettingsShadeOverlayActionsViewModel.Factory, whose EditModeViewModel takes the panels'
+ * grid layouts, whose view models wait for the shade's ShadeModeInteractor and
+ * {@code @ShadeDisplayAware} ConfigurationRepository, the media's MediaHostStatesManager and
+ * EditModeButtonViewModel.Factory.
  */
 public interface QSRestBindings {
     QSSceneComponent.Factory qsSceneComponentFactory();
