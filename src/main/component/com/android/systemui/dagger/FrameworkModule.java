@@ -1,5 +1,12 @@
 package com.android.systemui.dagger;
 
+import android.app.DreamManager;
+import android.app.StatsManager;
+import android.app.backup.BackupManager;
+import android.appwidget.AppWidgetManager;
+import android.os.UserHandle;
+import java.util.Optional;
+import kotlinx.coroutines.ExecutorsKt;
 import android.app.WallpaperManager;
 import android.app.ActivityManager;
 import android.app.ActivityTaskManager;
@@ -141,6 +148,12 @@ public abstract class FrameworkModule {
         HandlerThread thread = new HandlerThread("SysUiBg", Process.THREAD_PRIORITY_BACKGROUND);
         thread.start();
         return thread.getLooper();
+    }
+
+    /** The main thread's handler, for code that takes a plain one. */
+    @Provides
+    static Handler provideHandler(@Main Handler mainHandler) {
+        return mainHandler;
     }
 
     @Provides
@@ -399,5 +412,40 @@ public abstract class FrameworkModule {
     @SysUISingleton
     static DelayableExecutor provideBackgroundDelayableExecutor(@Background Looper looper) {
         return new ExecutorImpl(looper);
+    }
+
+    @Provides
+    static DreamManager provideDreamManager(Context context) {
+        return context.getSystemService(DreamManager.class);
+    }
+
+    @Provides
+    static StatsManager provideStatsManager(Context context) {
+        return context.getSystemService(StatsManager.class);
+    }
+
+    @Provides
+    static BackupManager provideBackupManager(@Application Context context) {
+        return new BackupManager(context);
+    }
+
+    /** The widget manager, absent on a device without app widgets. */
+    @Provides
+    static Optional<AppWidgetManager> provideAppWidgetManager(Context context) {
+        return Optional.ofNullable(AppWidgetManager.getInstance(context));
+    }
+
+    /** The user this process runs as. */
+    @Provides
+    static UserHandle provideUserHandle() {
+        return Process.myUserHandle();
+    }
+
+    /** The UI background executor, as the context that UI background work runs in. */
+    @Provides
+    @UiBackground
+    @SysUISingleton
+    static CoroutineContext provideUiBackgroundCoroutineContext(@UiBackground Executor executor) {
+        return ExecutorsKt.from(executor);
     }
 }

@@ -6,6 +6,7 @@ import com.android.systemui.CoreStartable;
 import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcutsRepositoryModule;
 import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
 import com.android.systemui.common.ui.ConfigurationModule;
+import com.android.systemui.communal.dagger.CommunalModule;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepositoryModule;
 import com.android.systemui.display.data.repository.DisplayRepositoryModule;
 import com.android.systemui.dreams.dagger.DreamModule;
@@ -65,6 +66,8 @@ import javax.inject.Provider;
         AudioSharingModule.class,
         BluetoothHapticsInterimModule.class,
         BluetoothHapticsLogModule.class,
+        CommunalInterimModule.class,
+        CommunalModule.class,
         ConfigurationControllerModule.class,
         ConfigurationModule.class,
         ConfigurationRepositoryModule.class,
@@ -116,6 +119,7 @@ import javax.inject.Provider;
 })
 public interface SysUIComponent extends
         BluetoothHapticsBindings,
+        CommunalBindings,
         DreamsBindings,
         InputBindings,
         KeyguardViewModelsBindings,

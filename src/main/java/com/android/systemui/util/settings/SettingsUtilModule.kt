@@ -9,4 +9,6 @@ interface SettingsUtilModule {
     @Binds fun bindSecureSettings(impl: SecureSettingsImpl): SecureSettings
 
     @Binds fun bindGlobalSettings(impl: GlobalSettingsImpl): GlobalSettings
+
+    @Binds fun bindSystemSettings(impl: SystemSettingsImpl): SystemSettings
 }

@@ -1,4 +1,6 @@
 package com.android.systemui.keyguard.ui.viewmodel
 
+import javax.inject.Inject
+
 /** The look of the transition from the glanceable hub to dreaming. */
-class GlanceableHubToDreamingTransitionViewModel
+class GlanceableHubToDreamingTransitionViewModel @Inject constructor()

@@ -1,0 +1,4 @@
+package com.android.systemui.util.settings
+
+/** Reads and writes [android.provider.Settings.System], per user. */
+interface SystemSettings
