@@ -12,6 +12,8 @@ import com.android.systemui.dreams.homecontrols.system.LocalHomeControlsDataSour
 import com.android.systemui.dreams.homecontrols.system.domain.interactor.HomeControlsComponentInteractor;
 import com.android.systemui.dreams.smartspace.DreamSmartspaceController;
 import com.android.systemui.dreams.touch.dagger.CommunalTouchModule;
+import com.android.systemui.dreams.ui.viewmodel.DreamUserActionsViewModel;
+import com.android.systemui.dreams.ui.viewmodel.DreamViewModel;
 
 import javax.inject.Named;
 import javax.inject.Provider;
@@ -46,4 +48,8 @@ public interface DreamsBindings {
     Provider<HomeControlsRemoteService> homeControlsRemoteService();
 
     Provider<HomeControlsDreamStartable> homeControlsDreamStartable();
+
+    Provider<DreamViewModel> dreamViewModel();
+
+    Provider<DreamUserActionsViewModel.Factory> dreamUserActionsViewModelFactory();
 }
