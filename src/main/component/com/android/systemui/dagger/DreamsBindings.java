@@ -13,7 +13,6 @@ import com.android.systemui.dreams.homecontrols.system.domain.interactor.HomeCon
 import com.android.systemui.dreams.smartspace.DreamSmartspaceController;
 import com.android.systemui.dreams.touch.dagger.CommunalTouchModule;
 import com.android.systemui.dreams.ui.viewmodel.DreamUserActionsViewModel;
-import com.android.systemui.dreams.ui.viewmodel.DreamViewModel;
 
 import javax.inject.Named;
 import javax.inject.Provider;
@@ -48,8 +47,6 @@ public interface DreamsBindings {
     Provider<HomeControlsRemoteService> homeControlsRemoteService();
 
     Provider<HomeControlsDreamStartable> homeControlsDreamStartable();
-
-    Provider<DreamViewModel> dreamViewModel();
 
     Provider<DreamUserActionsViewModel.Factory> dreamUserActionsViewModelFactory();
 }

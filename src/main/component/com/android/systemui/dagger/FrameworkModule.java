@@ -4,6 +4,7 @@ import android.app.DreamManager;
 import android.app.StatsManager;
 import android.app.backup.BackupManager;
 import android.appwidget.AppWidgetManager;
+import android.os.ServiceManager;
 import android.os.UserHandle;
 import java.util.Optional;
 import kotlinx.coroutines.ExecutorsKt;
@@ -414,8 +415,13 @@ public abstract class FrameworkModule {
         return new ExecutorImpl(looper);
     }
 
+    /** The dream manager; null where no dream service runs (Robolectric's host has none). */
     @Provides
+    @Nullable
     static DreamManager provideDreamManager(Context context) {
+        if (ServiceManager.getService(Context.DREAM_SERVICE) == null) {
+            return null;
+        }
         return context.getSystemService(DreamManager.class);
     }
 

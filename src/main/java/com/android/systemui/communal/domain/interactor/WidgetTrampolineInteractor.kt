@@ -23,7 +23,7 @@ constructor(
     private val keyguardTransitionInteractor: KeyguardTransitionInteractor,
     private val taskStackChangeListeners: TaskStackChangeListeners,
     private val usageStatsInteractor: UsageStatsInteractor,
-    private val dreamManager: DreamManager,
+    private val dreamManager: DreamManager?,
     @Background private val bgScope: CoroutineScope,
     @CommunalLog private val logBuffer: LogBuffer,
 )

@@ -13,7 +13,7 @@ class CommunalToDreamButtonViewModel
 constructor(
     @Background private val backgroundContext: CoroutineContext,
     private val batteryController: BatteryController,
-    private val dreamManager: DreamManager,
+    private val dreamManager: DreamManager?,
 ) {
     /** Makes a [CommunalToDreamButtonViewModel] for each button shown. */
     @AssistedFactory
