@@ -1,16 +1,16 @@
 package com.android.systemui.dagger;
 
-import android.app.DreamManager;
 import android.app.StatsManager;
 import android.app.backup.BackupManager;
 import android.appwidget.AppWidgetManager;
-import android.os.ServiceManager;
 import android.os.UserHandle;
 import java.util.Optional;
 import kotlinx.coroutines.ExecutorsKt;
 import android.app.WallpaperManager;
 import android.app.ActivityManager;
 import android.app.ActivityTaskManager;
+import android.app.AlarmManager;
+import android.app.DreamManager;
 import android.app.IActivityManager;
 import android.app.IActivityTaskManager;
 import android.app.KeyguardManager;
@@ -25,8 +25,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ShortcutManager;
 import android.content.res.Resources;
+import android.hardware.biometrics.BiometricManager;
 import android.hardware.devicestate.DeviceStateManager;
 import android.hardware.display.DisplayManager;
+import android.hardware.face.FaceManager;
 import android.hardware.input.InputManager;
 import android.media.AudioManager;
 import android.media.projection.MediaProjectionManager;
@@ -52,9 +54,11 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.android.app.viewcapture.ViewCaptureAwareWindowManager;
+import com.android.internal.jank.InteractionJankMonitor;
 import com.android.internal.logging.UiEventLogger;
 import com.android.internal.logging.UiEventLoggerImpl;
 import com.android.internal.statusbar.IStatusBarService;
+import com.android.internal.widget.LockPatternUtils;
 import com.android.settingslib.bluetooth.LocalBluetoothManager;
 import com.android.systemui.CoreStartable;
 import com.android.systemui.dagger.qualifiers.Application;
@@ -142,6 +146,12 @@ public abstract class FrameworkModule {
         return new Handler(looper);
     }
 
+    /** The main thread's handler, for classes that take a Handler without a qualifier. */
+    @Provides
+    static Handler provideHandler(@Main Handler handler) {
+        return handler;
+    }
+
     @Provides
     @Background
     @SysUISingleton
@@ -149,12 +159,6 @@ public abstract class FrameworkModule {
         HandlerThread thread = new HandlerThread("SysUiBg", Process.THREAD_PRIORITY_BACKGROUND);
         thread.start();
         return thread.getLooper();
-    }
-
-    /** The main thread's handler, for code that takes a plain one. */
-    @Provides
-    static Handler provideHandler(@Main Handler mainHandler) {
-        return mainHandler;
     }
 
     @Provides
@@ -415,7 +419,12 @@ public abstract class FrameworkModule {
         return new ExecutorImpl(looper);
     }
 
-    /** The dream manager; null where no dream service runs (Robolectric's host has none). */
+    @Provides
+    static AlarmManager provideAlarmManager(Context context) {
+        return context.getSystemService(AlarmManager.class);
+    }
+
+    /** Null where the device runs no dream service (as under Robolectric). */
     @Provides
     @Nullable
     static DreamManager provideDreamManager(Context context) {
@@ -423,6 +432,29 @@ public abstract class FrameworkModule {
             return null;
         }
         return context.getSystemService(DreamManager.class);
+    }
+
+    @Provides
+    static BiometricManager provideBiometricManager(Context context) {
+        return context.getSystemService(BiometricManager.class);
+    }
+
+    /** Null on a device without a face sensor. */
+    @Provides
+    @Nullable
+    static FaceManager provideFaceManager(Context context) {
+        return context.getSystemService(FaceManager.class);
+    }
+
+    @Provides
+    @SysUISingleton
+    static LockPatternUtils provideLockPatternUtils(Context context) {
+        return new LockPatternUtils(context);
+    }
+
+    @Provides
+    static InteractionJankMonitor provideInteractionJankMonitor() {
+        return InteractionJankMonitor.getInstance();
     }
 
     @Provides

@@ -3,5 +3,5 @@ package com.android.systemui.statusbar
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** The indications shown at the bottom of the lockscreen. */
+/** Shows the indications (charging, trust, messages) at the bottom of the keyguard. */
 @SysUISingleton class KeyguardIndicationController @Inject constructor()

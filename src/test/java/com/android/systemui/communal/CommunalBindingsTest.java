@@ -165,7 +165,8 @@ public class CommunalBindingsTest {
     }
 
     @Test
-    public void dreamUserActions_takeTheHub() {
+    public void dreamsBindings_thatTakeTheHub_areHandedOut() {
+        assertNotNull(mComponent.dreamViewModel().get());
         assertNotNull(mComponent.dreamUserActionsViewModelFactory().get().create());
     }
 }
