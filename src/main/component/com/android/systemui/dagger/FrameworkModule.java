@@ -76,6 +76,10 @@ import com.android.systemui.util.concurrency.ExecutorImpl;
 import com.android.systemui.util.time.SystemClock;
 import com.android.systemui.util.time.SystemClockImpl;
 
+import android.hardware.camera2.CameraManager;
+import android.hardware.fingerprint.FingerprintManager;
+import com.android.internal.logging.MetricsLogger;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -420,6 +424,11 @@ public abstract class FrameworkModule {
     }
 
     @Provides
+    static ActivityTaskManager provideActivityTaskManager() {
+        return ActivityTaskManager.getInstance();
+    }
+
+    @Provides
     static AlarmManager provideAlarmManager(Context context) {
         return context.getSystemService(AlarmManager.class);
     }
@@ -439,17 +448,40 @@ public abstract class FrameworkModule {
         return context.getSystemService(BiometricManager.class);
     }
 
-    /** Null on a device without a face sensor. */
+    /** Absent on devices without a face sensor. */
     @Provides
     @Nullable
     static FaceManager provideFaceManager(Context context) {
+        if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_FACE)) {
+            return null;
+        }
         return context.getSystemService(FaceManager.class);
+    }
+
+    /** Absent on devices without a fingerprint sensor. */
+    @Provides
+    @Nullable
+    static FingerprintManager provideFingerprintManager(Context context) {
+        if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)) {
+            return null;
+        }
+        return context.getSystemService(FingerprintManager.class);
+    }
+
+    @Provides
+    static CameraManager provideCameraManager(Context context) {
+        return context.getSystemService(CameraManager.class);
     }
 
     @Provides
     @SysUISingleton
     static LockPatternUtils provideLockPatternUtils(Context context) {
         return new LockPatternUtils(context);
+    }
+
+    @Provides
+    static MetricsLogger provideMetricsLogger() {
+        return new MetricsLogger();
     }
 
     @Provides
