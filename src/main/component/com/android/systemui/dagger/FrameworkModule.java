@@ -8,6 +8,7 @@ import java.util.Optional;
 import kotlinx.coroutines.ExecutorsKt;
 import android.app.WallpaperManager;
 import android.app.ActivityManager;
+import android.app.WallpaperManager;
 import android.app.ActivityTaskManager;
 import android.app.AlarmManager;
 import android.app.DreamManager;
@@ -53,7 +54,9 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.android.app.viewcapture.ViewCapture;
 import com.android.app.viewcapture.ViewCaptureAwareWindowManager;
+import com.android.app.viewcapture.ViewCaptureFactory;
 import com.android.internal.jank.InteractionJankMonitor;
 import com.android.internal.logging.UiEventLogger;
 import com.android.internal.logging.UiEventLoggerImpl;
@@ -421,6 +424,17 @@ public abstract class FrameworkModule {
     @SysUISingleton
     static DelayableExecutor provideBackgroundDelayableExecutor(@Background Looper looper) {
         return new ExecutorImpl(looper);
+    }
+
+    @Provides
+    @SysUISingleton
+    static ViewCapture provideViewCapture(Context context) {
+        return ViewCaptureFactory.getInstance(context);
+    }
+
+    @Provides
+    static ActivityManager provideActivityManager(Context context) {
+        return context.getSystemService(ActivityManager.class);
     }
 
     @Provides

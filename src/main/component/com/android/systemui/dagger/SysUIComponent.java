@@ -33,6 +33,7 @@ import com.android.systemui.log.dagger.LogModule;
 import com.android.systemui.log.dagger.QSPipelineLogModule;
 import com.android.systemui.log.dagger.SceneLogModule;
 import com.android.systemui.log.dagger.ScreenshotProjectionLogModule;
+import com.android.systemui.log.dagger.StatusBarRestLogModule;
 import com.android.systemui.log.dagger.VolumeLogModule;
 import com.android.systemui.mediaprojection.MediaProjectionModule;
 import com.android.systemui.notifications.ui.composable.NotificationsShadeSessionModule;
@@ -43,15 +44,18 @@ import com.android.systemui.scene.SceneContainerFrameworkModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
 import com.android.systemui.shade.ShadeDisplayAwareContextModule;
+import com.android.systemui.statusbar.StatusBarRestModule;
 import com.android.systemui.statusbar.events.PrivacyDotViewControllerModule;
 import com.android.systemui.statusbar.events.StatusBarEventsModule;
 import com.android.systemui.statusbar.notification.dagger.NotificationComponentModule;
 import com.android.systemui.statusbar.notification.dagger.NotificationSectionHeadersModule;
 import com.android.systemui.statusbar.notification.dagger.NotificationsModule;
 import com.android.systemui.statusbar.notification.data.NotificationSettingsRepositoryModule;
+import com.android.systemui.statusbar.phone.StatusBarContentInsetsProviderModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneProvidersModule;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
+import com.android.systemui.statusbar.policy.dagger.StatusBarPolicyModule;
 import com.android.systemui.stylus.StylusModule;
 import com.android.systemui.touchpad.tutorial.TouchpadTutorialModule;
 import com.android.systemui.user.data.repository.UserRepositoryModule;
@@ -115,8 +119,8 @@ import javax.inject.Provider;
         NotificationSettingsRepositoryModule.class,
         NotificationsModule.class,
         NotificationsShadeSessionModule.class,
-        PrivacyDotViewControllerModule.class,
         PanelsModule.class,
+        PrivacyDotViewControllerModule.class,
         QSPipelineLogModule.class,
         QSPipelineModule.class,
         ReduceBrightColorsAvailabilityModule.class,
@@ -129,10 +133,14 @@ import javax.inject.Provider;
         ShadeDisplayAwareContextModule.class,
         ShortcutHelperModule.class,
         SmallAreasModule.class,
+        StatusBarContentInsetsProviderModule.class,
         StatusBarEventsModule.class,
         StatusBarPhoneInterimModule.class,
         StatusBarPhoneModule.class,
         StatusBarPhoneProvidersModule.class,
+        StatusBarPolicyModule.class,
+        StatusBarRestLogModule.class,
+        StatusBarRestModule.class,
         StylusModule.class,
         TouchpadTutorialModule.class,
         UserRepositoryModule.class,
@@ -157,6 +165,7 @@ public interface SysUIComponent extends
         ScreenshotProjectionBindings,
         SmallAreasBindings,
         StatusBarPhoneBindings,
+        StatusBarRestBindings,
         VolumeBindings {
 
 
