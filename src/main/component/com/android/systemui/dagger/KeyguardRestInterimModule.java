@@ -3,7 +3,6 @@ package com.android.systemui.dagger;
 import com.android.keyguard.ViewMediatorCallback;
 import com.android.systemui.shade.data.repository.ShadeRepository;
 import com.android.systemui.shade.domain.interactor.ShadeLockscreenInteractor;
-import com.android.systemui.statusbar.pipeline.mobile.data.repository.MobileConnectionsRepository;
 import com.android.systemui.statusbar.policy.DevicePostureController;
 
 import dagger.Binds;
@@ -14,9 +13,8 @@ import javax.inject.Inject;
 /**
  * Bindings of other areas' interfaces that the keyguard area takes in, until those areas bind
  * them: ViewMediatorCallback (keyguard view mediator), DevicePostureController (status bar
- * policy), MobileConnectionsRepository (status bar pipeline), ShadeLockscreenInteractor (shade),
- * ShadeRepository (shade). Drop each one when its area binds it. The implementations here hold
- * nothing: the types have no members that this area calls.
+ * policy), ShadeLockscreenInteractor (shade), ShadeRepository (shade). Drop each one when its area
+ * binds it. The implementations here hold nothing: the types have no members that this area calls.
  */
 @Module
 public abstract class KeyguardRestInterimModule {
@@ -29,15 +27,12 @@ public abstract class KeyguardRestInterimModule {
             PendingDevicePostureController impl);
 
     @Binds
-    abstract MobileConnectionsRepository bindMobileConnectionsRepository(
-            PendingMobileConnectionsRepository impl);
-
-    @Binds
     abstract ShadeLockscreenInteractor bindShadeLockscreenInteractor(
             PendingShadeLockscreenInteractor impl);
 
     @Binds
     abstract ShadeRepository bindShadeRepository(PendingShadeRepository impl);
+
 
     /** Until the keyguard view mediator area binds its ViewMediatorCallback. */
     @SysUISingleton
@@ -53,13 +48,6 @@ public abstract class KeyguardRestInterimModule {
         PendingDevicePostureController() {}
     }
 
-    /** Until the status bar pipeline area binds its MobileConnectionsRepository. */
-    @SysUISingleton
-    static final class PendingMobileConnectionsRepository implements MobileConnectionsRepository {
-        @Inject
-        PendingMobileConnectionsRepository() {}
-    }
-
     /** Until the shade area binds its ShadeLockscreenInteractor. */
     @SysUISingleton
     static final class PendingShadeLockscreenInteractor implements ShadeLockscreenInteractor {
@@ -73,4 +61,5 @@ public abstract class KeyguardRestInterimModule {
         @Inject
         PendingShadeRepository() {}
     }
+
 }

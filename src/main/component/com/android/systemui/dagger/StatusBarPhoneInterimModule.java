@@ -5,7 +5,6 @@ import com.android.systemui.common.ui.GlobalConfig;
 import com.android.systemui.common.ui.domain.interactor.ConfigurationInteractor;
 import com.android.systemui.assist.AssistManager;
 import com.android.systemui.decor.PrivacyDotDecorProviderFactory;
-import com.android.systemui.demomode.DemoModeController;
 import com.android.systemui.navigationbar.NavigationModeController;
 import com.android.systemui.plugins.statusbar.StatusBarStateController;
 import com.android.systemui.shade.ShadeController;
@@ -46,9 +45,6 @@ public abstract class StatusBarPhoneInterimModule {
 
     @Binds
     abstract NavigationModeController bindNavigationModeController(PendingNavigationModeController impl);
-
-    @Binds
-    abstract DemoModeController bindDemoModeController(PendingDemoModeController impl);
 
     @Binds
     abstract WifiUiAdapter bindWifiUiAdapter(PendingWifiUiAdapter impl);
@@ -109,13 +105,6 @@ public abstract class StatusBarPhoneInterimModule {
     static final class PendingNavigationModeController implements NavigationModeController {
         @Inject
         PendingNavigationModeController() {}
-    }
-
-    /** Until the demomode area binds its DemoModeController. */
-    @SysUISingleton
-    static final class PendingDemoModeController implements DemoModeController {
-        @Inject
-        PendingDemoModeController() {}
     }
 
     /** Until the statusbar pipeline area binds its WifiUiAdapter. */
