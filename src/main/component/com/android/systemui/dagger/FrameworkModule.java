@@ -1,5 +1,11 @@
 package com.android.systemui.dagger;
 
+import android.app.StatsManager;
+import android.app.backup.BackupManager;
+import android.appwidget.AppWidgetManager;
+import android.os.UserHandle;
+import java.util.Optional;
+import kotlinx.coroutines.ExecutorsKt;
 import android.app.WallpaperManager;
 import android.app.ActivityManager;
 import android.app.WallpaperManager;
@@ -514,6 +520,9 @@ public abstract class FrameworkModule {
     @Provides
     @Nullable
     static DreamManager provideDreamManager(Context context) {
+        if (ServiceManager.getService(Context.DREAM_SERVICE) == null) {
+            return null;
+        }
         return context.getSystemService(DreamManager.class);
     }
 
@@ -561,5 +570,29 @@ public abstract class FrameworkModule {
     @Provides
     static InteractionJankMonitor provideInteractionJankMonitor() {
         return InteractionJankMonitor.getInstance();
+    }
+
+    @Provides
+    static StatsManager provideStatsManager(Context context) {
+        return context.getSystemService(StatsManager.class);
+    }
+
+    @Provides
+    static BackupManager provideBackupManager(@Application Context context) {
+        return new BackupManager(context);
+    }
+
+    /** The widget manager, absent on a device without app widgets. */
+    @Provides
+    static Optional<AppWidgetManager> provideAppWidgetManager(Context context) {
+        return Optional.ofNullable(AppWidgetManager.getInstance(context));
+    }
+
+    /** The UI background executor, as the context that UI background work runs in. */
+    @Provides
+    @UiBackground
+    @SysUISingleton
+    static CoroutineContext provideUiBackgroundCoroutineContext(@UiBackground Executor executor) {
+        return ExecutorsKt.from(executor);
     }
 }
