@@ -1,5 +1,11 @@
 package com.android.systemui.dagger;
 
+import android.app.StatsManager;
+import android.app.backup.BackupManager;
+import android.appwidget.AppWidgetManager;
+import android.os.UserHandle;
+import java.util.Optional;
+import kotlinx.coroutines.ExecutorsKt;
 import android.app.WallpaperManager;
 import android.app.ActivityManager;
 import android.app.WallpaperManager;
@@ -29,6 +35,8 @@ import android.hardware.display.DisplayManager;
 import android.hardware.face.FaceManager;
 import android.hardware.input.InputManager;
 import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
 import android.media.projection.MediaProjectionManager;
 import android.media.session.MediaSessionManager;
 import android.os.Handler;
@@ -43,6 +51,9 @@ import android.os.UserManager;
 import android.os.Vibrator;
 import android.safetycenter.SafetyCenterManager;
 import android.telecom.TelecomManager;
+import android.telephony.CarrierConfigManager;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
 import android.view.IWindowManager;
 import android.view.LayoutInflater;
 import android.view.WindowManager;
@@ -460,6 +471,31 @@ public abstract class FrameworkModule {
     }
 
     @Provides
+    static TelephonyManager provideTelephonyManager(Context context) {
+        return context.getSystemService(TelephonyManager.class);
+    }
+
+    @Provides
+    static SubscriptionManager provideSubscriptionManager(Context context) {
+        return context.getSystemService(SubscriptionManager.class);
+    }
+
+    @Provides
+    static CarrierConfigManager provideCarrierConfigManager(Context context) {
+        return context.getSystemService(CarrierConfigManager.class);
+    }
+
+    @Provides
+    static ConnectivityManager provideConnectivityManager(Context context) {
+        return context.getSystemService(ConnectivityManager.class);
+    }
+
+    @Provides
+    static WifiManager provideWifiManager(Context context) {
+        return context.getSystemService(WifiManager.class);
+    }
+
+    @Provides
     @SysUISingleton
     static ViewCapture provideViewCapture(Context context) {
         return ViewCaptureFactory.getInstance(context);
@@ -484,6 +520,9 @@ public abstract class FrameworkModule {
     @Provides
     @Nullable
     static DreamManager provideDreamManager(Context context) {
+        if (ServiceManager.getService(Context.DREAM_SERVICE) == null) {
+            return null;
+        }
         return context.getSystemService(DreamManager.class);
     }
 
@@ -531,5 +570,29 @@ public abstract class FrameworkModule {
     @Provides
     static InteractionJankMonitor provideInteractionJankMonitor() {
         return InteractionJankMonitor.getInstance();
+    }
+
+    @Provides
+    static StatsManager provideStatsManager(Context context) {
+        return context.getSystemService(StatsManager.class);
+    }
+
+    @Provides
+    static BackupManager provideBackupManager(@Application Context context) {
+        return new BackupManager(context);
+    }
+
+    /** The widget manager, absent on a device without app widgets. */
+    @Provides
+    static Optional<AppWidgetManager> provideAppWidgetManager(Context context) {
+        return Optional.ofNullable(AppWidgetManager.getInstance(context));
+    }
+
+    /** The UI background executor, as the context that UI background work runs in. */
+    @Provides
+    @UiBackground
+    @SysUISingleton
+    static CoroutineContext provideUiBackgroundCoroutineContext(@UiBackground Executor executor) {
+        return ExecutorsKt.from(executor);
     }
 }

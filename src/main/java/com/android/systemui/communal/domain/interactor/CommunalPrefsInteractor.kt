@@ -10,7 +10,7 @@ import com.android.systemui.user.domain.interactor.SelectedUserInteractor
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
-/** The communal hub's per-user preferences. */
+/** The hub's preferences of the selected user. */
 @SysUISingleton
 class CommunalPrefsInteractor
 @Inject

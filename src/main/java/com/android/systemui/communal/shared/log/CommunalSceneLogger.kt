@@ -5,6 +5,6 @@ import com.android.systemui.log.LogBuffer
 import com.android.systemui.log.dagger.CommunalLog
 import javax.inject.Inject
 
-/** Logs the changes of the communal hub's scene to [logBuffer]. */
+/** Logs the communal container's scene changes to the communal [LogBuffer]. */
 @SysUISingleton
 class CommunalSceneLogger @Inject constructor(@CommunalLog private val logBuffer: LogBuffer)
