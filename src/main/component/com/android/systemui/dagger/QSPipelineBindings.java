@@ -21,6 +21,8 @@ import com.android.systemui.qs.pipeline.domain.interactor.RestoreReconciliationI
 import com.android.systemui.qs.pipeline.shared.QSPipelineFlagsRepository;
 import com.android.systemui.qs.pipeline.shared.logging.QSPipelineLogger;
 
+import com.android.systemui.qs.pipeline.domain.interactor.PanelInteractor;
+
 import javax.inject.Provider;
 
 /** The bindings of the Quick Settings tile pipeline. */
@@ -36,6 +38,7 @@ public interface QSPipelineBindings {
     Provider<MinimumTilesInteractor> minimumTilesInteractor();
     Provider<NightDisplayAutoAddable> nightDisplayAutoAddable();
     Provider<QSPipelineFlagsRepository> qsPipelineFlagsRepository();
+    Provider<PanelInteractor> panelInteractor();
     Provider<QSPipelineLogger> qsPipelineLogger();
     Provider<ReduceBrightColorsAutoAddable> reduceBrightColorsAutoAddable();
     Provider<RestoreReconciliationInteractor> restoreReconciliationInteractor();

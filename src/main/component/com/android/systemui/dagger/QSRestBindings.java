@@ -1,8 +1,11 @@
 package com.android.systemui.dagger;
 
 import com.android.systemui.log.table.TableLogBuffer;
+import com.android.systemui.plugins.qs.QSFactory;
 import com.android.systemui.qs.composefragment.dagger.QSFragmentComposeLog;
 import com.android.systemui.qs.dagger.QSSceneComponent;
+import com.android.systemui.qs.external.CustomTile;
+import com.android.systemui.qs.tileimpl.QSFactoryImpl;
 import com.android.systemui.qs.panels.ui.viewmodel.MediaInRowInLandscapeViewModel;
 import com.android.systemui.qs.ui.adapter.QSSceneAdapter;
 import com.android.systemui.qs.ui.adapter.QSSceneAdapterImpl;
@@ -26,5 +29,8 @@ public interface QSRestBindings {
     Provider<QSSceneAdapterImpl> qsSceneAdapterImpl();
     Provider<QuickSettingsUserActionsViewModel.Factory> quickSettingsUserActionsViewModelFactory();
     @QSFragmentComposeLog Provider<TableLogBuffer> qsFragmentComposeViewModelTableLog();
+    Provider<QSFactory> qsFactory();
+    Provider<QSFactoryImpl> qsFactoryImpl();
+    Provider<CustomTile.Factory> customTileFactory();
     @Named(MediaInRowInLandscapeViewModel.USING_MEDIA_PLAYER) Provider<Boolean> qsUsingMediaPlayer();
 }

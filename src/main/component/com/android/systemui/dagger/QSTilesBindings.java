@@ -8,6 +8,7 @@ import com.android.systemui.qs.external.CustomTileStatePersisterImpl;
 import com.android.systemui.qs.external.PackageManagerAdapter;
 import com.android.systemui.qs.pipeline.domain.interactor.CurrentTilesInteractorImpl;
 import com.android.systemui.qs.pipeline.domain.startable.QSPipelineCoreStartable;
+import com.android.systemui.qs.tiles.RecordIssueTile;
 import com.android.systemui.qs.tiles.TileJavaAdapter;
 import com.android.systemui.qs.tiles.base.actions.QSTileIntentUserInputHandlerImpl;
 import com.android.systemui.qs.tiles.base.analytics.QSTileAnalytics;
@@ -137,6 +138,7 @@ public interface QSTilesBindings {
     Provider<DataSaverTileDataInteractor> dataSaverTileDataInteractor();
     Provider<DataSaverTileUserActionInteractor> dataSaverTileUserActionInteractor();
     Provider<TileJavaAdapter> tileJavaAdapter();
+    Provider<RecordIssueTile> recordIssueTile();
     Provider<FontScalingTileDataInteractor> fontScalingTileDataInteractor();
     Provider<BatterySaverTileDataInteractor> batterySaverTileDataInteractor();
     Provider<BatterySaverTileUserActionInteractor> batterySaverTileUserActionInteractor();

@@ -1,6 +1,5 @@
 package com.android.systemui.dagger;
 
-import com.android.systemui.plugins.qs.QSFactory;
 import com.android.systemui.qs.QSHost;
 import com.android.systemui.qs.external.TileLifecycleManager;
 
@@ -11,7 +10,8 @@ import javax.inject.Inject;
 
 /**
  * Bindings of other areas' types that the Quick Settings tiles framework takes in, until those
- * areas bind them: QSHost, QSFactory and TileLifecycleManager.Factory (qs). Drop each one when its
+ * areas bind them: QSHost and TileLifecycleManager.Factory (qs), whose first commit has
+ * no factory of an implementation yet. Drop each one when its
  * area binds it. The implementations here hold nothing: the types have no members that this area
  * calls.
  */
@@ -22,9 +22,6 @@ public abstract class QSTilesInterimModule {
     abstract QSHost bindQSHost(PendingQSHost impl);
 
     @Binds
-    abstract QSFactory bindQSFactory(PendingQSFactory impl);
-
-    @Binds
     abstract TileLifecycleManager.Factory bindTileLifecycleManagerFactory(
             PendingTileLifecycleManagerFactory impl);
 
@@ -33,13 +30,6 @@ public abstract class QSTilesInterimModule {
     static final class PendingQSHost implements QSHost {
         @Inject
         PendingQSHost() {}
-    }
-
-    /** Until the qs area binds its QSFactory (the tiles of the older architecture). */
-    @SysUISingleton
-    static final class PendingQSFactory implements QSFactory {
-        @Inject
-        PendingQSFactory() {}
     }
 
     /** Until the qs area binds the factory of its TileLifecycleManagers. */

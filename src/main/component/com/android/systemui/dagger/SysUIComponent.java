@@ -42,6 +42,7 @@ import com.android.systemui.qs.composefragment.dagger.QSFragmentComposeModule;
 import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
 import com.android.systemui.qs.panels.dagger.PanelsModule;
 import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
+import com.android.systemui.qs.tileimpl.QSFactoryImplModule;
 import com.android.systemui.qs.tiles.di.QSTilesFrameworkModule;
 import com.android.systemui.qs.ui.adapter.QSSceneAdapterModule;
 import com.android.systemui.scene.SceneContainerFrameworkModule;
@@ -132,6 +133,7 @@ import javax.inject.Provider;
         QSPipelineModule.class,
         QSTilesFrameworkModule.class,
         QSTilesInterimModule.class,
+        QSFactoryImplModule.class,
         ReduceBrightColorsAvailabilityModule.class,
         SceneContainerFrameworkModule.class,
         SceneInterimModule.class,

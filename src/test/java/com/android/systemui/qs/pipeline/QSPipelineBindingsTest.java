@@ -42,6 +42,7 @@ public class QSPipelineBindingsTest {
                 component.minimumTilesInteractor(),
                 component.nightDisplayAutoAddable(),
                 component.qsPipelineFlagsRepository(),
+                component.panelInteractor(),
                 component.qsPipelineLogger(),
                 component.reduceBrightColorsAutoAddable(),
                 component.restoreReconciliationInteractor(),

@@ -132,6 +132,7 @@ public class QSTilesBindingsTest {
                 component.dataSaverTileDataInteractor(),
                 component.dataSaverTileUserActionInteractor(),
                 component.tileJavaAdapter(),
+                component.recordIssueTile(),
                 component.fontScalingTileDataInteractor(),
                 component.batterySaverTileDataInteractor(),
                 component.batterySaverTileUserActionInteractor(),

@@ -2,6 +2,7 @@ package com.android.systemui.qs.ui;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import android.provider.Settings;
 
 import com.android.systemui.SystemUIApplication;
 import com.android.systemui.dagger.SysUIComponent;
+import com.android.systemui.qs.external.CustomTile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +30,16 @@ public class QSRestBindingsTest {
         assertNotNull(component.qsSceneComponentFactory());
         assertNotNull(component.qsFragmentComposeViewModelTableLog().get());
         assertTrue(component.qsUsingMediaPlayer().get());
+    }
+
+    @Test
+    public void qsFactory_isTheOneQSFactoryImpl_andCustomTilesAreMadePerAction() {
+        SystemUIApplication app = (SystemUIApplication) RuntimeEnvironment.getApplication();
+        SysUIComponent component = app.getSysUIComponent();
+
+        assertSame(component.qsFactoryImpl().get(), component.qsFactory().get());
+        CustomTile.Factory factory = component.customTileFactory().get();
+        assertNotSame(factory.create("custom(a/.S)", app), factory.create("custom(a/.S)", app));
     }
 
     @Test

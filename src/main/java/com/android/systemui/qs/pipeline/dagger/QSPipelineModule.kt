@@ -12,6 +12,8 @@ import com.android.systemui.qs.pipeline.data.repository.QSSettingsRestoredReposi
 import com.android.systemui.qs.pipeline.data.repository.TileSpecRepository
 import com.android.systemui.qs.pipeline.data.repository.TileSpecSettingsRepository
 import com.android.systemui.qs.pipeline.data.restoreprocessors.WorkTileRestoreProcessor
+import com.android.systemui.qs.pipeline.domain.interactor.PanelInteractor
+import com.android.systemui.qs.pipeline.domain.interactor.PanelInteractorImpl
 import com.android.systemui.qs.pipeline.domain.model.AutoAddable
 import dagger.Binds
 import dagger.Module
@@ -33,6 +35,8 @@ interface QSPipelineModule {
     fun bindQSSettingsRestoredRepository(
         impl: QSSettingsRestoredBroadcastRepository
     ): QSSettingsRestoredRepository
+
+    @Binds fun bindPanelInteractor(impl: PanelInteractorImpl): PanelInteractor
 
     @Multibinds fun restoreProcessors(): Set<RestoreProcessor>
 

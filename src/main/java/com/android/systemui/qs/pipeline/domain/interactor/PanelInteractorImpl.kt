@@ -6,4 +6,5 @@ import javax.inject.Inject
 
 /** Opens and collapses the panels for the tiles, through the [shadeController]. */
 @SysUISingleton
-class PanelInteractorImpl @Inject constructor(private val shadeController: ShadeController)
+class PanelInteractorImpl @Inject constructor(private val shadeController: ShadeController) :
+    PanelInteractor
