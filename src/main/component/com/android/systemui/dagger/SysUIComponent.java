@@ -47,6 +47,7 @@ import com.android.systemui.touchpad.tutorial.TouchpadTutorialModule;
 import com.android.systemui.user.data.repository.UserRepositoryModule;
 import com.android.systemui.util.settings.SettingsUtilModule;
 import com.android.systemui.volume.dagger.VolumeModule;
+import com.android.systemui.wallpapers.dagger.WallpaperModule;
 import com.android.systemui.volume.dagger.VolumeSettingsLibModule;
 
 import dagger.BindsInstance;
@@ -113,6 +114,7 @@ import javax.inject.Provider;
         StylusModule.class,
         TouchpadTutorialModule.class,
         UserRepositoryModule.class,
+        WallpaperModule.class,
         VolumeLogModule.class,
         VolumeModule.class,
         VolumeSettingsLibModule.class,
@@ -131,6 +133,7 @@ public interface SysUIComponent extends
         ScreenshotProjectionBindings,
         SmallAreasBindings,
         StatusBarPhoneBindings,
+        UnfoldNavWallpapersUserBindings,
         VolumeBindings {
 
 
