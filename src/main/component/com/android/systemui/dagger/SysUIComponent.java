@@ -6,6 +6,7 @@ import com.android.systemui.CoreStartable;
 import com.android.systemui.accessibility.AccessibilityModule;
 import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcutsRepositoryModule;
 import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
+import com.android.systemui.common.data.CommonDataModule;
 import com.android.systemui.common.ui.ConfigurationModule;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepositoryModule;
 import com.android.systemui.display.data.repository.DisplayRepositoryModule;
@@ -25,6 +26,8 @@ import com.android.systemui.log.dagger.SceneLogModule;
 import com.android.systemui.log.dagger.ScreenshotProjectionLogModule;
 import com.android.systemui.log.dagger.VolumeLogModule;
 import com.android.systemui.mediaprojection.MediaProjectionModule;
+import com.android.systemui.navigationbar.gestural.GestureModule;
+import com.android.systemui.navigationbar.gestural.data.GestureDataModule;
 import com.android.systemui.notifications.ui.composable.NotificationsShadeSessionModule;
 import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
 import com.android.systemui.qs.panels.dagger.PanelsModule;
@@ -44,6 +47,7 @@ import com.android.systemui.statusbar.phone.StatusBarPhoneProvidersModule;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
 import com.android.systemui.stylus.StylusModule;
 import com.android.systemui.touchpad.tutorial.TouchpadTutorialModule;
+import com.android.systemui.unfold.data.UnfoldDataModule;
 import com.android.systemui.user.data.repository.UserRepositoryModule;
 import com.android.systemui.util.settings.SettingsUtilModule;
 import com.android.systemui.volume.dagger.VolumeModule;
@@ -69,6 +73,7 @@ import javax.inject.Provider;
         AudioSharingModule.class,
         BluetoothHapticsInterimModule.class,
         BluetoothHapticsLogModule.class,
+        CommonDataModule.class,
         ConfigurationControllerModule.class,
         ConfigurationModule.class,
         ConfigurationRepositoryModule.class,
@@ -78,6 +83,8 @@ import javax.inject.Provider;
         DreamsInterimModule.class,
         FeatureFlagsModule.class,
         FrameworkModule.class,
+        GestureDataModule.class,
+        GestureModule.class,
         KeyboardModule.class,
         KeyboardTouchpadTutorialModule.class,
         KeyguardLogModule.class,
@@ -113,6 +120,7 @@ import javax.inject.Provider;
         StatusBarPhoneProvidersModule.class,
         StylusModule.class,
         TouchpadTutorialModule.class,
+        UnfoldDataModule.class,
         UserRepositoryModule.class,
         WallpaperModule.class,
         VolumeLogModule.class,

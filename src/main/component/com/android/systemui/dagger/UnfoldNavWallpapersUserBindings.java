@@ -1,13 +1,67 @@
 package com.android.systemui.dagger;
 
+import com.android.systemui.common.domain.interactor.PackageChangeInteractor;
+import com.android.systemui.common.ui.ConfigurationState;
+import com.android.systemui.common.ui.ConfigurationStateImpl;
+import com.android.systemui.common.ui.GlobalConfig;
+import com.android.systemui.common.ui.data.repository.ConfigurationRepository;
+import com.android.systemui.common.ui.data.repository.ConfigurationRepositoryImpl;
+import com.android.systemui.common.ui.domain.interactor.ConfigurationInteractor;
+import com.android.systemui.navigationbar.gestural.BackGestureTfClassifierProvider;
+import com.android.systemui.navigationbar.gestural.data.respository.GestureRepositoryImpl;
+import com.android.systemui.navigationbar.gestural.domain.GestureInteractor;
+import com.android.systemui.unfold.data.repository.UnfoldTransitionRepositoryImpl;
+import com.android.systemui.unfold.domain.interactor.UnfoldTransitionInteractor;
 import com.android.systemui.user.data.repository.UserRepository;
+import com.android.systemui.user.domain.interactor.HeadlessSystemUserModeImpl;
+import com.android.systemui.user.domain.interactor.RefreshUsersScheduler;
+import com.android.systemui.user.domain.interactor.SelectedUserInteractor;
+import com.android.systemui.user.domain.interactor.UserLogoutInteractor;
 import com.android.systemui.wallpapers.data.repository.WallpaperRepository;
 
 import javax.inject.Provider;
 
 /** The bindings of the unfold, navigation bar, wallpapers, user and common areas. */
 public interface UnfoldNavWallpapersUserBindings {
+    // common
+    Provider<ConfigurationStateImpl.Factory> configurationStateImplFactory();
+
+    @GlobalConfig
+    Provider<ConfigurationState> globalConfigurationState();
+
+    Provider<ConfigurationRepositoryImpl.Factory> configurationRepositoryImplFactory();
+
+    @GlobalConfig
+    Provider<ConfigurationRepository> globalConfigurationRepository();
+
+    @GlobalConfig
+    Provider<ConfigurationInteractor> globalConfigurationInteractor();
+
+    Provider<PackageChangeInteractor> packageChangeInteractor();
+
+    // navigation bar
+    Provider<BackGestureTfClassifierProvider> backGestureTfClassifierProvider();
+
+    Provider<GestureRepositoryImpl> gestureRepositoryImpl();
+
+    Provider<GestureInteractor> gestureInteractor();
+
+    // unfold
+    Provider<UnfoldTransitionRepositoryImpl> unfoldTransitionRepositoryImpl();
+
+    Provider<UnfoldTransitionInteractor> unfoldTransitionInteractor();
+
+    // user
     Provider<UserRepository> userRepository();
 
+    Provider<SelectedUserInteractor> selectedUserInteractor();
+
+    Provider<HeadlessSystemUserModeImpl> headlessSystemUserModeImpl();
+
+    Provider<RefreshUsersScheduler> refreshUsersScheduler();
+
+    Provider<UserLogoutInteractor> userLogoutInteractor();
+
+    // wallpapers
     Provider<WallpaperRepository> wallpaperRepository();
 }
