@@ -26,6 +26,7 @@ import com.android.systemui.log.dagger.SceneLogModule;
 import com.android.systemui.log.dagger.ScreenshotProjectionLogModule;
 import com.android.systemui.log.dagger.VolumeLogModule;
 import com.android.systemui.mediaprojection.MediaProjectionModule;
+import com.android.systemui.navigationbar.NavigationBarAreaModule;
 import com.android.systemui.navigationbar.gestural.GestureModule;
 import com.android.systemui.navigationbar.gestural.data.GestureDataModule;
 import com.android.systemui.notifications.ui.composable.NotificationsShadeSessionModule;
@@ -94,6 +95,7 @@ import javax.inject.Provider;
         MSDLModule.class,
         MediaProjectionModule.class,
         MultiUserUtilsModule.class,
+        NavigationBarAreaModule.class,
         NotificationComponentModule.class,
         NotificationInterimModule.class,
         NotificationSectionHeadersModule.class,

@@ -8,6 +8,8 @@ import com.android.systemui.common.ui.data.repository.ConfigurationRepository;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepositoryImpl;
 import com.android.systemui.common.ui.domain.interactor.ConfigurationInteractor;
 import com.android.systemui.navigationbar.gestural.BackGestureTfClassifierProvider;
+import com.android.systemui.navigationbar.gestural.BackPanelController;
+import com.android.systemui.navigationbar.gestural.EdgeBackGestureHandler;
 import com.android.systemui.navigationbar.gestural.data.respository.GestureRepositoryImpl;
 import com.android.systemui.navigationbar.gestural.domain.GestureInteractor;
 import com.android.systemui.unfold.data.repository.UnfoldTransitionRepositoryImpl;
@@ -43,6 +45,10 @@ public interface UnfoldNavWallpapersUserBindings {
     Provider<BackGestureTfClassifierProvider> backGestureTfClassifierProvider();
 
     Provider<GestureRepositoryImpl> gestureRepositoryImpl();
+
+    Provider<BackPanelController.Factory> backPanelControllerFactory();
+
+    Provider<EdgeBackGestureHandler.Factory> edgeBackGestureHandlerFactory();
 
     Provider<GestureInteractor> gestureInteractor();
 

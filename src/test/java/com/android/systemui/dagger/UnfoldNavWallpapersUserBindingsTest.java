@@ -37,6 +37,9 @@ public class UnfoldNavWallpapersUserBindingsTest {
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }
+        assertNotNull(c.backPanelControllerFactory().get()
+                .create(mApp, new android.os.Handler(android.os.Looper.getMainLooper())));
+        assertNotNull(c.edgeBackGestureHandlerFactory().get().create(mApp));
         // Singletons: the repository the user area hands out is the small areas' impl.
         assertSame(c.userRepository().get(), ((SmallAreasBindings) mComponent)
                 .userRepositoryImpl().get());

@@ -53,8 +53,12 @@ public class NavigationGesturesTest {
     }
 
     @Test
-    public void eachInjectionGetsItsOwnClassifierProvider() {
-        assertNotSame(mComponent.backGestureTfClassifierProvider().get(),
-                mComponent.backGestureTfClassifierProvider().get());
+    public void edgeBackGestureHandlerTakesItsClassifierFromTheGestureModule() {
+        EdgeBackGestureHandler handler = mComponent.edgeBackGestureHandlerFactory().get()
+                .create(RuntimeEnvironment.getApplication());
+        BackGestureTfClassifierProvider classifier = handler.createBackGestureTfClassifierProvider();
+        assertFalse(classifier.isActive());
+        // The module's provider is unscoped: each take builds a new classifier.
+        assertNotSame(classifier, handler.createBackGestureTfClassifierProvider());
     }
 }
