@@ -2,12 +2,18 @@ package com.android.systemui.dagger;
 
 import android.app.WallpaperManager;
 import android.app.ActivityManager;
+import android.app.WallpaperManager;
 import android.app.ActivityTaskManager;
+import android.app.AlarmManager;
+import android.app.DreamManager;
 import android.app.IActivityManager;
 import android.app.IActivityTaskManager;
+import android.app.IUriGrantsManager;
 import android.app.KeyguardManager;
 import android.app.NotificationManager;
 import android.app.StatusBarManager;
+import android.app.UiModeManager;
+import android.app.UriGrantsManager;
 import android.app.admin.DevicePolicyManager;
 import android.app.role.RoleManager;
 import android.bluetooth.BluetoothAdapter;
@@ -17,8 +23,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ShortcutManager;
 import android.content.res.Resources;
+import android.hardware.biometrics.BiometricManager;
 import android.hardware.devicestate.DeviceStateManager;
 import android.hardware.display.DisplayManager;
+import android.hardware.face.FaceManager;
 import android.hardware.input.InputManager;
 import android.media.AudioManager;
 import android.media.projection.MediaProjectionManager;
@@ -30,8 +38,10 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.os.Process;
 import android.os.ServiceManager;
+import android.os.UserHandle;
 import android.os.UserManager;
 import android.os.Vibrator;
+import android.safetycenter.SafetyCenterManager;
 import android.telecom.TelecomManager;
 import android.view.IWindowManager;
 import android.view.LayoutInflater;
@@ -44,12 +54,15 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.android.app.viewcapture.ViewCapture;
 import com.android.app.viewcapture.ViewCaptureAwareWindowManager;
+import com.android.app.viewcapture.ViewCaptureFactory;
 import com.android.internal.jank.InteractionJankMonitor;
 import com.android.internal.util.LatencyTracker;
 import com.android.internal.logging.UiEventLogger;
 import com.android.internal.logging.UiEventLoggerImpl;
 import com.android.internal.statusbar.IStatusBarService;
+import com.android.internal.widget.LockPatternUtils;
 import com.android.settingslib.bluetooth.LocalBluetoothManager;
 import com.android.systemui.CoreStartable;
 import com.android.systemui.dagger.qualifiers.Application;
@@ -67,6 +80,10 @@ import com.android.systemui.util.concurrency.ExecutorImpl;
 import com.android.systemui.util.time.SystemClock;
 import com.android.systemui.util.time.SystemClockImpl;
 
+import android.hardware.camera2.CameraManager;
+import android.hardware.fingerprint.FingerprintManager;
+import com.android.internal.logging.MetricsLogger;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -82,6 +99,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
@@ -410,6 +428,113 @@ public abstract class FrameworkModule {
         return new ExecutorImpl(looper);
     }
 
+    // Quick Settings tiles.
+
+    @Provides
+    @UiBackground
+    @SysUISingleton
+    static CoroutineDispatcher provideUiBackgroundDispatcher(@UiBackground Executor executor) {
+        return ExecutorsKt.from(executor);
+    }
+
+    @Provides
+    static UiModeManager provideUiModeManager(Context context) {
+        return context.getSystemService(UiModeManager.class);
+    }
+
+    @Provides
+    static SafetyCenterManager provideSafetyCenterManager(Context context) {
+        return context.getSystemService(SafetyCenterManager.class);
+    }
+
+    /** The user that SystemUI runs as. */
+    @Provides
+    static UserHandle provideUserHandle() {
+        return Process.myUserHandle();
+    }
+
+    @Provides
+    static IUriGrantsManager provideIUriGrantsManager() {
+        IUriGrantsManager service = UriGrantsManager.getService();
+        // A host without the URI grants service (Robolectric) gets the AIDL default, which
+        // grants nothing.
+        return service != null ? service : new IUriGrantsManager.Default();
+    }
+
+    @Provides
+    @SysUISingleton
+    static ViewCapture provideViewCapture(Context context) {
+        return ViewCaptureFactory.getInstance(context);
+    }
+
+    @Provides
+    static ActivityManager provideActivityManager(Context context) {
+        return context.getSystemService(ActivityManager.class);
+    }
+
+    @Provides
+    static ActivityTaskManager provideActivityTaskManager() {
+        return ActivityTaskManager.getInstance();
+    }
+
+    @Provides
+    static AlarmManager provideAlarmManager(Context context) {
+        return context.getSystemService(AlarmManager.class);
+    }
+
+    /** Null where the device runs no dream service (as under Robolectric). */
+    @Provides
+    @Nullable
+    static DreamManager provideDreamManager(Context context) {
+        return context.getSystemService(DreamManager.class);
+    }
+
+    @Provides
+    static BiometricManager provideBiometricManager(Context context) {
+        return context.getSystemService(BiometricManager.class);
+    }
+
+    /** Absent on devices without a face sensor. */
+    @Provides
+    @Nullable
+    static FaceManager provideFaceManager(Context context) {
+        if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_FACE)) {
+            return null;
+        }
+        return context.getSystemService(FaceManager.class);
+    }
+
+    /** Absent on devices without a fingerprint sensor. */
+    @Provides
+    @Nullable
+    static FingerprintManager provideFingerprintManager(Context context) {
+        if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)) {
+            return null;
+        }
+        return context.getSystemService(FingerprintManager.class);
+    }
+
+    @Provides
+    static CameraManager provideCameraManager(Context context) {
+        return context.getSystemService(CameraManager.class);
+    }
+
+    @Provides
+    @SysUISingleton
+    static LockPatternUtils provideLockPatternUtils(Context context) {
+        return new LockPatternUtils(context);
+    }
+
+    @Provides
+    static MetricsLogger provideMetricsLogger() {
+        return new MetricsLogger();
+    }
+
+    @Provides
+    static InteractionJankMonitor provideInteractionJankMonitor() {
+        return InteractionJankMonitor.getInstance();
+    }
+
     @Provides
     static ViewConfiguration provideViewConfiguration(Context context) {
         return ViewConfiguration.get(context);
@@ -418,10 +543,5 @@ public abstract class FrameworkModule {
     @Provides
     static LatencyTracker provideLatencyTracker(Context context) {
         return LatencyTracker.getInstance(context);
-    }
-
-    @Provides
-    static InteractionJankMonitor provideInteractionJankMonitor() {
-        return InteractionJankMonitor.getInstance();
     }
 }

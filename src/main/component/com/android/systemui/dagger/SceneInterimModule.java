@@ -3,8 +3,6 @@ package com.android.systemui.dagger;
 import com.android.systemui.classifier.FalsingCollector;
 import com.android.systemui.classifier.FalsingCollectorActual;
 import com.android.systemui.classifier.FalsingCollectorImpl;
-import com.android.systemui.deviceentry.domain.interactor.DeviceEntryFaceAuthInteractor;
-import com.android.systemui.keyguard.data.repository.KeyguardRepository;
 import com.android.systemui.shade.domain.interactor.ShadeInteractor;
 import com.android.systemui.statusbar.NotificationShadeWindowController;
 import com.android.systemui.statusbar.SysuiStatusBarStateController;
@@ -23,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Bindings of other areas' types that the scene area takes in, until those areas bind them:
- * ShadeInteractor (shade), DeviceEntryFaceAuthInteractor and KeyguardRepository (keyguard),
+ * ShadeInteractor (shade),
  * HeadsUpManager and NotificationScrollView (notifications), NotificationShadeWindowController,
  * SysuiStatusBarStateController and the optional CentralSurfaces (status bar), the actual
  * FalsingCollector (classifier). Drop each one when its area binds it. The implementations here
@@ -34,13 +32,6 @@ public abstract class SceneInterimModule {
 
     @Binds
     abstract ShadeInteractor bindShadeInteractor(PendingShadeInteractor impl);
-
-    @Binds
-    abstract DeviceEntryFaceAuthInteractor bindDeviceEntryFaceAuthInteractor(
-            PendingDeviceEntryFaceAuthInteractor impl);
-
-    @Binds
-    abstract KeyguardRepository bindKeyguardRepository(PendingKeyguardRepository impl);
 
     @Binds
     abstract HeadsUpManager bindHeadsUpManager(PendingHeadsUpManager impl);
@@ -82,19 +73,6 @@ public abstract class SceneInterimModule {
         public StateFlow<Float> getQsExpansion() {
             return closed;
         }
-    }
-
-    @SysUISingleton
-    static final class PendingDeviceEntryFaceAuthInteractor
-            implements DeviceEntryFaceAuthInteractor {
-        @Inject
-        PendingDeviceEntryFaceAuthInteractor() {}
-    }
-
-    @SysUISingleton
-    static final class PendingKeyguardRepository implements KeyguardRepository {
-        @Inject
-        PendingKeyguardRepository() {}
     }
 
     @SysUISingleton

@@ -5,10 +5,15 @@ import android.content.Context;
 import com.android.systemui.CoreStartable;
 import com.android.systemui.accessibility.AccessibilityModule;
 import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcutsRepositoryModule;
+import com.android.systemui.biometrics.dagger.BiometricsEntryModule;
+import com.android.systemui.biometrics.dagger.BiometricsModule;
 import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
 import com.android.systemui.common.data.CommonDataModule;
+import com.android.systemui.bouncer.domain.interactor.BouncerInteractorModule;
+import com.android.systemui.bouncer.ui.BouncerViewModule;
 import com.android.systemui.common.ui.ConfigurationModule;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepositoryModule;
+import com.android.systemui.deviceentry.DeviceEntryModule;
 import com.android.systemui.display.data.repository.DisplayRepositoryModule;
 import com.android.systemui.dreams.dagger.DreamModule;
 import com.android.systemui.education.dagger.ContextualEducationModule;
@@ -17,13 +22,18 @@ import com.android.systemui.haptics.msdl.dagger.MSDLModule;
 import com.android.systemui.inputdevice.tutorial.KeyboardTouchpadTutorialModule;
 import com.android.systemui.keyboard.KeyboardModule;
 import com.android.systemui.keyboard.shortcut.ShortcutHelperModule;
+import com.android.systemui.keyguard.data.repository.DeviceEntryFaceAuthModule;
+import com.android.systemui.keyguard.data.repository.KeyguardRepositoryModule;
+import com.android.systemui.keyguard.ui.KeyguardUiModule;
 import com.android.systemui.keyguard.ui.viewmodel.KeyguardViewModelsModule;
+import com.android.systemui.log.dagger.BiometricsEntryLogModule;
 import com.android.systemui.log.dagger.BluetoothHapticsLogModule;
 import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
 import com.android.systemui.log.dagger.QSPipelineLogModule;
 import com.android.systemui.log.dagger.SceneLogModule;
 import com.android.systemui.log.dagger.ScreenshotProjectionLogModule;
+import com.android.systemui.log.dagger.StatusBarRestLogModule;
 import com.android.systemui.log.dagger.VolumeLogModule;
 import com.android.systemui.mediaprojection.MediaProjectionModule;
 import com.android.systemui.navigationbar.NavigationBarAreaModule;
@@ -33,19 +43,23 @@ import com.android.systemui.notifications.ui.composable.NotificationsShadeSessio
 import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
 import com.android.systemui.qs.panels.dagger.PanelsModule;
 import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
+import com.android.systemui.qs.tiles.di.QSTilesFrameworkModule;
 import com.android.systemui.scene.SceneContainerFrameworkModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
 import com.android.systemui.shade.ShadeDisplayAwareContextModule;
+import com.android.systemui.statusbar.StatusBarRestModule;
 import com.android.systemui.statusbar.events.PrivacyDotViewControllerModule;
 import com.android.systemui.statusbar.events.StatusBarEventsModule;
 import com.android.systemui.statusbar.notification.dagger.NotificationComponentModule;
 import com.android.systemui.statusbar.notification.dagger.NotificationSectionHeadersModule;
 import com.android.systemui.statusbar.notification.dagger.NotificationsModule;
 import com.android.systemui.statusbar.notification.data.NotificationSettingsRepositoryModule;
+import com.android.systemui.statusbar.phone.StatusBarContentInsetsProviderModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneProvidersModule;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
+import com.android.systemui.statusbar.policy.dagger.StatusBarPolicyModule;
 import com.android.systemui.stylus.StylusModule;
 import com.android.systemui.touchpad.tutorial.TouchpadTutorialModule;
 import com.android.systemui.unfold.data.UnfoldDataModule;
@@ -68,10 +82,15 @@ import javax.inject.Provider;
  */
 @SysUISingleton
 @Component(modules = {
-        AccessibilityInterimModule.class,
         AccessibilityModule.class,
         AccessibilityQsShortcutsRepositoryModule.class,
         AudioSharingModule.class,
+        BiometricsEntryInterimModule.class,
+        BiometricsEntryLogModule.class,
+        BiometricsEntryModule.class,
+        BiometricsModule.class,
+        BouncerInteractorModule.class,
+        BouncerViewModule.class,
         BluetoothHapticsInterimModule.class,
         BluetoothHapticsLogModule.class,
         CommonDataModule.class,
@@ -79,6 +98,8 @@ import javax.inject.Provider;
         ConfigurationModule.class,
         ConfigurationRepositoryModule.class,
         ContextualEducationModule.class,
+        DeviceEntryModule.class,
+        DeviceEntryFaceAuthModule.class,
         DisplayRepositoryModule.class,
         DreamModule.class,
         DreamsInterimModule.class,
@@ -89,6 +110,9 @@ import javax.inject.Provider;
         KeyboardModule.class,
         KeyboardTouchpadTutorialModule.class,
         KeyguardLogModule.class,
+        KeyguardRepositoryModule.class,
+        KeyguardRestInterimModule.class,
+        KeyguardUiModule.class,
         KeyguardViewModelsInterimModule.class,
         KeyguardViewModelsModule.class,
         LogModule.class,
@@ -102,10 +126,12 @@ import javax.inject.Provider;
         NotificationSettingsRepositoryModule.class,
         NotificationsModule.class,
         NotificationsShadeSessionModule.class,
-        PrivacyDotViewControllerModule.class,
         PanelsModule.class,
+        PrivacyDotViewControllerModule.class,
         QSPipelineLogModule.class,
         QSPipelineModule.class,
+        QSTilesFrameworkModule.class,
+        QSTilesInterimModule.class,
         ReduceBrightColorsAvailabilityModule.class,
         SceneContainerFrameworkModule.class,
         SceneInterimModule.class,
@@ -116,10 +142,14 @@ import javax.inject.Provider;
         ShadeDisplayAwareContextModule.class,
         ShortcutHelperModule.class,
         SmallAreasModule.class,
+        StatusBarContentInsetsProviderModule.class,
         StatusBarEventsModule.class,
         StatusBarPhoneInterimModule.class,
         StatusBarPhoneModule.class,
         StatusBarPhoneProvidersModule.class,
+        StatusBarPolicyModule.class,
+        StatusBarRestLogModule.class,
+        StatusBarRestModule.class,
         StylusModule.class,
         TouchpadTutorialModule.class,
         UnfoldDataModule.class,
@@ -131,18 +161,22 @@ import javax.inject.Provider;
 })
 public interface SysUIComponent extends
         AccessibilityBindings,
+        BiometricsEntryBindings,
         BluetoothHapticsBindings,
         DreamsBindings,
         InputBindings,
+        KeyguardRestBindings,
         KeyguardViewModelsBindings,
         LogBindings,
         NotificationBindings,
         PanelsBindings,
         QSPipelineBindings,
+        QSTilesBindings,
         SceneBindings,
         ScreenshotProjectionBindings,
         SmallAreasBindings,
         StatusBarPhoneBindings,
+        StatusBarRestBindings,
         UnfoldNavWallpapersUserBindings,
         VolumeBindings {
 

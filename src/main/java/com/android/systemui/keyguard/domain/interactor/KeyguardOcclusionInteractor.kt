@@ -1,8 +1,11 @@
 package com.android.systemui.keyguard.domain.interactor
 
+import com.android.systemui.keyguard.data.repository.KeyguardRepository
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** Whether an app occludes the keyguard. Minimal, for the scene area, until the keyguard area writes it. */
+/** Whether an activity occludes the keyguard, from [repository]. */
 @SysUISingleton
-class KeyguardOcclusionInteractor @Inject constructor()
+class KeyguardOcclusionInteractor
+@Inject
+constructor(private val repository: KeyguardRepository)
