@@ -7,6 +7,8 @@ import com.android.systemui.common.ui.GlobalConfig;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepository;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepositoryImpl;
 import com.android.systemui.common.ui.domain.interactor.ConfigurationInteractor;
+import com.android.systemui.navigationbar.NavigationBarComponent;
+import com.android.systemui.navigationbar.TaskbarDelegate;
 import com.android.systemui.navigationbar.gestural.BackGestureTfClassifierProvider;
 import com.android.systemui.navigationbar.gestural.BackPanelController;
 import com.android.systemui.navigationbar.gestural.EdgeBackGestureHandler;
@@ -45,6 +47,11 @@ public interface UnfoldNavWallpapersUserBindings {
     Provider<BackGestureTfClassifierProvider> backGestureTfClassifierProvider();
 
     Provider<GestureRepositoryImpl> gestureRepositoryImpl();
+
+    Provider<TaskbarDelegate> taskbarDelegate();
+
+    /** The navigation bar's subcomponent (@NavigationBarScope), from its view. */
+    NavigationBarComponent.Factory navigationBarComponentFactory();
 
     Provider<BackPanelController.Factory> backPanelControllerFactory();
 

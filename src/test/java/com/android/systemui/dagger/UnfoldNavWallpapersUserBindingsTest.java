@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import com.android.systemui.SystemUIApplication;
+import com.android.systemui.navigationbar.NavigationBarComponent;
+import com.android.systemui.navigationbar.views.NavigationBarView;
 import com.android.systemui.testing.SysUIRobolectricTestRunner;
 
 import org.junit.Test;
@@ -33,13 +35,18 @@ public class UnfoldNavWallpapersUserBindingsTest {
                 c.gestureInteractor(), c.unfoldTransitionRepositoryImpl(),
                 c.unfoldTransitionInteractor(), c.userRepository(), c.selectedUserInteractor(),
                 c.headlessSystemUserModeImpl(), c.refreshUsersScheduler(),
-                c.userLogoutInteractor(), c.wallpaperRepository());
+                c.userLogoutInteractor(), c.wallpaperRepository(), c.taskbarDelegate());
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }
         assertNotNull(c.backPanelControllerFactory().get()
                 .create(mApp, new android.os.Handler(android.os.Looper.getMainLooper())));
         assertNotNull(c.edgeBackGestureHandlerFactory().get().create(mApp));
+        NavigationBarComponent navBar = c.navigationBarComponentFactory()
+                .create(new NavigationBarView(mApp));
+        // NavigationBarScope: one transitions object per navigation bar.
+        assertSame(navBar.navigationBarTransitions().get(),
+                navBar.navigationBarTransitions().get());
         // Singletons: the repository the user area hands out is the small areas' impl.
         assertSame(c.userRepository().get(), ((SmallAreasBindings) mComponent)
                 .userRepositoryImpl().get());
