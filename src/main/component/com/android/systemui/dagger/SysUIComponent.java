@@ -64,6 +64,7 @@ import com.android.systemui.stylus.StylusModule;
 import com.android.systemui.touchpad.tutorial.TouchpadTutorialModule;
 import com.android.systemui.unfold.data.UnfoldDataModule;
 import com.android.systemui.user.data.repository.UserRepositoryModule;
+import com.android.systemui.user.domain.interactor.UserDomainModule;
 import com.android.systemui.util.settings.SettingsUtilModule;
 import com.android.systemui.volume.dagger.VolumeModule;
 import com.android.systemui.wallpapers.dagger.WallpaperModule;
@@ -153,6 +154,7 @@ import javax.inject.Provider;
         StylusModule.class,
         TouchpadTutorialModule.class,
         UnfoldDataModule.class,
+        UserDomainModule.class,
         UserRepositoryModule.class,
         WallpaperModule.class,
         VolumeLogModule.class,

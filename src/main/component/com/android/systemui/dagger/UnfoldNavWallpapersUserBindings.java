@@ -17,7 +17,11 @@ import com.android.systemui.navigationbar.gestural.domain.GestureInteractor;
 import com.android.systemui.unfold.data.repository.UnfoldTransitionRepositoryImpl;
 import com.android.systemui.unfold.domain.interactor.UnfoldTransitionInteractor;
 import com.android.systemui.user.data.repository.UserRepository;
+import com.android.systemui.user.data.repository.UserSwitcherRepositoryImpl;
+import com.android.systemui.user.domain.interactor.GuestUserInteractor;
 import com.android.systemui.user.domain.interactor.HeadlessSystemUserModeImpl;
+import com.android.systemui.user.domain.interactor.UserSwitcherInteractor;
+import com.android.systemui.user.ui.dialog.UserSwitcherDialogCoordinator;
 import com.android.systemui.user.domain.interactor.RefreshUsersScheduler;
 import com.android.systemui.user.domain.interactor.SelectedUserInteractor;
 import com.android.systemui.user.domain.interactor.UserLogoutInteractor;
@@ -74,6 +78,14 @@ public interface UnfoldNavWallpapersUserBindings {
     Provider<RefreshUsersScheduler> refreshUsersScheduler();
 
     Provider<UserLogoutInteractor> userLogoutInteractor();
+
+    Provider<UserSwitcherRepositoryImpl> userSwitcherRepositoryImpl();
+
+    Provider<GuestUserInteractor> guestUserInteractor();
+
+    Provider<UserSwitcherInteractor> userSwitcherInteractor();
+
+    Provider<UserSwitcherDialogCoordinator> userSwitcherDialogCoordinator();
 
     // wallpapers
     Provider<WallpaperRepository> wallpaperRepository();

@@ -35,7 +35,9 @@ public class UnfoldNavWallpapersUserBindingsTest {
                 c.gestureInteractor(), c.unfoldTransitionRepositoryImpl(),
                 c.unfoldTransitionInteractor(), c.userRepository(), c.selectedUserInteractor(),
                 c.headlessSystemUserModeImpl(), c.refreshUsersScheduler(),
-                c.userLogoutInteractor(), c.wallpaperRepository(), c.taskbarDelegate());
+                c.userLogoutInteractor(), c.wallpaperRepository(), c.taskbarDelegate(),
+                c.userSwitcherRepositoryImpl(), c.guestUserInteractor(),
+                c.userSwitcherInteractor(), c.userSwitcherDialogCoordinator());
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }

@@ -12,9 +12,11 @@ import com.android.systemui.util.settings.GlobalSettings
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
-/** The [UserSwitcherRepository] of the device's users. */
+/** Whether and how the user switcher shows: from the users of [userRepository] and the settings. */
 @SysUISingleton
-class UserSwitcherRepositoryImpl @Inject constructor(
+class UserSwitcherRepositoryImpl
+@Inject
+constructor(
     @Application private val context: Context,
     @Background private val bgHandler: Handler,
     @Background private val bgDispatcher: CoroutineDispatcher,
@@ -23,4 +25,4 @@ class UserSwitcherRepositoryImpl @Inject constructor(
     private val userInfoController: UserInfoController,
     private val globalSetting: GlobalSettings,
     private val userRepository: UserRepository,
-) : UserSwitcherRepository
+)
