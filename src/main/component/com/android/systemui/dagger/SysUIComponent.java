@@ -12,6 +12,7 @@ import com.android.systemui.common.data.CommonDataModule;
 import com.android.systemui.bouncer.domain.interactor.BouncerInteractorModule;
 import com.android.systemui.bouncer.ui.BouncerViewModule;
 import com.android.systemui.common.ui.ConfigurationModule;
+import com.android.systemui.communal.dagger.CommunalModule;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepositoryModule;
 import com.android.systemui.deviceentry.DeviceEntryModule;
 import com.android.systemui.display.data.repository.DisplayRepositoryModule;
@@ -33,6 +34,7 @@ import com.android.systemui.log.dagger.LogModule;
 import com.android.systemui.log.dagger.QSPipelineLogModule;
 import com.android.systemui.log.dagger.SceneLogModule;
 import com.android.systemui.log.dagger.ScreenshotProjectionLogModule;
+import com.android.systemui.log.dagger.StatusBarPipelineLogModule;
 import com.android.systemui.log.dagger.StatusBarRestLogModule;
 import com.android.systemui.log.dagger.VolumeLogModule;
 import com.android.systemui.mediaprojection.MediaProjectionModule;
@@ -40,10 +42,12 @@ import com.android.systemui.navigationbar.NavigationBarAreaModule;
 import com.android.systemui.navigationbar.gestural.GestureModule;
 import com.android.systemui.navigationbar.gestural.data.GestureDataModule;
 import com.android.systemui.notifications.ui.composable.NotificationsShadeSessionModule;
+import com.android.systemui.qs.composefragment.dagger.QSFragmentComposeModule;
 import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
 import com.android.systemui.qs.panels.dagger.PanelsModule;
 import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
 import com.android.systemui.qs.tiles.di.QSTilesFrameworkModule;
+import com.android.systemui.qs.ui.adapter.QSSceneAdapterModule;
 import com.android.systemui.scene.SceneContainerFrameworkModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
@@ -58,6 +62,8 @@ import com.android.systemui.statusbar.notification.data.NotificationSettingsRepo
 import com.android.systemui.statusbar.phone.StatusBarContentInsetsProviderModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneProvidersModule;
+import com.android.systemui.statusbar.pipeline.dagger.StatusBarPipelineModule;
+import com.android.systemui.statusbar.pipeline.dagger.StatusBarPipelineProvidersModule;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
 import com.android.systemui.statusbar.policy.dagger.StatusBarPolicyModule;
 import com.android.systemui.stylus.StylusModule;
@@ -95,6 +101,8 @@ import javax.inject.Provider;
         BluetoothHapticsInterimModule.class,
         BluetoothHapticsLogModule.class,
         CommonDataModule.class,
+        CommunalInterimModule.class,
+        CommunalModule.class,
         ConfigurationControllerModule.class,
         ConfigurationModule.class,
         ConfigurationRepositoryModule.class,
@@ -129,6 +137,8 @@ import javax.inject.Provider;
         NotificationsShadeSessionModule.class,
         PanelsModule.class,
         PrivacyDotViewControllerModule.class,
+        QSFragmentComposeModule.class,
+        QSSceneAdapterModule.class,
         QSPipelineLogModule.class,
         QSPipelineModule.class,
         QSTilesFrameworkModule.class,
@@ -148,6 +158,9 @@ import javax.inject.Provider;
         StatusBarPhoneInterimModule.class,
         StatusBarPhoneModule.class,
         StatusBarPhoneProvidersModule.class,
+        StatusBarPipelineLogModule.class,
+        StatusBarPipelineModule.class,
+        StatusBarPipelineProvidersModule.class,
         StatusBarPolicyModule.class,
         StatusBarRestLogModule.class,
         StatusBarRestModule.class,
@@ -165,6 +178,7 @@ public interface SysUIComponent extends
         AccessibilityBindings,
         BiometricsEntryBindings,
         BluetoothHapticsBindings,
+        CommunalBindings,
         DreamsBindings,
         InputBindings,
         KeyguardRestBindings,
@@ -173,11 +187,13 @@ public interface SysUIComponent extends
         NotificationBindings,
         PanelsBindings,
         QSPipelineBindings,
+        QSRestBindings,
         QSTilesBindings,
         SceneBindings,
         ScreenshotProjectionBindings,
         SmallAreasBindings,
         StatusBarPhoneBindings,
+        StatusBarPipelineBindings,
         StatusBarRestBindings,
         UnfoldNavWallpapersUserBindings,
         VolumeBindings {

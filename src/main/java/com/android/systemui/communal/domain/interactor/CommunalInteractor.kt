@@ -23,7 +23,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
-/** The state of the communal hub: its widgets, media, smartspace and whether it shows. */
+/** The state of the communal hub: its widgets, its content and whether it shows. */
 @SysUISingleton
 class CommunalInteractor
 @Inject

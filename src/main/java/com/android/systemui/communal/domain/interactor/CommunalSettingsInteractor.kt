@@ -12,7 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
-/** The user's settings of the communal hub and whether it is allowed. */
+/** The settings of the communal hub, for the selected user. */
 @SysUISingleton
 class CommunalSettingsInteractor
 @Inject

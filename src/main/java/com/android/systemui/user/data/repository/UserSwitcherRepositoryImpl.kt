@@ -25,4 +25,4 @@ constructor(
     private val userInfoController: UserInfoController,
     private val globalSetting: GlobalSettings,
     private val userRepository: UserRepository,
-)
+) : UserSwitcherRepository
