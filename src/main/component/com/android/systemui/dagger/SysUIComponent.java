@@ -8,6 +8,7 @@ import com.android.systemui.accessibility.data.repository.AccessibilityQsShortcu
 import com.android.systemui.biometrics.dagger.BiometricsEntryModule;
 import com.android.systemui.biometrics.dagger.BiometricsModule;
 import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
+import com.android.systemui.common.data.CommonDataModule;
 import com.android.systemui.bouncer.domain.interactor.BouncerInteractorModule;
 import com.android.systemui.bouncer.ui.BouncerViewModule;
 import com.android.systemui.common.ui.ConfigurationModule;
@@ -37,6 +38,9 @@ import com.android.systemui.log.dagger.StatusBarPipelineLogModule;
 import com.android.systemui.log.dagger.StatusBarRestLogModule;
 import com.android.systemui.log.dagger.VolumeLogModule;
 import com.android.systemui.mediaprojection.MediaProjectionModule;
+import com.android.systemui.navigationbar.NavigationBarAreaModule;
+import com.android.systemui.navigationbar.gestural.GestureModule;
+import com.android.systemui.navigationbar.gestural.data.GestureDataModule;
 import com.android.systemui.notifications.ui.composable.NotificationsShadeSessionModule;
 import com.android.systemui.qs.composefragment.dagger.QSFragmentComposeModule;
 import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
@@ -65,9 +69,12 @@ import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
 import com.android.systemui.statusbar.policy.dagger.StatusBarPolicyModule;
 import com.android.systemui.stylus.StylusModule;
 import com.android.systemui.touchpad.tutorial.TouchpadTutorialModule;
+import com.android.systemui.unfold.data.UnfoldDataModule;
 import com.android.systemui.user.data.repository.UserRepositoryModule;
+import com.android.systemui.user.domain.interactor.UserDomainModule;
 import com.android.systemui.util.settings.SettingsUtilModule;
 import com.android.systemui.volume.dagger.VolumeModule;
+import com.android.systemui.wallpapers.dagger.WallpaperModule;
 import com.android.systemui.volume.dagger.VolumeSettingsLibModule;
 
 import dagger.BindsInstance;
@@ -94,6 +101,7 @@ import javax.inject.Provider;
         BouncerViewModule.class,
         BluetoothHapticsInterimModule.class,
         BluetoothHapticsLogModule.class,
+        CommonDataModule.class,
         CommunalInterimModule.class,
         CommunalModule.class,
         ConfigurationControllerModule.class,
@@ -107,6 +115,8 @@ import javax.inject.Provider;
         DreamsInterimModule.class,
         FeatureFlagsModule.class,
         FrameworkModule.class,
+        GestureDataModule.class,
+        GestureModule.class,
         KeyboardModule.class,
         KeyboardTouchpadTutorialModule.class,
         KeyguardLogModule.class,
@@ -119,6 +129,7 @@ import javax.inject.Provider;
         MSDLModule.class,
         MediaProjectionModule.class,
         MultiUserUtilsModule.class,
+        NavigationBarAreaModule.class,
         NotificationComponentModule.class,
         NotificationInterimModule.class,
         NotificationSectionHeadersModule.class,
@@ -157,7 +168,10 @@ import javax.inject.Provider;
         StatusBarRestModule.class,
         StylusModule.class,
         TouchpadTutorialModule.class,
+        UnfoldDataModule.class,
+        UserDomainModule.class,
         UserRepositoryModule.class,
+        WallpaperModule.class,
         VolumeLogModule.class,
         VolumeModule.class,
         VolumeSettingsLibModule.class,
@@ -183,6 +197,7 @@ public interface SysUIComponent extends
         StatusBarPhoneBindings,
         StatusBarPipelineBindings,
         StatusBarRestBindings,
+        UnfoldNavWallpapersUserBindings,
         VolumeBindings {
 
 

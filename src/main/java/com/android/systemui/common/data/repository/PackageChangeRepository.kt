@@ -1,7 +1,11 @@
 package com.android.systemui.common.data.repository
 
-import com.android.systemui.dagger.SysUISingleton
-import javax.inject.Inject
+import android.os.UserHandle
+import com.android.systemui.common.shared.model.PackageChangeModel
+import kotlinx.coroutines.flow.Flow
 
-/** The changes to the installed packages, per user. */
-@SysUISingleton class PackageChangeRepository @Inject constructor()
+/** Changes of the installed packages. */
+interface PackageChangeRepository {
+    /** The changes of the packages of [user] ([UserHandle.ALL]: of every user). */
+    fun packageChanged(user: UserHandle): Flow<PackageChangeModel>
+}
