@@ -19,6 +19,7 @@ import com.android.systemui.log.dagger.KeyguardLogModule;
 import com.android.systemui.log.dagger.LogModule;
 import com.android.systemui.log.dagger.QSPipelineLogModule;
 import com.android.systemui.log.dagger.ScreenshotProjectionLogModule;
+import com.android.systemui.log.dagger.ShadeLogModule;
 import com.android.systemui.log.dagger.VolumeLogModule;
 import com.android.systemui.mediaprojection.MediaProjectionModule;
 import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
@@ -26,7 +27,8 @@ import com.android.systemui.qs.panels.dagger.PanelsModule;
 import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
-import com.android.systemui.shade.ShadeDisplayAwareContextModule;
+import com.android.systemui.shade.ShadeDisplayAwareModule;
+import com.android.systemui.shade.ShadeModule;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
 import com.android.systemui.stylus.StylusModule;
 import com.android.systemui.touchpad.tutorial.TouchpadTutorialModule;
@@ -74,7 +76,10 @@ import javax.inject.Provider;
         ScreenshotModule.class,
         ScreenshotProjectionLogModule.class,
         SettingsUtilModule.class,
-        ShadeDisplayAwareContextModule.class,
+        ShadeDisplayAwareModule.class,
+        ShadeInterimModule.class,
+        ShadeLogModule.class,
+        ShadeModule.class,
         ShortcutHelperModule.class,
         SmallAreasModule.class,
         StylusModule.class,
@@ -92,6 +97,7 @@ public interface SysUIComponent extends
         PanelsBindings,
         QSPipelineBindings,
         ScreenshotProjectionBindings,
+        ShadeBindings,
         SmallAreasBindings,
         VolumeBindings {
 

@@ -2,11 +2,14 @@ package com.android.systemui.common.ui
 
 import com.android.systemui.common.ui.data.repository.ConfigurationRepository
 import com.android.systemui.common.ui.domain.interactor.ConfigurationInteractor
+import android.content.Context
 import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.dagger.qualifiers.Application
+import com.android.systemui.statusbar.policy.ConfigurationController
 import dagger.Module
 import dagger.Provides
 
-/** The interactor of the device's global configuration. */
+/** The interactor and state of the device's global configuration. */
 @Module
 interface ConfigurationModule {
     companion object {
@@ -16,5 +19,14 @@ interface ConfigurationModule {
         fun provideGlobalConfigurationInteractor(
             @GlobalConfig configurationRepository: ConfigurationRepository
         ): ConfigurationInteractor = ConfigurationInteractor(configurationRepository)
+
+        @Provides
+        @SysUISingleton
+        @GlobalConfig
+        fun provideGlobalConfigurationState(
+            configStateFactory: ConfigurationStateImpl.Factory,
+            configurationController: ConfigurationController,
+            @Application context: Context,
+        ): ConfigurationState = configStateFactory.create(context, configurationController)
     }
 }

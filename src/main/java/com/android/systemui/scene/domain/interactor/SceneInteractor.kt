@@ -1,4 +1,6 @@
 package com.android.systemui.scene.domain.interactor
 
+import javax.inject.Inject
+
 /** The scene that the UI shows and the changes between scenes. */
-class SceneInteractor
+class SceneInteractor @Inject constructor()

@@ -1,4 +1,4 @@
 package com.android.systemui.shade.domain.interactor
 
 /** The state of the shade. */
-interface ShadeInteractor
+interface ShadeInteractor : BaseShadeInteractor

@@ -3,4 +3,4 @@ package com.android.systemui.common.ui.domain.interactor
 import com.android.systemui.common.ui.data.repository.ConfigurationRepository
 
 /** The configuration that [repository] reports, for SystemUI's view models. */
-class ConfigurationInteractor(private val repository: ConfigurationRepository)
+class ConfigurationInteractor(val repository: ConfigurationRepository)

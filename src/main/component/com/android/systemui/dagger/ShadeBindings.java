@@ -1,0 +1,96 @@
+package com.android.systemui.dagger;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.WindowManager;
+import android.window.WindowContext;
+
+import com.android.systemui.common.ui.ConfigurationState;
+import com.android.systemui.common.ui.GlobalConfig;
+import com.android.systemui.common.ui.data.repository.ConfigurationRepository;
+import com.android.systemui.common.ui.domain.interactor.ConfigurationInteractor;
+import com.android.systemui.log.LogBuffer;
+import com.android.systemui.shade.LargeScreenHeaderHelper;
+import com.android.systemui.shade.QuickSettingsController;
+import com.android.systemui.shade.ShadeControllerEmptyImpl;
+import com.android.systemui.shade.ShadeDisplayAware;
+import com.android.systemui.shade.ShadeExpansionStateManager;
+import com.android.systemui.shade.ShadeLogger;
+import com.android.systemui.shade.ShadeWindowLogger;
+import com.android.systemui.shade.carrier.ShadeCarrierGroupController;
+import com.android.systemui.shade.carrier.ShadeCarrierGroupControllerLog;
+import com.android.systemui.shade.carrier.ShadeCarrierGroupControllerLogger;
+import com.android.systemui.shade.data.repository.MutableShadeDisplaysRepository;
+import com.android.systemui.shade.data.repository.ShadeAnimationRepository;
+import com.android.systemui.shade.data.repository.ShadeDisplaysRepository;
+import com.android.systemui.shade.data.repository.ShadeDisplaysRepositoryImpl;
+import com.android.systemui.shade.data.repository.ShadeRepositoryImpl;
+import com.android.systemui.shade.domain.interactor.BaseShadeInteractor;
+import com.android.systemui.shade.domain.interactor.PanelExpansionInteractor;
+import com.android.systemui.shade.domain.interactor.ShadeAnimationInteractor;
+import com.android.systemui.shade.domain.interactor.ShadeBackActionInteractor;
+import com.android.systemui.shade.domain.interactor.ShadeInteractorEmptyImpl;
+import com.android.systemui.shade.domain.interactor.ShadeInteractorLegacyImpl;
+import com.android.systemui.shade.domain.interactor.ShadeInteractorSceneContainerImpl;
+import com.android.systemui.shade.domain.interactor.ShadeModeInteractorEmptyImpl;
+import com.android.systemui.shade.domain.interactor.ShadeModeInteractorImpl;
+import com.android.systemui.shade.transition.LargeScreenPortraitShadeInterpolator;
+import com.android.systemui.shade.transition.LargeScreenShadeInterpolatorImpl;
+import com.android.systemui.shade.transition.SplitShadeInterpolator;
+import com.android.systemui.statusbar.phone.ConfigurationForwarder;
+import com.android.systemui.statusbar.policy.ConfigurationController;
+
+import javax.inject.Provider;
+
+/**
+ * The bindings of the shade area (com.android.systemui.shade) that the root component hands out,
+ * one for each first-commit factory in the build. The shade's CoreStartables
+ * (ShadeDisplaysInteractor, ShadePrimaryDisplayCommand) are in the component's startables map.
+ */
+public interface ShadeBindings {
+    // ShadeDisplayAwareModule
+    @ShadeDisplayAware Provider<Context> shadeDisplayAwareContext();
+    @ShadeDisplayAware Provider<WindowContext> shadeDisplayAwareWindowContext();
+    @ShadeDisplayAware Provider<Resources> shadeDisplayAwareResources();
+    @ShadeDisplayAware Provider<LayoutInflater> shadeDisplayAwareLayoutInflater();
+    @ShadeDisplayAware Provider<WindowManager.LayoutParams> shadeWindowLayoutParams();
+    @ShadeDisplayAware Provider<WindowManager> shadeWindowManager();
+    @ShadeDisplayAware Provider<ConfigurationController> shadeWindowConfigurationController();
+    @ShadeDisplayAware Provider<ConfigurationForwarder> shadeWindowConfigurationForwarder();
+    @ShadeDisplayAware Provider<ConfigurationState> shadeDisplayAwareConfigurationState();
+    @ShadeDisplayAware Provider<ConfigurationRepository> shadeDisplayAwareConfigurationRepository();
+    @ShadeDisplayAware Provider<ConfigurationInteractor> shadeAwareConfigurationInteractor();
+    Provider<ShadeDisplaysRepository> shadeDisplaysRepository();
+    Provider<MutableShadeDisplaysRepository> mutableShadeDisplaysRepository();
+    @GlobalConfig Provider<ConfigurationState> globalConfigurationState();
+
+    // ShadeModule
+    Provider<BaseShadeInteractor> baseShadeInteractor();
+    Provider<PanelExpansionInteractor> panelExpansionInteractor();
+    Provider<QuickSettingsController> quickSettingsController();
+    Provider<ShadeAnimationInteractor> shadeAnimationInteractor();
+    Provider<ShadeBackActionInteractor> shadeBackActionInteractor();
+    @ShadeCarrierGroupControllerLog Provider<LogBuffer> shadeCarrierGroupControllerLogBuffer();
+
+    // Classes built by their factories
+    Provider<ShadeExpansionStateManager> shadeExpansionStateManager();
+    Provider<ShadeLogger> shadeLogger();
+    Provider<ShadeWindowLogger> shadeWindowLogger();
+    Provider<ShadeControllerEmptyImpl> shadeControllerEmptyImpl();
+    Provider<LargeScreenHeaderHelper> largeScreenHeaderHelper();
+    Provider<ShadeCarrierGroupControllerLogger> shadeCarrierGroupControllerLogger();
+    Provider<ShadeCarrierGroupController.SubscriptionManagerSlotIndexResolver>
+            shadeCarrierSlotIndexResolver();
+    Provider<ShadeAnimationRepository> shadeAnimationRepository();
+    Provider<ShadeDisplaysRepositoryImpl> shadeDisplaysRepositoryImpl();
+    Provider<ShadeRepositoryImpl> shadeRepositoryImpl();
+    Provider<ShadeInteractorEmptyImpl> shadeInteractorEmptyImpl();
+    Provider<ShadeInteractorLegacyImpl> shadeInteractorLegacyImpl();
+    Provider<ShadeInteractorSceneContainerImpl> shadeInteractorSceneContainerImpl();
+    Provider<ShadeModeInteractorEmptyImpl> shadeModeInteractorEmptyImpl();
+    Provider<ShadeModeInteractorImpl> shadeModeInteractorImpl();
+    Provider<LargeScreenPortraitShadeInterpolator> largeScreenPortraitShadeInterpolator();
+    Provider<LargeScreenShadeInterpolatorImpl> largeScreenShadeInterpolatorImpl();
+    Provider<SplitShadeInterpolator> splitShadeInterpolator();
+}

@@ -1,0 +1,4 @@
+package com.android.systemui.shade
+
+/** Opens, closes and expands quick settings within the shade. */
+interface QuickSettingsController

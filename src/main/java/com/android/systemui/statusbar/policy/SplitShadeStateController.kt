@@ -1,0 +1,4 @@
+package com.android.systemui.statusbar.policy
+
+/** Tells whether the shade shows notifications and quick settings side by side. */
+interface SplitShadeStateController
