@@ -6,10 +6,10 @@ import com.android.systemui.shade.display.ShadeDisplayPolicy
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /** The shade's display: the one that [defaultPolicy] chooses, unless one was set by hand. */
 @SysUISingleton
@@ -18,18 +18,26 @@ class ShadeDisplaysRepositoryImpl @Inject constructor(
     @Background private val bgScope: CoroutineScope,
 ) : MutableShadeDisplaysRepository {
     private val overrideDisplayId = MutableStateFlow<Int?>(null)
+    private val _displayId = MutableStateFlow(defaultPolicy.displayId.value)
 
-    override val displayId: StateFlow<Int> =
-        combine(defaultPolicy.displayId, overrideDisplayId) { policyDisplay, override ->
-                override ?: policyDisplay
-            }
-            .stateIn(bgScope, SharingStarted.WhileSubscribed(), defaultPolicy.displayId.value)
+    override val displayId: StateFlow<Int> = _displayId.asStateFlow()
+
+    init {
+        bgScope.launch {
+            combine(defaultPolicy.displayId, overrideDisplayId) { policyDisplay, override ->
+                    override ?: policyDisplay
+                }
+                .collect { _displayId.value = it }
+        }
+    }
 
     override fun setDisplayId(displayId: Int) {
         overrideDisplayId.value = displayId
+        _displayId.value = displayId
     }
 
     override fun resetDisplayId() {
         overrideDisplayId.value = null
+        _displayId.value = defaultPolicy.displayId.value
     }
 }

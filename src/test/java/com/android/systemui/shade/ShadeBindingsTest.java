@@ -1,0 +1,104 @@
+package com.android.systemui.shade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.android.systemui.SystemUIApplication;
+import com.android.systemui.dagger.SysUIComponent;
+import com.android.systemui.scene.shared.flag.SceneContainerFlag;
+import com.android.systemui.shade.data.repository.MutableShadeDisplaysRepository;
+import com.android.systemui.shade.domain.interactor.ShadeDisplaysInteractor;
+import com.android.systemui.shade.domain.interactor.ShadeInteractorLegacyImpl;
+import com.android.systemui.shade.domain.interactor.ShadeInteractorSceneContainerImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.List;
+
+import javax.inject.Provider;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShadeBindingsTest {
+
+    private static SysUIComponent component() {
+        return ((SystemUIApplication) RuntimeEnvironment.getApplication()).getSysUIComponent();
+    }
+
+    @Test
+    public void everyBindingOfTheAreaBuildsItsObject() {
+        SysUIComponent c = component();
+        List<Provider<?>> providers = List.of(
+                c.shadeDisplayAwareContext(), c.shadeDisplayAwareWindowContext(),
+                c.shadeDisplayAwareResources(), c.shadeDisplayAwareLayoutInflater(),
+                c.shadeWindowLayoutParams(), c.shadeWindowManager(),
+                c.shadeWindowConfigurationController(), c.shadeWindowConfigurationForwarder(),
+                c.shadeDisplayAwareConfigurationState(),
+                c.shadeDisplayAwareConfigurationRepository(),
+                c.shadeAwareConfigurationInteractor(), c.shadeDisplaysRepository(),
+                c.mutableShadeDisplaysRepository(), c.globalConfigurationState(),
+                c.baseShadeInteractor(), c.panelExpansionInteractor(),
+                c.quickSettingsController(), c.shadeAnimationInteractor(),
+                c.shadeBackActionInteractor(), c.shadeCarrierGroupControllerLogBuffer(),
+                c.shadeExpansionStateManager(), c.shadeLogger(), c.shadeWindowLogger(),
+                c.shadeControllerEmptyImpl(), c.largeScreenHeaderHelper(),
+                c.shadeCarrierGroupControllerLogger(), c.shadeCarrierSlotIndexResolver(),
+                c.shadeAnimationRepository(), c.shadeDisplaysRepositoryImpl(),
+                c.shadeRepositoryImpl(), c.shadeInteractorEmptyImpl(),
+                c.shadeInteractorLegacyImpl(), c.shadeInteractorSceneContainerImpl(),
+                c.shadeModeInteractorEmptyImpl(), c.shadeModeInteractorImpl(),
+                c.largeScreenPortraitShadeInterpolator(), c.largeScreenShadeInterpolatorImpl(),
+                c.splitShadeInterpolator());
+        for (Provider<?> provider : providers) {
+            assertNotNull(provider.get());
+        }
+        assertTrue(c.getStartables().containsKey(ShadeDisplaysInteractor.class));
+        assertTrue(c.getStartables().containsKey(ShadePrimaryDisplayCommand.class));
+        // On the default display the shade shares the global configuration objects.
+        assertSame(c.globalConfigurationState().get(),
+                c.shadeDisplayAwareConfigurationState().get());
+        assertSame(c.shadeDisplaysRepositoryImpl().get(), c.mutableShadeDisplaysRepository().get());
+    }
+
+    @Test
+    public void sceneContainerProvidersGiveTheFlagsChoiceAndBuildOnlyIt() {
+        Class<?> expected = SceneContainerFlag.isEnabled()
+                ? ShadeInteractorSceneContainerImpl.class : ShadeInteractorLegacyImpl.class;
+        assertEquals(expected, component().baseShadeInteractor().get().getClass());
+
+        int[] calls = new int[2];
+        Object chosen = ShadeModule.Companion.provideQuickSettingsController(
+                () -> { calls[0]++; return new QuickSettingsControllerSceneImpl(); },
+                () -> { calls[1]++; return new QuickSettingsControllerImpl(); });
+        int on = SceneContainerFlag.isEnabled() ? 1 : 0;
+        assertEquals(on, calls[0]);
+        assertEquals(1 - on, calls[1]);
+        assertEquals(on == 1 ? QuickSettingsControllerSceneImpl.class
+                : QuickSettingsControllerImpl.class, chosen.getClass());
+    }
+
+    @Test
+    public void displayCommandOverridesThePolicysDisplayAndResets() {
+        SysUIComponent c = component();
+        MutableShadeDisplaysRepository repository = c.mutableShadeDisplaysRepository().get();
+        ShadePrimaryDisplayCommand command = new ShadePrimaryDisplayCommand(
+                new com.android.systemui.statusbar.commandline.CommandRegistry(), repository);
+        StringWriter out = new StringWriter();
+        PrintWriter pw = new PrintWriter(out);
+
+        command.execute(pw, List.of("not-a-display"));
+        assertEquals(0, (int) repository.getDisplayId().getValue());
+        command.execute(pw, List.of("2"));
+        assertEquals(2, (int) repository.getDisplayId().getValue());
+        command.execute(pw, List.of("reset"));
+        assertEquals(0, (int) repository.getDisplayId().getValue());
+        pw.flush();
+        assertTrue(out.toString().startsWith("Usage:"));
+    }
+}
