@@ -12,12 +12,14 @@ import com.android.systemui.common.ui.data.repository.ConfigurationRepository;
 import com.android.systemui.common.ui.domain.interactor.ConfigurationInteractor;
 import com.android.systemui.log.LogBuffer;
 import com.android.systemui.shade.LargeScreenHeaderHelper;
+import com.android.systemui.shade.QsBatteryModeController;
 import com.android.systemui.shade.QuickSettingsController;
 import com.android.systemui.shade.ShadeControllerEmptyImpl;
 import com.android.systemui.shade.ShadeDisplayAware;
 import com.android.systemui.shade.ShadeExpansionStateManager;
 import com.android.systemui.shade.ShadeLogger;
 import com.android.systemui.shade.ShadeWindowLogger;
+import com.android.systemui.shade.StatusBarLongPressGestureDetector;
 import com.android.systemui.shade.carrier.ShadeCarrierGroupController;
 import com.android.systemui.shade.carrier.ShadeCarrierGroupControllerLog;
 import com.android.systemui.shade.carrier.ShadeCarrierGroupControllerLogger;
@@ -25,11 +27,13 @@ import com.android.systemui.shade.data.repository.MutableShadeDisplaysRepository
 import com.android.systemui.shade.data.repository.ShadeAnimationRepository;
 import com.android.systemui.shade.data.repository.ShadeDisplaysRepository;
 import com.android.systemui.shade.data.repository.ShadeDisplaysRepositoryImpl;
+import com.android.systemui.shade.data.repository.ShadeHeaderClockRepository;
 import com.android.systemui.shade.data.repository.ShadeRepositoryImpl;
 import com.android.systemui.shade.domain.interactor.BaseShadeInteractor;
 import com.android.systemui.shade.domain.interactor.PanelExpansionInteractor;
 import com.android.systemui.shade.domain.interactor.ShadeAnimationInteractor;
 import com.android.systemui.shade.domain.interactor.ShadeBackActionInteractor;
+import com.android.systemui.shade.domain.interactor.ShadeHeaderClockInteractor;
 import com.android.systemui.shade.domain.interactor.ShadeInteractorEmptyImpl;
 import com.android.systemui.shade.domain.interactor.ShadeInteractorLegacyImpl;
 import com.android.systemui.shade.domain.interactor.ShadeInteractorSceneContainerImpl;
@@ -93,4 +97,8 @@ public interface ShadeBindings {
     Provider<LargeScreenPortraitShadeInterpolator> largeScreenPortraitShadeInterpolator();
     Provider<LargeScreenShadeInterpolatorImpl> largeScreenShadeInterpolatorImpl();
     Provider<SplitShadeInterpolator> splitShadeInterpolator();
+    Provider<ShadeHeaderClockRepository> shadeHeaderClockRepository();
+    Provider<ShadeHeaderClockInteractor> shadeHeaderClockInteractor();
+    Provider<QsBatteryModeController> qsBatteryModeController();
+    Provider<StatusBarLongPressGestureDetector> statusBarLongPressGestureDetector();
 }

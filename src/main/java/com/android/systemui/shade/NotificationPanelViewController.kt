@@ -8,4 +8,4 @@ import javax.inject.Inject
 /** Controls the legacy shade's panel: its expansion and what back does to it. */
 @SysUISingleton
 class NotificationPanelViewController @Inject constructor() :
-    PanelExpansionInteractor, ShadeBackActionInteractor
+    PanelExpansionInteractor, ShadeBackActionInteractor, ShadeViewController

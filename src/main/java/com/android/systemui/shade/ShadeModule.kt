@@ -46,6 +46,10 @@ abstract class ShadeModule {
     @SysUISingleton
     abstract fun bindShadeDisplayPolicy(impl: DefaultDisplayShadePolicy): ShadeDisplayPolicy
 
+    @Binds
+    @SysUISingleton
+    abstract fun bindShadeViewController(impl: NotificationPanelViewController): ShadeViewController
+
     companion object {
         @Provides
         @SysUISingleton

@@ -54,7 +54,9 @@ public class ShadeBindingsTest {
                 c.shadeInteractorLegacyImpl(), c.shadeInteractorSceneContainerImpl(),
                 c.shadeModeInteractorEmptyImpl(), c.shadeModeInteractorImpl(),
                 c.largeScreenPortraitShadeInterpolator(), c.largeScreenShadeInterpolatorImpl(),
-                c.splitShadeInterpolator());
+                c.splitShadeInterpolator(), c.shadeHeaderClockRepository(),
+                c.shadeHeaderClockInteractor(), c.qsBatteryModeController(),
+                c.statusBarLongPressGestureDetector());
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }
