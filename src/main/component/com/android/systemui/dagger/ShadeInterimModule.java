@@ -1,6 +1,5 @@
 package com.android.systemui.dagger;
 
-import com.android.systemui.keyguard.data.repository.KeyguardRepository;
 import com.android.systemui.shade.ShadeController;
 import com.android.systemui.shade.ShadeControllerEmptyImpl;
 import com.android.systemui.shade.domain.interactor.ShadeInteractor;
@@ -17,8 +16,7 @@ import javax.inject.Inject;
 /**
  * Interim bindings of the shade area, each to be dropped when what it waits for is bound.
  *
- * <p>Other areas' types that the shade takes in: KeyguardRepository (keyguard),
- * SplitShadeStateController, NextAlarmController (status bar policy) and
+ * <p>Other areas' types that the shade takes in: SplitShadeStateController, NextAlarmController (status bar policy) and
  * StatusBarContentInsetsProviderStore (status bar). The implementations here hold nothing: the
  * types have no members that this area calls.
  *
@@ -39,9 +37,6 @@ public abstract class ShadeInterimModule {
     abstract ShadeController bindShadeController(ShadeControllerEmptyImpl impl);
 
     @Binds
-    abstract KeyguardRepository bindKeyguardRepository(PendingKeyguardRepository impl);
-
-    @Binds
     abstract SplitShadeStateController bindSplitShadeStateController(
             PendingSplitShadeStateController impl);
 
@@ -51,11 +46,6 @@ public abstract class ShadeInterimModule {
     @Binds
     abstract StatusBarContentInsetsProviderStore bindStatusBarContentInsetsProviderStore(
             PendingStatusBarContentInsetsProviderStore impl);
-
-    static final class PendingKeyguardRepository implements KeyguardRepository {
-        @Inject
-        PendingKeyguardRepository() {}
-    }
 
     static final class PendingSplitShadeStateController implements SplitShadeStateController {
         @Inject
