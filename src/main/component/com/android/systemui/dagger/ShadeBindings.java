@@ -41,7 +41,10 @@ import com.android.systemui.shade.domain.interactor.ShadeModeInteractorEmptyImpl
 import com.android.systemui.shade.domain.interactor.ShadeModeInteractorImpl;
 import com.android.systemui.shade.transition.LargeScreenPortraitShadeInterpolator;
 import com.android.systemui.shade.transition.LargeScreenShadeInterpolatorImpl;
+import com.android.systemui.shade.domain.startable.ShadeStartable;
+import com.android.systemui.shade.transition.ScrimShadeTransitionController;
 import com.android.systemui.shade.transition.SplitShadeInterpolator;
+import com.android.systemui.shade.ui.viewmodel.NotificationShadeWindowModel;
 import com.android.systemui.statusbar.phone.ConfigurationForwarder;
 import com.android.systemui.statusbar.policy.ConfigurationController;
 
@@ -50,7 +53,8 @@ import javax.inject.Provider;
 /**
  * The bindings of the shade area (com.android.systemui.shade) that the root component hands out,
  * one for each first-commit factory in the build. The shade's CoreStartables
- * (ShadeDisplaysInteractor, ShadePrimaryDisplayCommand) are in the component's startables map.
+ * (ShadeDisplaysInteractor, ShadePrimaryDisplayCommand, ShadeStartable) are in the component's
+ * startables map as well.
  */
 public interface ShadeBindings {
     // ShadeDisplayAwareModule
@@ -101,4 +105,7 @@ public interface ShadeBindings {
     Provider<ShadeHeaderClockInteractor> shadeHeaderClockInteractor();
     Provider<QsBatteryModeController> qsBatteryModeController();
     Provider<StatusBarLongPressGestureDetector> statusBarLongPressGestureDetector();
+    Provider<NotificationShadeWindowModel> notificationShadeWindowModel();
+    Provider<ScrimShadeTransitionController> scrimShadeTransitionController();
+    Provider<ShadeStartable> shadeStartable();
 }

@@ -1,5 +1,6 @@
 package com.android.systemui.shade
 
+import com.android.systemui.CoreStartable
 import com.android.systemui.dagger.SysUISingleton
 import com.android.systemui.log.LogBuffer
 import com.android.systemui.log.LogBufferFactory
@@ -21,9 +22,12 @@ import com.android.systemui.shade.domain.interactor.ShadeInteractorLegacyImpl
 import com.android.systemui.shade.domain.interactor.ShadeInteractorSceneContainerImpl
 import com.android.systemui.shade.domain.interactor.ShadeModeInteractor
 import com.android.systemui.shade.domain.interactor.ShadeModeInteractorImpl
+import com.android.systemui.shade.domain.startable.ShadeStartable
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import javax.inject.Provider
 
 /**
@@ -49,6 +53,11 @@ abstract class ShadeModule {
     @Binds
     @SysUISingleton
     abstract fun bindShadeViewController(impl: NotificationPanelViewController): ShadeViewController
+
+    @Binds
+    @IntoMap
+    @ClassKey(ShadeStartable::class)
+    abstract fun bindShadeStartable(impl: ShadeStartable): CoreStartable
 
     companion object {
         @Provides

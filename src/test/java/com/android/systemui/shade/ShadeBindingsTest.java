@@ -56,12 +56,15 @@ public class ShadeBindingsTest {
                 c.largeScreenPortraitShadeInterpolator(), c.largeScreenShadeInterpolatorImpl(),
                 c.splitShadeInterpolator(), c.shadeHeaderClockRepository(),
                 c.shadeHeaderClockInteractor(), c.qsBatteryModeController(),
-                c.statusBarLongPressGestureDetector());
+                c.statusBarLongPressGestureDetector(), c.notificationShadeWindowModel(),
+                c.scrimShadeTransitionController(), c.shadeStartable());
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }
         assertTrue(c.getStartables().containsKey(ShadeDisplaysInteractor.class));
         assertTrue(c.getStartables().containsKey(ShadePrimaryDisplayCommand.class));
+        assertTrue(c.getStartables().containsKey(
+                com.android.systemui.shade.domain.startable.ShadeStartable.class));
         // On the default display the shade shares the global configuration objects.
         assertSame(c.globalConfigurationState().get(),
                 c.shadeDisplayAwareConfigurationState().get());
