@@ -11,7 +11,9 @@ import com.android.systemui.common.ui.GlobalConfig;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepository;
 import com.android.systemui.common.ui.domain.interactor.ConfigurationInteractor;
 import com.android.systemui.log.LogBuffer;
+import com.android.systemui.shade.CameraLauncher;
 import com.android.systemui.shade.LargeScreenHeaderHelper;
+import com.android.systemui.shade.PulsingGestureListener;
 import com.android.systemui.shade.QsBatteryModeController;
 import com.android.systemui.shade.QuickSettingsController;
 import com.android.systemui.shade.ShadeControllerEmptyImpl;
@@ -37,6 +39,7 @@ import com.android.systemui.shade.domain.interactor.ShadeHeaderClockInteractor;
 import com.android.systemui.shade.domain.interactor.ShadeInteractorEmptyImpl;
 import com.android.systemui.shade.domain.interactor.ShadeInteractorLegacyImpl;
 import com.android.systemui.shade.domain.interactor.ShadeInteractorSceneContainerImpl;
+import com.android.systemui.shade.domain.interactor.ShadeLockscreenInteractorImpl;
 import com.android.systemui.shade.domain.interactor.ShadeModeInteractorEmptyImpl;
 import com.android.systemui.shade.domain.interactor.ShadeModeInteractorImpl;
 import com.android.systemui.shade.transition.LargeScreenPortraitShadeInterpolator;
@@ -45,6 +48,7 @@ import com.android.systemui.shade.domain.startable.ShadeStartable;
 import com.android.systemui.shade.transition.ScrimShadeTransitionController;
 import com.android.systemui.shade.transition.SplitShadeInterpolator;
 import com.android.systemui.shade.ui.viewmodel.NotificationShadeWindowModel;
+import com.android.systemui.shade.ui.viewmodel.ShadeUserActionsViewModel;
 import com.android.systemui.statusbar.phone.ConfigurationForwarder;
 import com.android.systemui.statusbar.policy.ConfigurationController;
 
@@ -108,4 +112,8 @@ public interface ShadeBindings {
     Provider<NotificationShadeWindowModel> notificationShadeWindowModel();
     Provider<ScrimShadeTransitionController> scrimShadeTransitionController();
     Provider<ShadeStartable> shadeStartable();
+    Provider<CameraLauncher> cameraLauncher();
+    Provider<PulsingGestureListener> pulsingGestureListener();
+    Provider<ShadeLockscreenInteractorImpl> shadeLockscreenInteractorImpl();
+    Provider<ShadeUserActionsViewModel.Factory> shadeUserActionsViewModelFactory();
 }

@@ -1,5 +1,8 @@
 package com.android.systemui.dagger;
 
+import com.android.systemui.dock.DockManager;
+import com.android.systemui.plugins.statusbar.StatusBarStateController;
+import com.android.systemui.qs.ui.adapter.QSSceneAdapter;
 import com.android.systemui.shade.ShadeController;
 import com.android.systemui.shade.ShadeControllerEmptyImpl;
 import com.android.systemui.shade.domain.interactor.ShadeInteractor;
@@ -7,6 +10,7 @@ import com.android.systemui.shade.domain.interactor.ShadeInteractorEmptyImpl;
 import com.android.systemui.statusbar.data.repository.StatusBarContentInsetsProviderStore;
 import com.android.systemui.statusbar.policy.NextAlarmController;
 import com.android.systemui.statusbar.policy.SplitShadeStateController;
+import com.android.systemui.tuner.TunerService;
 
 import dagger.Binds;
 import dagger.Module;
@@ -46,6 +50,46 @@ public abstract class ShadeInterimModule {
     @Binds
     abstract StatusBarContentInsetsProviderStore bindStatusBarContentInsetsProviderStore(
             PendingStatusBarContentInsetsProviderStore impl);
+
+    @Binds
+    abstract DockManager bindDockManager(PendingDockManager impl);
+
+    @Binds
+    abstract StatusBarStateController bindStatusBarStateController(
+            PendingStatusBarStateController impl);
+
+    @Binds
+    abstract TunerService bindTunerService(PendingTunerService impl);
+
+    @Binds
+    abstract QSSceneAdapter bindQSSceneAdapter(PendingQSSceneAdapter impl);
+
+    static final class PendingDockManager implements DockManager {
+        @Inject
+        PendingDockManager() {}
+    }
+
+    static final class PendingStatusBarStateController implements StatusBarStateController {
+        @Inject
+        PendingStatusBarStateController() {}
+    }
+
+    /** Tunes nothing: no tunable is told a value until the tuner area binds its service. */
+    static final class PendingTunerService implements TunerService {
+        @Inject
+        PendingTunerService() {}
+
+        @Override
+        public void addTunable(TunerService.Tunable tunable, String... keys) {}
+
+        @Override
+        public void removeTunable(TunerService.Tunable tunable) {}
+    }
+
+    static final class PendingQSSceneAdapter implements QSSceneAdapter {
+        @Inject
+        PendingQSSceneAdapter() {}
+    }
 
     static final class PendingSplitShadeStateController implements SplitShadeStateController {
         @Inject

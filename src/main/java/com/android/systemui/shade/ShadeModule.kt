@@ -20,6 +20,8 @@ import com.android.systemui.shade.domain.interactor.ShadeBackActionInteractor
 import com.android.systemui.shade.domain.interactor.ShadeBackActionInteractorImpl
 import com.android.systemui.shade.domain.interactor.ShadeInteractorLegacyImpl
 import com.android.systemui.shade.domain.interactor.ShadeInteractorSceneContainerImpl
+import com.android.systemui.shade.domain.interactor.ShadeLockscreenInteractor
+import com.android.systemui.shade.domain.interactor.ShadeLockscreenInteractorImpl
 import com.android.systemui.shade.domain.interactor.ShadeModeInteractor
 import com.android.systemui.shade.domain.interactor.ShadeModeInteractorImpl
 import com.android.systemui.shade.domain.startable.ShadeStartable
@@ -53,6 +55,11 @@ abstract class ShadeModule {
     @Binds
     @SysUISingleton
     abstract fun bindShadeViewController(impl: NotificationPanelViewController): ShadeViewController
+
+    @Binds
+    abstract fun bindShadeLockscreenInteractor(
+        impl: ShadeLockscreenInteractorImpl
+    ): ShadeLockscreenInteractor
 
     @Binds
     @IntoMap

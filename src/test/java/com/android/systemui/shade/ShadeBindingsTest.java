@@ -57,10 +57,13 @@ public class ShadeBindingsTest {
                 c.splitShadeInterpolator(), c.shadeHeaderClockRepository(),
                 c.shadeHeaderClockInteractor(), c.qsBatteryModeController(),
                 c.statusBarLongPressGestureDetector(), c.notificationShadeWindowModel(),
-                c.scrimShadeTransitionController(), c.shadeStartable());
+                c.scrimShadeTransitionController(), c.shadeStartable(),
+                c.cameraLauncher(), c.pulsingGestureListener(),
+                c.shadeLockscreenInteractorImpl(), c.shadeUserActionsViewModelFactory());
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }
+        assertNotNull(c.shadeUserActionsViewModelFactory().get().create());
         assertTrue(c.getStartables().containsKey(ShadeDisplaysInteractor.class));
         assertTrue(c.getStartables().containsKey(ShadePrimaryDisplayCommand.class));
         assertTrue(c.getStartables().containsKey(

@@ -1,0 +1,4 @@
+package com.android.systemui.shade.domain.interactor
+
+/** What the lockscreen asks of the shade (expand it, collapse it, ...). */
+interface ShadeLockscreenInteractor
