@@ -16,7 +16,9 @@ import com.android.systemui.shade.LargeScreenHeaderHelper;
 import com.android.systemui.shade.PulsingGestureListener;
 import com.android.systemui.shade.QsBatteryModeController;
 import com.android.systemui.shade.QuickSettingsController;
+import com.android.systemui.shade.ShadeController;
 import com.android.systemui.shade.ShadeControllerEmptyImpl;
+import com.android.systemui.shade.ShadeControllerImpl;
 import com.android.systemui.shade.ShadeDisplayAware;
 import com.android.systemui.shade.ShadeExpansionStateManager;
 import com.android.systemui.shade.ShadeLogger;
@@ -116,4 +118,6 @@ public interface ShadeBindings {
     Provider<PulsingGestureListener> pulsingGestureListener();
     Provider<ShadeLockscreenInteractorImpl> shadeLockscreenInteractorImpl();
     Provider<ShadeUserActionsViewModel.Factory> shadeUserActionsViewModelFactory();
+    Provider<ShadeControllerImpl> shadeControllerImpl();
+    Provider<ShadeController> shadeController();
 }

@@ -3,13 +3,12 @@ package com.android.systemui.dagger;
 import com.android.systemui.dock.DockManager;
 import com.android.systemui.plugins.statusbar.StatusBarStateController;
 import com.android.systemui.qs.ui.adapter.QSSceneAdapter;
-import com.android.systemui.shade.ShadeController;
-import com.android.systemui.shade.ShadeControllerEmptyImpl;
 import com.android.systemui.shade.domain.interactor.ShadeInteractor;
 import com.android.systemui.shade.domain.interactor.ShadeInteractorEmptyImpl;
 import com.android.systemui.statusbar.data.repository.StatusBarContentInsetsProviderStore;
 import com.android.systemui.statusbar.policy.NextAlarmController;
 import com.android.systemui.statusbar.policy.SplitShadeStateController;
+import com.android.systemui.statusbar.window.StatusBarWindowControllerStore;
 import com.android.systemui.tuner.TunerService;
 
 import dagger.Binds;
@@ -20,16 +19,16 @@ import javax.inject.Inject;
 /**
  * Interim bindings of the shade area, each to be dropped when what it waits for is bound.
  *
- * <p>Other areas' types that the shade takes in: SplitShadeStateController, NextAlarmController (status bar policy) and
- * StatusBarContentInsetsProviderStore (status bar). The implementations here hold nothing: the
- * types have no members that this area calls.
+ * <p>Other areas' types that the shade takes in: SplitShadeStateController and NextAlarmController
+ * (status bar policy), StatusBarContentInsetsProviderStore, StatusBarWindowControllerStore and
+ * StatusBarStateController (status bar), DockManager (dock), TunerService (tuner) and
+ * QSSceneAdapter (quick settings). The implementations here hold nothing: the types have no
+ * members that this area calls.
  *
- * <p>The shade's own ShadeInteractor and ShadeController, bound to their empty (shadeless)
- * implementations so that the areas which take them can join the component: ShadeInteractorImpl
- * waits for UserSwitcherInteractor (user), DozeParameters (status bar), DisableFlagsInteractor,
- * DeviceProvisioningInteractor, UserSetupRepository (status bar policy) and
- * KeyguardTransitionInteractor (keyguard); ShadeControllerImpl and ShadeControllerSceneImpl wait
- * for the status bar's window, keyguard view manager and notification stack types.
+ * <p>The shade's own ShadeInteractor, bound to its empty (shadeless) implementation so that the
+ * areas which take it can join the component: ShadeInteractorImpl waits for
+ * UserSwitcherInteractor (user), DozeParameters (status bar), DisableFlagsInteractor,
+ * DeviceProvisioningInteractor and UserSetupRepository (status bar policy).
  */
 @Module
 public abstract class ShadeInterimModule {
@@ -38,7 +37,8 @@ public abstract class ShadeInterimModule {
     abstract ShadeInteractor bindShadeInteractor(ShadeInteractorEmptyImpl impl);
 
     @Binds
-    abstract ShadeController bindShadeController(ShadeControllerEmptyImpl impl);
+    abstract StatusBarWindowControllerStore bindStatusBarWindowControllerStore(
+            PendingStatusBarWindowControllerStore impl);
 
     @Binds
     abstract SplitShadeStateController bindSplitShadeStateController(
@@ -63,6 +63,12 @@ public abstract class ShadeInterimModule {
 
     @Binds
     abstract QSSceneAdapter bindQSSceneAdapter(PendingQSSceneAdapter impl);
+
+    static final class PendingStatusBarWindowControllerStore
+            implements StatusBarWindowControllerStore {
+        @Inject
+        PendingStatusBarWindowControllerStore() {}
+    }
 
     static final class PendingDockManager implements DockManager {
         @Inject

@@ -59,7 +59,8 @@ public class ShadeBindingsTest {
                 c.statusBarLongPressGestureDetector(), c.notificationShadeWindowModel(),
                 c.scrimShadeTransitionController(), c.shadeStartable(),
                 c.cameraLauncher(), c.pulsingGestureListener(),
-                c.shadeLockscreenInteractorImpl(), c.shadeUserActionsViewModelFactory());
+                c.shadeLockscreenInteractorImpl(), c.shadeUserActionsViewModelFactory(),
+                c.shadeControllerImpl(), c.shadeController());
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }
