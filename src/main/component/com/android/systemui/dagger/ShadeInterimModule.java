@@ -1,14 +1,11 @@
 package com.android.systemui.dagger;
 
 import com.android.systemui.dock.DockManager;
-import com.android.systemui.plugins.statusbar.StatusBarStateController;
 import com.android.systemui.qs.ui.adapter.QSSceneAdapter;
 import com.android.systemui.shade.domain.interactor.ShadeInteractor;
 import com.android.systemui.shade.domain.interactor.ShadeInteractorEmptyImpl;
-import com.android.systemui.statusbar.data.repository.StatusBarContentInsetsProviderStore;
 import com.android.systemui.statusbar.policy.NextAlarmController;
 import com.android.systemui.statusbar.policy.SplitShadeStateController;
-import com.android.systemui.statusbar.window.StatusBarWindowControllerStore;
 import com.android.systemui.tuner.TunerService;
 
 import dagger.Binds;
@@ -20,8 +17,7 @@ import javax.inject.Inject;
  * Interim bindings of the shade area, each to be dropped when what it waits for is bound.
  *
  * <p>Other areas' types that the shade takes in: SplitShadeStateController and NextAlarmController
- * (status bar policy), StatusBarContentInsetsProviderStore, StatusBarWindowControllerStore and
- * StatusBarStateController (status bar), DockManager (dock), TunerService (tuner) and
+ * (status bar policy), DockManager (dock), TunerService (tuner) and
  * QSSceneAdapter (quick settings). The implementations here hold nothing: the types have no
  * members that this area calls.
  *
@@ -37,10 +33,6 @@ public abstract class ShadeInterimModule {
     abstract ShadeInteractor bindShadeInteractor(ShadeInteractorEmptyImpl impl);
 
     @Binds
-    abstract StatusBarWindowControllerStore bindStatusBarWindowControllerStore(
-            PendingStatusBarWindowControllerStore impl);
-
-    @Binds
     abstract SplitShadeStateController bindSplitShadeStateController(
             PendingSplitShadeStateController impl);
 
@@ -48,15 +40,7 @@ public abstract class ShadeInterimModule {
     abstract NextAlarmController bindNextAlarmController(PendingNextAlarmController impl);
 
     @Binds
-    abstract StatusBarContentInsetsProviderStore bindStatusBarContentInsetsProviderStore(
-            PendingStatusBarContentInsetsProviderStore impl);
-
-    @Binds
     abstract DockManager bindDockManager(PendingDockManager impl);
-
-    @Binds
-    abstract StatusBarStateController bindStatusBarStateController(
-            PendingStatusBarStateController impl);
 
     @Binds
     abstract TunerService bindTunerService(PendingTunerService impl);
@@ -64,20 +48,9 @@ public abstract class ShadeInterimModule {
     @Binds
     abstract QSSceneAdapter bindQSSceneAdapter(PendingQSSceneAdapter impl);
 
-    static final class PendingStatusBarWindowControllerStore
-            implements StatusBarWindowControllerStore {
-        @Inject
-        PendingStatusBarWindowControllerStore() {}
-    }
-
     static final class PendingDockManager implements DockManager {
         @Inject
         PendingDockManager() {}
-    }
-
-    static final class PendingStatusBarStateController implements StatusBarStateController {
-        @Inject
-        PendingStatusBarStateController() {}
     }
 
     /** Tunes nothing: no tunable is told a value until the tuner area binds its service. */
@@ -107,9 +80,4 @@ public abstract class ShadeInterimModule {
         PendingNextAlarmController() {}
     }
 
-    static final class PendingStatusBarContentInsetsProviderStore
-            implements StatusBarContentInsetsProviderStore {
-        @Inject
-        PendingStatusBarContentInsetsProviderStore() {}
-    }
 }

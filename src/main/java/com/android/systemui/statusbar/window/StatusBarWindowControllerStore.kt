@@ -1,4 +1,10 @@
 package com.android.systemui.statusbar.window
 
-/** Holds the status bar window controller of each display. Minimal, for the shade area, until the status bar area writes it. */
-interface StatusBarWindowControllerStore
+/** The status bar window controllers of the displays. */
+interface StatusBarWindowControllerStore {
+    /** The controller of the default display. */
+    val defaultDisplay: StatusBarWindowController
+
+    /** The controller of [displayId], or null when that display has no status bar window. */
+    fun forDisplay(displayId: Int): StatusBarWindowController?
+}

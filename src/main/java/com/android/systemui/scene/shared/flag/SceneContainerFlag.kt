@@ -1,11 +1,14 @@
 package com.android.systemui.scene.shared.flag
 
-import com.android.systemui.Flags
+import android.os.SystemProperties
 
-/** Whether the scene container (scenes in place of the legacy shade and keyguard views) is on. */
+/** Whether the scene container runs SystemUI's shade, keyguard and bouncer. */
 object SceneContainerFlag {
-    /** The aconfig flag `scene_container`. */
+    /** The system property that turns the scene container on. */
+    const val PROPERTY = "persist.sysui.scene_container"
+
+    /** True when the scene container is on. */
     @JvmStatic
     val isEnabled: Boolean
-        get() = Flags.sceneContainer()
+        get() = SystemProperties.getBoolean(PROPERTY, false)
 }

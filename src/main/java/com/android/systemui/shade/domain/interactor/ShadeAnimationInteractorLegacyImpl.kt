@@ -7,5 +7,5 @@ import javax.inject.Inject
 /** The [ShadeAnimationInteractor] of the legacy shade. */
 @SysUISingleton
 class ShadeAnimationInteractorLegacyImpl @Inject constructor(
-    shadeAnimationRepository: ShadeAnimationRepository,
-) : ShadeAnimationInteractor(shadeAnimationRepository)
+    private val shadeAnimationRepository: ShadeAnimationRepository,
+) : ShadeAnimationInteractor

@@ -8,6 +8,6 @@ import javax.inject.Inject
 /** The [ShadeAnimationInteractor] of the scene container. */
 @SysUISingleton
 class ShadeAnimationInteractorSceneContainerImpl @Inject constructor(
-    shadeAnimationRepository: ShadeAnimationRepository,
+    private val shadeAnimationRepository: ShadeAnimationRepository,
     private val sceneInteractor: SceneInteractor,
-) : ShadeAnimationInteractor(shadeAnimationRepository)
+) : ShadeAnimationInteractor
