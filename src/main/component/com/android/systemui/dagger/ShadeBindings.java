@@ -38,7 +38,9 @@ import com.android.systemui.shade.domain.interactor.PanelExpansionInteractor;
 import com.android.systemui.shade.domain.interactor.ShadeAnimationInteractor;
 import com.android.systemui.shade.domain.interactor.ShadeBackActionInteractor;
 import com.android.systemui.shade.domain.interactor.ShadeHeaderClockInteractor;
+import com.android.systemui.shade.domain.interactor.ShadeInteractor;
 import com.android.systemui.shade.domain.interactor.ShadeInteractorEmptyImpl;
+import com.android.systemui.shade.domain.interactor.ShadeInteractorImpl;
 import com.android.systemui.shade.domain.interactor.ShadeInteractorLegacyImpl;
 import com.android.systemui.shade.domain.interactor.ShadeInteractorSceneContainerImpl;
 import com.android.systemui.shade.domain.interactor.ShadeLockscreenInteractorImpl;
@@ -120,4 +122,6 @@ public interface ShadeBindings {
     Provider<ShadeUserActionsViewModel.Factory> shadeUserActionsViewModelFactory();
     Provider<ShadeControllerImpl> shadeControllerImpl();
     Provider<ShadeController> shadeController();
+    Provider<ShadeInteractorImpl> shadeInteractorImpl();
+    Provider<ShadeInteractor> shadeInteractor();
 }

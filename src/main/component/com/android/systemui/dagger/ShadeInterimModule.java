@@ -2,10 +2,9 @@ package com.android.systemui.dagger;
 
 import com.android.systemui.dock.DockManager;
 import com.android.systemui.qs.ui.adapter.QSSceneAdapter;
-import com.android.systemui.shade.domain.interactor.ShadeInteractor;
-import com.android.systemui.shade.domain.interactor.ShadeInteractorEmptyImpl;
 import com.android.systemui.statusbar.policy.NextAlarmController;
 import com.android.systemui.statusbar.policy.SplitShadeStateController;
+import com.android.systemui.statusbar.policy.data.repository.UserSetupRepository;
 import com.android.systemui.tuner.TunerService;
 
 import dagger.Binds;
@@ -16,21 +15,16 @@ import javax.inject.Inject;
 /**
  * Interim bindings of the shade area, each to be dropped when what it waits for is bound.
  *
- * <p>Other areas' types that the shade takes in: SplitShadeStateController and NextAlarmController
- * (status bar policy), DockManager (dock), TunerService (tuner) and
+ * <p>Other areas' types that the shade takes in: SplitShadeStateController, NextAlarmController
+ * and UserSetupRepository (status bar policy), DockManager (dock), TunerService (tuner) and
  * QSSceneAdapter (quick settings). The implementations here hold nothing: the types have no
  * members that this area calls.
- *
- * <p>The shade's own ShadeInteractor, bound to its empty (shadeless) implementation so that the
- * areas which take it can join the component: ShadeInteractorImpl waits for
- * UserSwitcherInteractor (user), DozeParameters (status bar), DisableFlagsInteractor,
- * DeviceProvisioningInteractor and UserSetupRepository (status bar policy).
  */
 @Module
 public abstract class ShadeInterimModule {
 
     @Binds
-    abstract ShadeInteractor bindShadeInteractor(ShadeInteractorEmptyImpl impl);
+    abstract UserSetupRepository bindUserSetupRepository(PendingUserSetupRepository impl);
 
     @Binds
     abstract SplitShadeStateController bindSplitShadeStateController(
@@ -47,6 +41,11 @@ public abstract class ShadeInterimModule {
 
     @Binds
     abstract QSSceneAdapter bindQSSceneAdapter(PendingQSSceneAdapter impl);
+
+    static final class PendingUserSetupRepository implements UserSetupRepository {
+        @Inject
+        PendingUserSetupRepository() {}
+    }
 
     static final class PendingDockManager implements DockManager {
         @Inject

@@ -60,7 +60,8 @@ public class ShadeBindingsTest {
                 c.scrimShadeTransitionController(), c.shadeStartable(),
                 c.cameraLauncher(), c.pulsingGestureListener(),
                 c.shadeLockscreenInteractorImpl(), c.shadeUserActionsViewModelFactory(),
-                c.shadeControllerImpl(), c.shadeController());
+                c.shadeControllerImpl(), c.shadeController(), c.shadeInteractorImpl(),
+                c.shadeInteractor());
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }

@@ -1,0 +1,4 @@
+package com.android.systemui.statusbar.policy.data.repository
+
+/** Whether the current user has finished setup. */
+interface UserSetupRepository
