@@ -19,6 +19,7 @@ import android.content.pm.ShortcutManager;
 import android.content.res.Resources;
 import android.hardware.devicestate.DeviceStateManager;
 import android.hardware.display.AmbientDisplayConfiguration;
+import android.safetycenter.SafetyCenterManager;
 import android.hardware.display.DisplayManager;
 import android.hardware.input.InputManager;
 import android.media.AudioManager;
@@ -279,6 +280,13 @@ public abstract class FrameworkModule {
     @Provides
     static WindowManager provideWindowManager(Context context) {
         return context.getSystemService(WindowManager.class);
+    }
+
+    /** Null on devices (and hosts) without a safety center. */
+    @Provides
+    @Nullable
+    static SafetyCenterManager provideSafetyCenterManager(Context context) {
+        return context.getSystemService(SafetyCenterManager.class);
     }
 
     @Provides

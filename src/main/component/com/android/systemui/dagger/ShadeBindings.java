@@ -28,6 +28,7 @@ import com.android.systemui.shade.carrier.ShadeCarrierGroupController;
 import com.android.systemui.shade.carrier.ShadeCarrierGroupControllerLog;
 import com.android.systemui.shade.carrier.ShadeCarrierGroupControllerLogger;
 import com.android.systemui.shade.data.repository.MutableShadeDisplaysRepository;
+import com.android.systemui.shade.data.repository.PrivacyChipRepositoryImpl;
 import com.android.systemui.shade.data.repository.ShadeAnimationRepository;
 import com.android.systemui.shade.data.repository.ShadeDisplaysRepository;
 import com.android.systemui.shade.data.repository.ShadeDisplaysRepositoryImpl;
@@ -52,6 +53,7 @@ import com.android.systemui.shade.domain.startable.ShadeStartable;
 import com.android.systemui.shade.transition.ScrimShadeTransitionController;
 import com.android.systemui.shade.transition.SplitShadeInterpolator;
 import com.android.systemui.shade.ui.viewmodel.NotificationShadeWindowModel;
+import com.android.systemui.shade.ui.viewmodel.ShadeHeaderViewModel;
 import com.android.systemui.shade.ui.viewmodel.ShadeUserActionsViewModel;
 import com.android.systemui.statusbar.phone.ConfigurationForwarder;
 import com.android.systemui.statusbar.policy.ConfigurationController;
@@ -124,4 +126,6 @@ public interface ShadeBindings {
     Provider<ShadeController> shadeController();
     Provider<ShadeInteractorImpl> shadeInteractorImpl();
     Provider<ShadeInteractor> shadeInteractor();
+    Provider<PrivacyChipRepositoryImpl> privacyChipRepositoryImpl();
+    Provider<ShadeHeaderViewModel.Factory> shadeHeaderViewModelFactory();
 }

@@ -3,6 +3,7 @@ package com.android.systemui.dagger;
 import com.android.systemui.dock.DockManager;
 import com.android.systemui.qs.ui.adapter.QSSceneAdapter;
 import com.android.systemui.statusbar.policy.NextAlarmController;
+import com.android.systemui.statusbar.pipeline.mobile.domain.interactor.MobileIconsInteractor;
 import com.android.systemui.statusbar.policy.SplitShadeStateController;
 import com.android.systemui.statusbar.policy.data.repository.UserSetupRepository;
 import com.android.systemui.tuner.TunerService;
@@ -16,12 +17,16 @@ import javax.inject.Inject;
  * Interim bindings of the shade area, each to be dropped when what it waits for is bound.
  *
  * <p>Other areas' types that the shade takes in: SplitShadeStateController, NextAlarmController
- * and UserSetupRepository (status bar policy), DockManager (dock), TunerService (tuner) and
+ * and UserSetupRepository (status bar policy), MobileIconsInteractor (status bar pipeline),
+ * DockManager (dock), TunerService (tuner) and
  * QSSceneAdapter (quick settings). The implementations here hold nothing: the types have no
  * members that this area calls.
  */
 @Module
 public abstract class ShadeInterimModule {
+
+    @Binds
+    abstract MobileIconsInteractor bindMobileIconsInteractor(PendingMobileIconsInteractor impl);
 
     @Binds
     abstract UserSetupRepository bindUserSetupRepository(PendingUserSetupRepository impl);
@@ -41,6 +46,11 @@ public abstract class ShadeInterimModule {
 
     @Binds
     abstract QSSceneAdapter bindQSSceneAdapter(PendingQSSceneAdapter impl);
+
+    static final class PendingMobileIconsInteractor implements MobileIconsInteractor {
+        @Inject
+        PendingMobileIconsInteractor() {}
+    }
 
     static final class PendingUserSetupRepository implements UserSetupRepository {
         @Inject

@@ -6,6 +6,8 @@ import com.android.systemui.log.LogBuffer
 import com.android.systemui.log.LogBufferFactory
 import com.android.systemui.scene.shared.flag.SceneContainerFlag
 import com.android.systemui.shade.carrier.ShadeCarrierGroupControllerLog
+import com.android.systemui.shade.data.repository.PrivacyChipRepository
+import com.android.systemui.shade.data.repository.PrivacyChipRepositoryImpl
 import com.android.systemui.shade.data.repository.ShadeRepository
 import com.android.systemui.shade.data.repository.ShadeRepositoryImpl
 import com.android.systemui.shade.display.DefaultDisplayShadePolicy
@@ -45,6 +47,10 @@ abstract class ShadeModule {
     @Binds
     @SysUISingleton
     abstract fun bindShadeRepository(impl: ShadeRepositoryImpl): ShadeRepository
+
+    @Binds
+    @SysUISingleton
+    abstract fun bindPrivacyChipRepository(impl: PrivacyChipRepositoryImpl): PrivacyChipRepository
 
     @Binds
     @SysUISingleton

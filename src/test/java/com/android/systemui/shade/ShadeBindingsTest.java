@@ -61,11 +61,13 @@ public class ShadeBindingsTest {
                 c.cameraLauncher(), c.pulsingGestureListener(),
                 c.shadeLockscreenInteractorImpl(), c.shadeUserActionsViewModelFactory(),
                 c.shadeControllerImpl(), c.shadeController(), c.shadeInteractorImpl(),
-                c.shadeInteractor());
+                c.shadeInteractor(), c.privacyChipRepositoryImpl(),
+                c.shadeHeaderViewModelFactory());
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }
         assertNotNull(c.shadeUserActionsViewModelFactory().get().create());
+        assertNotNull(c.shadeHeaderViewModelFactory().get().create());
         assertTrue(c.getStartables().containsKey(ShadeDisplaysInteractor.class));
         assertTrue(c.getStartables().containsKey(ShadePrimaryDisplayCommand.class));
         assertTrue(c.getStartables().containsKey(
