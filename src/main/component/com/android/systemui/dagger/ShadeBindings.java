@@ -54,6 +54,7 @@ import com.android.systemui.shade.transition.ScrimShadeTransitionController;
 import com.android.systemui.shade.transition.SplitShadeInterpolator;
 import com.android.systemui.shade.ui.viewmodel.NotificationShadeWindowModel;
 import com.android.systemui.shade.ui.viewmodel.ShadeHeaderViewModel;
+import com.android.systemui.shade.ui.viewmodel.ShadeSceneContentViewModel;
 import com.android.systemui.shade.ui.viewmodel.ShadeUserActionsViewModel;
 import com.android.systemui.statusbar.phone.ConfigurationForwarder;
 import com.android.systemui.statusbar.policy.ConfigurationController;
@@ -128,4 +129,5 @@ public interface ShadeBindings {
     Provider<ShadeInteractor> shadeInteractor();
     Provider<PrivacyChipRepositoryImpl> privacyChipRepositoryImpl();
     Provider<ShadeHeaderViewModel.Factory> shadeHeaderViewModelFactory();
+    Provider<ShadeSceneContentViewModel.Factory> shadeSceneContentViewModelFactory();
 }

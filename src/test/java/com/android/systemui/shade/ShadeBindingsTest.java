@@ -62,12 +62,13 @@ public class ShadeBindingsTest {
                 c.shadeLockscreenInteractorImpl(), c.shadeUserActionsViewModelFactory(),
                 c.shadeControllerImpl(), c.shadeController(), c.shadeInteractorImpl(),
                 c.shadeInteractor(), c.privacyChipRepositoryImpl(),
-                c.shadeHeaderViewModelFactory());
+                c.shadeHeaderViewModelFactory(), c.shadeSceneContentViewModelFactory());
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }
         assertNotNull(c.shadeUserActionsViewModelFactory().get().create());
         assertNotNull(c.shadeHeaderViewModelFactory().get().create());
+        assertNotNull(c.shadeSceneContentViewModelFactory().get().create());
         assertTrue(c.getStartables().containsKey(ShadeDisplaysInteractor.class));
         assertTrue(c.getStartables().containsKey(ShadePrimaryDisplayCommand.class));
         assertTrue(c.getStartables().containsKey(
