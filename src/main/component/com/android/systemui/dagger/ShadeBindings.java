@@ -13,6 +13,9 @@ import com.android.systemui.common.ui.domain.interactor.ConfigurationInteractor;
 import com.android.systemui.log.LogBuffer;
 import com.android.systemui.shade.CameraLauncher;
 import com.android.systemui.shade.LargeScreenHeaderHelper;
+import com.android.systemui.shade.NotificationPanelView;
+import com.android.systemui.shade.NotificationShadeWindowView;
+import com.android.systemui.shade.NotificationsQuickSettingsContainer;
 import com.android.systemui.shade.PulsingGestureListener;
 import com.android.systemui.shade.QsBatteryModeController;
 import com.android.systemui.shade.QuickSettingsController;
@@ -56,6 +59,8 @@ import com.android.systemui.shade.ui.viewmodel.NotificationShadeWindowModel;
 import com.android.systemui.shade.ui.viewmodel.ShadeHeaderViewModel;
 import com.android.systemui.shade.ui.viewmodel.ShadeSceneContentViewModel;
 import com.android.systemui.shade.ui.viewmodel.ShadeUserActionsViewModel;
+import com.android.systemui.statusbar.LightRevealScrim;
+import com.android.systemui.statusbar.notification.stack.NotificationStackScrollLayout;
 import com.android.systemui.statusbar.phone.ConfigurationForwarder;
 import com.android.systemui.statusbar.policy.ConfigurationController;
 
@@ -91,6 +96,13 @@ public interface ShadeBindings {
     Provider<ShadeAnimationInteractor> shadeAnimationInteractor();
     Provider<ShadeBackActionInteractor> shadeBackActionInteractor();
     @ShadeCarrierGroupControllerLog Provider<LogBuffer> shadeCarrierGroupControllerLogBuffer();
+
+    // ShadeViewProviderModule
+    Provider<NotificationShadeWindowView> notificationShadeWindowView();
+    Provider<NotificationPanelView> notificationPanelView();
+    Provider<NotificationsQuickSettingsContainer> notificationsQuickSettingsContainer();
+    Provider<NotificationStackScrollLayout> notificationStackScrollLayout();
+    Provider<LightRevealScrim> lightRevealScrim();
 
     // Classes built by their factories
     Provider<ShadeExpansionStateManager> shadeExpansionStateManager();

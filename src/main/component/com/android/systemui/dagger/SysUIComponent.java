@@ -34,6 +34,8 @@ import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
 import com.android.systemui.shade.ShadeDisplayAwareModule;
 import com.android.systemui.shade.ShadeModule;
+import com.android.systemui.shade.ShadeViewProviderModule;
+import com.android.systemui.shade.ShadeWindowRootViewModule;
 import com.android.systemui.statusbar.events.PrivacyDotViewControllerModule;
 import com.android.systemui.statusbar.events.StatusBarEventsModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneModule;
@@ -97,6 +99,8 @@ import javax.inject.Provider;
         ShadeInterimModule.class,
         ShadeLogModule.class,
         ShadeModule.class,
+        ShadeViewProviderModule.class,
+        ShadeWindowRootViewModule.class,
         ShortcutHelperModule.class,
         SmallAreasModule.class,
         StatusBarEventsModule.class,

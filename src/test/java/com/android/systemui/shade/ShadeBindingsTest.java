@@ -62,7 +62,10 @@ public class ShadeBindingsTest {
                 c.shadeLockscreenInteractorImpl(), c.shadeUserActionsViewModelFactory(),
                 c.shadeControllerImpl(), c.shadeController(), c.shadeInteractorImpl(),
                 c.shadeInteractor(), c.privacyChipRepositoryImpl(),
-                c.shadeHeaderViewModelFactory(), c.shadeSceneContentViewModelFactory());
+                c.shadeHeaderViewModelFactory(), c.shadeSceneContentViewModelFactory(),
+                c.notificationShadeWindowView(), c.notificationPanelView(),
+                c.notificationsQuickSettingsContainer(), c.notificationStackScrollLayout(),
+                c.lightRevealScrim());
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }

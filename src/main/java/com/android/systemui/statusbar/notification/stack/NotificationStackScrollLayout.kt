@@ -1,0 +1,10 @@
+package com.android.systemui.statusbar.notification.stack
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import com.android.systemui.statusbar.notification.stack.ui.view.NotificationScrollView
+
+/** The scrolling list of notifications. Minimal, for the shade area, until the notifications area writes it. */
+class NotificationStackScrollLayout(context: Context, attrs: AttributeSet?) :
+    FrameLayout(context, attrs), NotificationScrollView
