@@ -22,6 +22,7 @@ import com.android.systemui.shade.QuickSettingsController;
 import com.android.systemui.shade.ShadeController;
 import com.android.systemui.shade.ShadeControllerEmptyImpl;
 import com.android.systemui.shade.ShadeControllerImpl;
+import com.android.systemui.shade.ShadeControllerSceneImpl;
 import com.android.systemui.shade.ShadeDisplayAware;
 import com.android.systemui.shade.ShadeExpansionStateManager;
 import com.android.systemui.shade.ShadeLogger;
@@ -136,6 +137,7 @@ public interface ShadeBindings {
     Provider<ShadeLockscreenInteractorImpl> shadeLockscreenInteractorImpl();
     Provider<ShadeUserActionsViewModel.Factory> shadeUserActionsViewModelFactory();
     Provider<ShadeControllerImpl> shadeControllerImpl();
+    Provider<ShadeControllerSceneImpl> shadeControllerSceneImpl();
     Provider<ShadeController> shadeController();
     Provider<ShadeInteractorImpl> shadeInteractorImpl();
     Provider<ShadeInteractor> shadeInteractor();

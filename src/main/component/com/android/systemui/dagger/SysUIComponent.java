@@ -32,6 +32,7 @@ import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
 import com.android.systemui.scene.SceneContainerFrameworkModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
+import com.android.systemui.shade.ShadeControllerModule;
 import com.android.systemui.shade.ShadeDisplayAwareModule;
 import com.android.systemui.shade.ShadeModule;
 import com.android.systemui.shade.ShadeViewProviderModule;
@@ -95,6 +96,7 @@ import javax.inject.Provider;
         ScreenshotModule.class,
         ScreenshotProjectionLogModule.class,
         SettingsUtilModule.class,
+        ShadeControllerModule.class,
         ShadeDisplayAwareModule.class,
         ShadeInterimModule.class,
         ShadeLogModule.class,

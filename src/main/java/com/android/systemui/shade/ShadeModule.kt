@@ -68,11 +68,6 @@ abstract class ShadeModule {
     @SysUISingleton
     abstract fun bindShadeViewController(impl: NotificationPanelViewController): ShadeViewController
 
-    /** The legacy shade's controller; the scene container's comes in with the shade's views. */
-    @Binds
-    @SysUISingleton
-    abstract fun bindShadeController(impl: ShadeControllerImpl): ShadeController
-
     @Binds
     abstract fun bindShadeLockscreenInteractor(
         impl: ShadeLockscreenInteractorImpl

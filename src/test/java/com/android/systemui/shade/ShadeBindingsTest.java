@@ -65,7 +65,11 @@ public class ShadeBindingsTest {
                 c.shadeHeaderViewModelFactory(), c.shadeSceneContentViewModelFactory(),
                 c.notificationShadeWindowView(), c.notificationPanelView(),
                 c.notificationsQuickSettingsContainer(), c.notificationStackScrollLayout(),
-                c.lightRevealScrim());
+                c.lightRevealScrim(), c.shadeControllerSceneImpl());
+        // The views come from one inflated window, each where the layout puts it.
+        assertSame(c.notificationsQuickSettingsContainer().get(),
+                c.notificationStackScrollLayout().get().getParent());
+        assertSame(c.notificationShadeWindowView().get(), c.lightRevealScrim().get().getParent());
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }
@@ -87,6 +91,8 @@ public class ShadeBindingsTest {
         Class<?> expected = SceneContainerFlag.isEnabled()
                 ? ShadeInteractorSceneContainerImpl.class : ShadeInteractorLegacyImpl.class;
         assertEquals(expected, component().baseShadeInteractor().get().getClass());
+        assertEquals(SceneContainerFlag.isEnabled() ? ShadeControllerSceneImpl.class
+                : ShadeControllerImpl.class, component().shadeController().get().getClass());
 
         int[] calls = new int[2];
         Object chosen = ShadeModule.Companion.provideQuickSettingsController(
