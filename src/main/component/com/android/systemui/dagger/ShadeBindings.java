@@ -112,6 +112,7 @@ public interface ShadeBindings {
     Provider<ShadeControllerEmptyImpl> shadeControllerEmptyImpl();
     Provider<LargeScreenHeaderHelper> largeScreenHeaderHelper();
     Provider<ShadeCarrierGroupControllerLogger> shadeCarrierGroupControllerLogger();
+    Provider<ShadeCarrierGroupController.Builder> shadeCarrierGroupControllerBuilder();
     Provider<ShadeCarrierGroupController.SubscriptionManagerSlotIndexResolver>
             shadeCarrierSlotIndexResolver();
     Provider<ShadeAnimationRepository> shadeAnimationRepository();

@@ -3,6 +3,7 @@ package com.android.systemui.dagger;
 import com.android.systemui.dock.DockManager;
 import com.android.systemui.qs.ui.adapter.QSSceneAdapter;
 import com.android.systemui.statusbar.policy.NextAlarmController;
+import com.android.systemui.statusbar.connectivity.NetworkController;
 import com.android.systemui.statusbar.pipeline.mobile.domain.interactor.MobileIconsInteractor;
 import com.android.systemui.statusbar.policy.SplitShadeStateController;
 import com.android.systemui.statusbar.policy.data.repository.UserSetupRepository;
@@ -18,12 +19,15 @@ import javax.inject.Inject;
  *
  * <p>Other areas' types that the shade takes in: SplitShadeStateController, NextAlarmController
  * and UserSetupRepository (status bar policy), MobileIconsInteractor (status bar pipeline),
- * DockManager (dock), TunerService (tuner) and
+ * NetworkController (status bar connectivity), DockManager (dock), TunerService (tuner) and
  * QSSceneAdapter (quick settings). The implementations here hold nothing: the types have no
  * members that this area calls.
  */
 @Module
 public abstract class ShadeInterimModule {
+
+    @Binds
+    abstract NetworkController bindNetworkController(PendingNetworkController impl);
 
     @Binds
     abstract MobileIconsInteractor bindMobileIconsInteractor(PendingMobileIconsInteractor impl);
@@ -46,6 +50,11 @@ public abstract class ShadeInterimModule {
 
     @Binds
     abstract QSSceneAdapter bindQSSceneAdapter(PendingQSSceneAdapter impl);
+
+    static final class PendingNetworkController implements NetworkController {
+        @Inject
+        PendingNetworkController() {}
+    }
 
     static final class PendingMobileIconsInteractor implements MobileIconsInteractor {
         @Inject

@@ -5,6 +5,7 @@ import com.android.systemui.dagger.SysUISingleton
 import com.android.systemui.log.LogBuffer
 import com.android.systemui.log.LogBufferFactory
 import com.android.systemui.scene.shared.flag.SceneContainerFlag
+import com.android.systemui.shade.carrier.ShadeCarrierGroupController
 import com.android.systemui.shade.carrier.ShadeCarrierGroupControllerLog
 import com.android.systemui.shade.data.repository.PrivacyChipRepository
 import com.android.systemui.shade.data.repository.PrivacyChipRepositoryImpl
@@ -47,6 +48,11 @@ abstract class ShadeModule {
     @Binds
     @SysUISingleton
     abstract fun bindShadeRepository(impl: ShadeRepositoryImpl): ShadeRepository
+
+    @Binds
+    abstract fun bindSlotIndexResolver(
+        impl: ShadeCarrierGroupController.SubscriptionManagerSlotIndexResolver
+    ): ShadeCarrierGroupController.SlotIndexResolver
 
     @Binds
     @SysUISingleton

@@ -65,7 +65,8 @@ public class ShadeBindingsTest {
                 c.shadeHeaderViewModelFactory(), c.shadeSceneContentViewModelFactory(),
                 c.notificationShadeWindowView(), c.notificationPanelView(),
                 c.notificationsQuickSettingsContainer(), c.notificationStackScrollLayout(),
-                c.lightRevealScrim(), c.shadeControllerSceneImpl());
+                c.lightRevealScrim(), c.shadeControllerSceneImpl(),
+                c.shadeCarrierGroupControllerBuilder());
         // The views come from one inflated window, each where the layout puts it.
         assertSame(c.notificationsQuickSettingsContainer().get(),
                 c.notificationStackScrollLayout().get().getParent());
