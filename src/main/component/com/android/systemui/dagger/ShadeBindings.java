@@ -6,11 +6,14 @@ import android.view.LayoutInflater;
 import android.view.WindowManager;
 import android.window.WindowContext;
 
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
 import com.android.systemui.common.ui.ConfigurationState;
 import com.android.systemui.common.ui.GlobalConfig;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepository;
 import com.android.systemui.common.ui.domain.interactor.ConfigurationInteractor;
 import com.android.systemui.log.LogBuffer;
+import com.android.systemui.privacy.OngoingPrivacyChip;
 import com.android.systemui.shade.CameraLauncher;
 import com.android.systemui.shade.LargeScreenHeaderHelper;
 import com.android.systemui.shade.NotificationPanelView;
@@ -25,6 +28,7 @@ import com.android.systemui.shade.ShadeControllerImpl;
 import com.android.systemui.shade.ShadeControllerSceneImpl;
 import com.android.systemui.shade.ShadeDisplayAware;
 import com.android.systemui.shade.ShadeExpansionStateManager;
+import com.android.systemui.shade.ShadeViewProviderModule;
 import com.android.systemui.shade.ShadeLogger;
 import com.android.systemui.shade.ShadeWindowLogger;
 import com.android.systemui.shade.StatusBarLongPressGestureDetector;
@@ -62,9 +66,13 @@ import com.android.systemui.shade.ui.viewmodel.ShadeSceneContentViewModel;
 import com.android.systemui.shade.ui.viewmodel.ShadeUserActionsViewModel;
 import com.android.systemui.statusbar.LightRevealScrim;
 import com.android.systemui.statusbar.notification.stack.NotificationStackScrollLayout;
+import com.android.systemui.statusbar.notification.stack.ui.view.SharedNotificationContainer;
 import com.android.systemui.statusbar.phone.ConfigurationForwarder;
+import com.android.systemui.statusbar.phone.StatusIconContainer;
+import com.android.systemui.statusbar.phone.TapAgainView;
 import com.android.systemui.statusbar.policy.ConfigurationController;
 
+import javax.inject.Named;
 import javax.inject.Provider;
 
 /**
@@ -104,6 +112,13 @@ public interface ShadeBindings {
     Provider<NotificationsQuickSettingsContainer> notificationsQuickSettingsContainer();
     Provider<NotificationStackScrollLayout> notificationStackScrollLayout();
     Provider<LightRevealScrim> lightRevealScrim();
+    @Named(ShadeViewProviderModule.SHADE_HEADER) Provider<MotionLayout> shadeHeaderView();
+    @Named(ShadeViewProviderModule.SHADE_HEADER_PRIVACY_CHIP)
+    Provider<OngoingPrivacyChip> shadeHeaderPrivacyChip();
+    @Named(ShadeViewProviderModule.SHADE_HEADER_STATUS_ICONS)
+    Provider<StatusIconContainer> shadeHeaderStatusIcons();
+    Provider<TapAgainView> tapAgainView();
+    Provider<SharedNotificationContainer> sharedNotificationContainer();
 
     // Classes built by their factories
     Provider<ShadeExpansionStateManager> shadeExpansionStateManager();

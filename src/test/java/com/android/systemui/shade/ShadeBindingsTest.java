@@ -66,11 +66,14 @@ public class ShadeBindingsTest {
                 c.notificationShadeWindowView(), c.notificationPanelView(),
                 c.notificationsQuickSettingsContainer(), c.notificationStackScrollLayout(),
                 c.lightRevealScrim(), c.shadeControllerSceneImpl(),
-                c.shadeCarrierGroupControllerBuilder());
+                c.shadeCarrierGroupControllerBuilder(), c.shadeHeaderView(),
+                c.shadeHeaderPrivacyChip(), c.shadeHeaderStatusIcons(), c.tapAgainView(),
+                c.sharedNotificationContainer());
         // The views come from one inflated window, each where the layout puts it.
         assertSame(c.notificationsQuickSettingsContainer().get(),
                 c.notificationStackScrollLayout().get().getParent());
         assertSame(c.notificationShadeWindowView().get(), c.lightRevealScrim().get().getParent());
+        assertSame(c.shadeHeaderView().get(), c.shadeHeaderStatusIcons().get().getParent());
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }

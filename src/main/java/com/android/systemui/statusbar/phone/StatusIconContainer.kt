@@ -1,0 +1,8 @@
+package com.android.systemui.statusbar.phone
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+/** Lays out the status icons. Minimal, for the shade area, until the status bar area writes it. */
+class StatusIconContainer(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs)

@@ -1,0 +1,8 @@
+package com.android.systemui.statusbar.phone
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.TextView
+
+/** Asks the user to tap again, after a tap that may have been a false touch. Minimal, for the shade area, until the status bar area writes it. */
+class TapAgainView(context: Context, attrs: AttributeSet?) : TextView(context, attrs)
