@@ -50,6 +50,11 @@ abstract class ShadeModule {
     abstract fun bindShadeRepository(impl: ShadeRepositoryImpl): ShadeRepository
 
     @Binds
+    abstract fun bindCombinedShadeHeadersConstraintManager(
+        impl: CombinedShadeHeadersConstraintManagerImpl
+    ): CombinedShadeHeadersConstraintManager
+
+    @Binds
     abstract fun bindSlotIndexResolver(
         impl: ShadeCarrierGroupController.SubscriptionManagerSlotIndexResolver
     ): ShadeCarrierGroupController.SlotIndexResolver

@@ -68,7 +68,8 @@ public class ShadeBindingsTest {
                 c.lightRevealScrim(), c.shadeControllerSceneImpl(),
                 c.shadeCarrierGroupControllerBuilder(), c.shadeHeaderView(),
                 c.shadeHeaderPrivacyChip(), c.shadeHeaderStatusIcons(), c.tapAgainView(),
-                c.sharedNotificationContainer());
+                c.sharedNotificationContainer(), c.shadeHeaderController(),
+                c.notificationsQSContainerController());
         // The views come from one inflated window, each where the layout puts it.
         assertSame(c.notificationsQuickSettingsContainer().get(),
                 c.notificationStackScrollLayout().get().getParent());

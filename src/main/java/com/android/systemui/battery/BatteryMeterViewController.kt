@@ -1,0 +1,8 @@
+package com.android.systemui.battery
+
+import com.android.systemui.dagger.SysUISingleton
+import javax.inject.Inject
+
+/** Controls a battery meter view. Minimal, for the shade area, until the battery area writes it. */
+@SysUISingleton
+class BatteryMeterViewController @Inject constructor()
