@@ -62,6 +62,7 @@ import com.android.systemui.shade.transition.LargeScreenShadeInterpolatorImpl;
 import com.android.systemui.shade.domain.startable.ShadeStartable;
 import com.android.systemui.shade.transition.ScrimShadeTransitionController;
 import com.android.systemui.shade.transition.SplitShadeInterpolator;
+import com.android.systemui.shade.ui.composable.ShadeScene;
 import com.android.systemui.shade.ui.viewmodel.NotificationShadeWindowModel;
 import com.android.systemui.shade.ui.viewmodel.ShadeHeaderViewModel;
 import com.android.systemui.shade.ui.viewmodel.ShadeSceneContentViewModel;
@@ -158,6 +159,7 @@ public interface ShadeBindings {
     Provider<ShadeControllerSceneImpl> shadeControllerSceneImpl();
     Provider<ShadeController> shadeController();
     Provider<ShadeHeaderController> shadeHeaderController();
+    Provider<ShadeScene> shadeScene();
     Provider<NotificationsQSContainerController> notificationsQSContainerController();
     Provider<ShadeInteractorImpl> shadeInteractorImpl();
     Provider<ShadeInteractor> shadeInteractor();

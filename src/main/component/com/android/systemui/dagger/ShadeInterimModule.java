@@ -1,8 +1,10 @@
 package com.android.systemui.dagger;
 
 import com.android.systemui.dock.DockManager;
+import com.android.systemui.media.controls.ui.view.MediaHost;
 import com.android.systemui.qs.ui.adapter.QSSceneAdapter;
 import com.android.systemui.statusbar.policy.NextAlarmController;
+import com.android.systemui.shade.ui.composable.ShadeScene;
 import com.android.systemui.statusbar.connectivity.NetworkController;
 import com.android.systemui.statusbar.pipeline.mobile.domain.interactor.MobileIconsInteractor;
 import com.android.systemui.statusbar.policy.SplitShadeStateController;
@@ -11,8 +13,11 @@ import com.android.systemui.tuner.TunerService;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 
 import javax.inject.Inject;
+import javax.inject.Named;
+import javax.inject.Provider;
 
 /**
  * Interim bindings of the shade area, each to be dropped when what it waits for is bound.
@@ -21,10 +26,27 @@ import javax.inject.Inject;
  * and UserSetupRepository (status bar policy), MobileIconsInteractor (status bar pipeline),
  * NetworkController (status bar connectivity), DockManager (dock), TunerService (tuner) and
  * QSSceneAdapter (quick settings). The implementations here hold nothing: the types have no
- * members that this area calls.
+ * members that this area calls. The media hosts of quick quick settings and quick settings (media)
+ * are each a new MediaHost.
  */
 @Module
 public abstract class ShadeInterimModule {
+
+    /** The media host of quick quick settings, until the media area provides its hosts. */
+    @Provides
+    @SysUISingleton
+    @Named(ShadeScene.QUICK_QS_PANEL)
+    static MediaHost provideQuickQsMediaHost(Provider<MediaHost> mediaHost) {
+        return mediaHost.get();
+    }
+
+    /** The media host of quick settings, until the media area provides its hosts. */
+    @Provides
+    @SysUISingleton
+    @Named(ShadeScene.QS_PANEL)
+    static MediaHost provideQsMediaHost(Provider<MediaHost> mediaHost) {
+        return mediaHost.get();
+    }
 
     @Binds
     abstract NetworkController bindNetworkController(PendingNetworkController impl);

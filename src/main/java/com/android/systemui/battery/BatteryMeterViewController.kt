@@ -5,4 +5,7 @@ import javax.inject.Inject
 
 /** Controls a battery meter view. Minimal, for the shade area, until the battery area writes it. */
 @SysUISingleton
-class BatteryMeterViewController @Inject constructor()
+class BatteryMeterViewController @Inject constructor() {
+    /** Makes the controller of a battery meter view. */
+    class Factory @Inject constructor()
+}
