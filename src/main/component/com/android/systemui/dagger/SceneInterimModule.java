@@ -3,8 +3,6 @@ package com.android.systemui.dagger;
 import com.android.systemui.classifier.FalsingCollector;
 import com.android.systemui.classifier.FalsingCollectorActual;
 import com.android.systemui.classifier.FalsingCollectorImpl;
-import com.android.systemui.deviceentry.domain.interactor.DeviceEntryFaceAuthInteractor;
-import com.android.systemui.keyguard.data.repository.KeyguardRepository;
 import com.android.systemui.statusbar.NotificationShadeWindowController;
 import com.android.systemui.statusbar.SysuiStatusBarStateController;
 import com.android.systemui.statusbar.notification.headsup.HeadsUpManager;
@@ -19,7 +17,6 @@ import javax.inject.Inject;
 
 /**
  * Bindings of other areas' types that the scene area takes in, until those areas bind them:
- * DeviceEntryFaceAuthInteractor and KeyguardRepository (keyguard),
  * HeadsUpManager and NotificationScrollView (notifications), NotificationShadeWindowController,
  * SysuiStatusBarStateController and the optional CentralSurfaces (status bar), the actual
  * FalsingCollector (classifier). Drop each one when its area binds it. The implementations here
@@ -27,13 +24,6 @@ import javax.inject.Inject;
  */
 @Module
 public abstract class SceneInterimModule {
-
-    @Binds
-    abstract DeviceEntryFaceAuthInteractor bindDeviceEntryFaceAuthInteractor(
-            PendingDeviceEntryFaceAuthInteractor impl);
-
-    @Binds
-    abstract KeyguardRepository bindKeyguardRepository(PendingKeyguardRepository impl);
 
     @Binds
     abstract HeadsUpManager bindHeadsUpManager(PendingHeadsUpManager impl);
@@ -57,19 +47,6 @@ public abstract class SceneInterimModule {
     /** Present once the status bar area binds its CentralSurfaces. */
     @BindsOptionalOf
     abstract CentralSurfaces optionalCentralSurfaces();
-
-    @SysUISingleton
-    static final class PendingDeviceEntryFaceAuthInteractor
-            implements DeviceEntryFaceAuthInteractor {
-        @Inject
-        PendingDeviceEntryFaceAuthInteractor() {}
-    }
-
-    @SysUISingleton
-    static final class PendingKeyguardRepository implements KeyguardRepository {
-        @Inject
-        PendingKeyguardRepository() {}
-    }
 
     @SysUISingleton
     static final class PendingHeadsUpManager implements HeadsUpManager {

@@ -7,7 +7,6 @@ import com.android.systemui.statusbar.policy.NextAlarmController;
 import com.android.systemui.shade.ui.composable.ShadeScene;
 import com.android.systemui.statusbar.connectivity.NetworkController;
 import com.android.systemui.statusbar.pipeline.mobile.domain.interactor.MobileIconsInteractor;
-import com.android.systemui.statusbar.policy.SplitShadeStateController;
 import com.android.systemui.statusbar.policy.data.repository.UserSetupRepository;
 import com.android.systemui.tuner.TunerService;
 
@@ -22,8 +21,8 @@ import javax.inject.Provider;
 /**
  * Interim bindings of the shade area, each to be dropped when what it waits for is bound.
  *
- * <p>Other areas' types that the shade takes in: SplitShadeStateController, NextAlarmController
- * and UserSetupRepository (status bar policy), MobileIconsInteractor (status bar pipeline),
+ * <p>Other areas' types that the shade takes in: NextAlarmController and UserSetupRepository
+ * (status bar policy), MobileIconsInteractor (status bar pipeline),
  * NetworkController (status bar connectivity), DockManager (dock), TunerService (tuner) and
  * QSSceneAdapter (quick settings). The implementations here hold nothing: the types have no
  * members that this area calls. The media hosts of quick quick settings and quick settings (media)
@@ -56,10 +55,6 @@ public abstract class ShadeInterimModule {
 
     @Binds
     abstract UserSetupRepository bindUserSetupRepository(PendingUserSetupRepository impl);
-
-    @Binds
-    abstract SplitShadeStateController bindSplitShadeStateController(
-            PendingSplitShadeStateController impl);
 
     @Binds
     abstract NextAlarmController bindNextAlarmController(PendingNextAlarmController impl);
@@ -108,11 +103,6 @@ public abstract class ShadeInterimModule {
     static final class PendingQSSceneAdapter implements QSSceneAdapter {
         @Inject
         PendingQSSceneAdapter() {}
-    }
-
-    static final class PendingSplitShadeStateController implements SplitShadeStateController {
-        @Inject
-        PendingSplitShadeStateController() {}
     }
 
     static final class PendingNextAlarmController implements NextAlarmController {

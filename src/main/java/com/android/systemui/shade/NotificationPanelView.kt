@@ -5,4 +5,4 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 
 /** The legacy shade's panel: quick settings over the notifications. */
-class NotificationPanelView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
+open class NotificationPanelView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)

@@ -5,5 +5,5 @@ import android.util.AttributeSet
 import com.android.systemui.scene.ui.view.WindowRootView
 
 /** The root view of the legacy shade's window. */
-class NotificationShadeWindowView(context: Context, attrs: AttributeSet?) :
+open class NotificationShadeWindowView(context: Context, attrs: AttributeSet?) :
     WindowRootView(context, attrs)

@@ -1,6 +1,11 @@
 package com.android.systemui.keyguard.domain.interactor
 
+import com.android.systemui.keyguard.data.repository.KeyguardTransitionRepository
+import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** The transitions between keyguard states. */
-class KeyguardTransitionInteractor @Inject constructor()
+/** The transitions between keyguard states, from [repository]. */
+@SysUISingleton
+class KeyguardTransitionInteractor
+@Inject
+constructor(private val repository: KeyguardTransitionRepository)

@@ -4,6 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-/** Holds the notification stack that the shade and the lockscreen share. Minimal, for the shade area, until the notifications area writes it. */
-class SharedNotificationContainer(context: Context, attrs: AttributeSet?) :
+/** The notification container that the shade and keyguard share. */
+open class SharedNotificationContainer(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs)
