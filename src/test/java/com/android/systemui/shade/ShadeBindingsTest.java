@@ -111,6 +111,15 @@ public class ShadeBindingsTest {
     }
 
     @Test
+    public void legacyShadeExpansionReachesTheInteractorClampedToOpen() {
+        SysUIComponent c = component();
+        if (SceneContainerFlag.isEnabled()) return;
+        c.shadeRepositoryImpl().get().setLegacyShadeExpansion(2f);
+        assertEquals(1f, c.shadeInteractor().get().getShadeExpansion().getValue(), 0f);
+        assertEquals(0f, c.shadeInteractor().get().getQsExpansion().getValue(), 0f);
+    }
+
+    @Test
     public void displayCommandOverridesThePolicysDisplayAndResets() {
         SysUIComponent c = component();
         MutableShadeDisplaysRepository repository = c.mutableShadeDisplaysRepository().get();
