@@ -2,6 +2,7 @@ package com.android.systemui.dagger;
 
 import android.app.WallpaperManager;
 import android.app.ActivityManager;
+import android.app.WallpaperManager;
 import android.app.ActivityTaskManager;
 import android.app.AlarmManager;
 import android.app.DreamManager;
@@ -49,7 +50,9 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.android.app.viewcapture.ViewCapture;
 import com.android.app.viewcapture.ViewCaptureAwareWindowManager;
+import com.android.app.viewcapture.ViewCaptureFactory;
 import com.android.internal.jank.InteractionJankMonitor;
 import com.android.internal.logging.UiEventLogger;
 import com.android.internal.logging.UiEventLoggerImpl;
@@ -71,6 +74,10 @@ import com.android.systemui.util.concurrency.ExecutionImpl;
 import com.android.systemui.util.concurrency.ExecutorImpl;
 import com.android.systemui.util.time.SystemClock;
 import com.android.systemui.util.time.SystemClockImpl;
+
+import android.hardware.camera2.CameraManager;
+import android.hardware.fingerprint.FingerprintManager;
+import com.android.internal.logging.MetricsLogger;
 
 import dagger.Binds;
 import dagger.Module;
@@ -428,6 +435,22 @@ public abstract class FrameworkModule {
     }
 
     @Provides
+    @SysUISingleton
+    static ViewCapture provideViewCapture(Context context) {
+        return ViewCaptureFactory.getInstance(context);
+    }
+
+    @Provides
+    static ActivityManager provideActivityManager(Context context) {
+        return context.getSystemService(ActivityManager.class);
+    }
+
+    @Provides
+    static ActivityTaskManager provideActivityTaskManager() {
+        return ActivityTaskManager.getInstance();
+    }
+
+    @Provides
     static AlarmManager provideAlarmManager(Context context) {
         return context.getSystemService(AlarmManager.class);
     }
@@ -444,17 +467,40 @@ public abstract class FrameworkModule {
         return context.getSystemService(BiometricManager.class);
     }
 
-    /** Null on a device without a face sensor. */
+    /** Absent on devices without a face sensor. */
     @Provides
     @Nullable
     static FaceManager provideFaceManager(Context context) {
+        if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_FACE)) {
+            return null;
+        }
         return context.getSystemService(FaceManager.class);
+    }
+
+    /** Absent on devices without a fingerprint sensor. */
+    @Provides
+    @Nullable
+    static FingerprintManager provideFingerprintManager(Context context) {
+        if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)) {
+            return null;
+        }
+        return context.getSystemService(FingerprintManager.class);
+    }
+
+    @Provides
+    static CameraManager provideCameraManager(Context context) {
+        return context.getSystemService(CameraManager.class);
     }
 
     @Provides
     @SysUISingleton
     static LockPatternUtils provideLockPatternUtils(Context context) {
         return new LockPatternUtils(context);
+    }
+
+    @Provides
+    static MetricsLogger provideMetricsLogger() {
+        return new MetricsLogger();
     }
 
     @Provides

@@ -7,7 +7,6 @@ import com.android.systemui.statusbar.policy.NextAlarmController;
 import com.android.systemui.shade.ui.composable.ShadeScene;
 import com.android.systemui.statusbar.connectivity.NetworkController;
 import com.android.systemui.statusbar.pipeline.mobile.domain.interactor.MobileIconsInteractor;
-import com.android.systemui.statusbar.policy.data.repository.UserSetupRepository;
 import com.android.systemui.tuner.TunerService;
 
 import dagger.Binds;
@@ -21,8 +20,7 @@ import javax.inject.Provider;
 /**
  * Interim bindings of the shade area, each to be dropped when what it waits for is bound.
  *
- * <p>Other areas' types that the shade takes in: NextAlarmController and UserSetupRepository
- * (status bar policy), MobileIconsInteractor (status bar pipeline),
+ * <p>Other areas' types that the shade takes in: NextAlarmController (status bar policy), MobileIconsInteractor (status bar pipeline),
  * NetworkController (status bar connectivity), DockManager (dock), TunerService (tuner) and
  * QSSceneAdapter (quick settings). The implementations here hold nothing: the types have no
  * members that this area calls. The media hosts of quick quick settings and quick settings (media)
@@ -54,9 +52,6 @@ public abstract class ShadeInterimModule {
     abstract MobileIconsInteractor bindMobileIconsInteractor(PendingMobileIconsInteractor impl);
 
     @Binds
-    abstract UserSetupRepository bindUserSetupRepository(PendingUserSetupRepository impl);
-
-    @Binds
     abstract NextAlarmController bindNextAlarmController(PendingNextAlarmController impl);
 
     @Binds
@@ -76,11 +71,6 @@ public abstract class ShadeInterimModule {
     static final class PendingMobileIconsInteractor implements MobileIconsInteractor {
         @Inject
         PendingMobileIconsInteractor() {}
-    }
-
-    static final class PendingUserSetupRepository implements UserSetupRepository {
-        @Inject
-        PendingUserSetupRepository() {}
     }
 
     static final class PendingDockManager implements DockManager {

@@ -22,11 +22,11 @@ public final class ConfigurationControllerModule {
         return factory.create(context);
     }
 
-    /** The same global controller, for the places that name it as the global one. */
+    /** The global controller under the qualifier that per-display stores ask it by. */
     @Provides
     @GlobalConfig
     static ConfigurationController provideGlobalConfigConfigurationController(
-            ConfigurationController configurationController) {
-        return configurationController;
+            ConfigurationController globalConfigurationController) {
+        return globalConfigurationController;
     }
 }

@@ -3,6 +3,6 @@ package com.android.systemui.statusbar.phone
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** Whether face unlock skips the lockscreen. Minimal, for the shade area, until the status bar area writes it. */
+/** Whether the keyguard is bypassed once face authentication succeeds. */
 @SysUISingleton
 class KeyguardBypassController @Inject constructor()

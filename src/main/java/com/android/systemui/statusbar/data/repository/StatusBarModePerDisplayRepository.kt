@@ -1,4 +1,4 @@
 package com.android.systemui.statusbar.data.repository
 
-/** The mode of one display's status bar: transparent, opaque, lights out, ... */
+/** The mode (look) of the status bar of one display: transparent, opaque, lights out, ... */
 interface StatusBarModePerDisplayRepository

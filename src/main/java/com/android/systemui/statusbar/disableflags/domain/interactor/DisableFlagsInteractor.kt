@@ -1,8 +1,11 @@
 package com.android.systemui.statusbar.disableflags.domain.interactor
 
 import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.statusbar.disableflags.data.repository.DisableFlagsRepository
 import javax.inject.Inject
 
-/** The status bar's disable flags. Minimal, for the scene area, until the status bar area writes it. */
+/** Which status bar features are disabled. */
 @SysUISingleton
-class DisableFlagsInteractor @Inject constructor()
+class DisableFlagsInteractor @Inject constructor(
+    private val repository: DisableFlagsRepository,
+)

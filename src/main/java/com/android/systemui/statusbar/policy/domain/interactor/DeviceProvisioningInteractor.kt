@@ -1,8 +1,11 @@
 package com.android.systemui.statusbar.policy.domain.interactor
 
 import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.statusbar.policy.data.repository.DeviceProvisioningRepository
 import javax.inject.Inject
 
-/** Whether the device is provisioned. Minimal, for the scene area, until the status bar area writes it. */
+/** Whether the device has been provisioned. */
 @SysUISingleton
-class DeviceProvisioningInteractor @Inject constructor()
+class DeviceProvisioningInteractor @Inject constructor(
+    private val repository: DeviceProvisioningRepository,
+)
