@@ -8,9 +8,12 @@ import android.app.AlarmManager;
 import android.app.DreamManager;
 import android.app.IActivityManager;
 import android.app.IActivityTaskManager;
+import android.app.IUriGrantsManager;
 import android.app.KeyguardManager;
 import android.app.NotificationManager;
 import android.app.StatusBarManager;
+import android.app.UiModeManager;
+import android.app.UriGrantsManager;
 import android.app.admin.DevicePolicyManager;
 import android.app.role.RoleManager;
 import android.bluetooth.BluetoothAdapter;
@@ -23,7 +26,6 @@ import android.content.res.Resources;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.devicestate.DeviceStateManager;
 import android.hardware.display.AmbientDisplayConfiguration;
-import android.safetycenter.SafetyCenterManager;
 import android.hardware.display.DisplayManager;
 import android.hardware.face.FaceManager;
 import android.hardware.input.InputManager;
@@ -37,8 +39,10 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.os.Process;
 import android.os.ServiceManager;
+import android.os.UserHandle;
 import android.os.UserManager;
 import android.os.Vibrator;
+import android.safetycenter.SafetyCenterManager;
 import android.telecom.TelecomManager;
 import android.view.IWindowManager;
 import android.view.LayoutInflater;
@@ -94,6 +98,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
@@ -301,13 +306,6 @@ public abstract class FrameworkModule {
         return context.getSystemService(WindowManager.class);
     }
 
-    /** Null on devices (and hosts) without a safety center. */
-    @Provides
-    @Nullable
-    static SafetyCenterManager provideSafetyCenterManager(Context context) {
-        return context.getSystemService(SafetyCenterManager.class);
-    }
-
     @Provides
     static AmbientDisplayConfiguration provideAmbientDisplayConfiguration(Context context) {
         return new AmbientDisplayConfiguration(context);
@@ -432,6 +430,39 @@ public abstract class FrameworkModule {
     @SysUISingleton
     static DelayableExecutor provideBackgroundDelayableExecutor(@Background Looper looper) {
         return new ExecutorImpl(looper);
+    }
+
+    // Quick Settings tiles.
+
+    @Provides
+    @UiBackground
+    @SysUISingleton
+    static CoroutineDispatcher provideUiBackgroundDispatcher(@UiBackground Executor executor) {
+        return ExecutorsKt.from(executor);
+    }
+
+    @Provides
+    static UiModeManager provideUiModeManager(Context context) {
+        return context.getSystemService(UiModeManager.class);
+    }
+
+    @Provides
+    static SafetyCenterManager provideSafetyCenterManager(Context context) {
+        return context.getSystemService(SafetyCenterManager.class);
+    }
+
+    /** The user that SystemUI runs as. */
+    @Provides
+    static UserHandle provideUserHandle() {
+        return Process.myUserHandle();
+    }
+
+    @Provides
+    static IUriGrantsManager provideIUriGrantsManager() {
+        IUriGrantsManager service = UriGrantsManager.getService();
+        // A host without the URI grants service (Robolectric) gets the AIDL default, which
+        // grants nothing.
+        return service != null ? service : new IUriGrantsManager.Default();
     }
 
     @Provides

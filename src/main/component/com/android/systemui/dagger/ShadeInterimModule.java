@@ -3,7 +3,6 @@ package com.android.systemui.dagger;
 import com.android.systemui.dock.DockManager;
 import com.android.systemui.media.controls.ui.view.MediaHost;
 import com.android.systemui.qs.ui.adapter.QSSceneAdapter;
-import com.android.systemui.statusbar.policy.NextAlarmController;
 import com.android.systemui.shade.ui.composable.ShadeScene;
 import com.android.systemui.statusbar.connectivity.NetworkController;
 import com.android.systemui.statusbar.pipeline.mobile.domain.interactor.MobileIconsInteractor;
@@ -20,7 +19,7 @@ import javax.inject.Provider;
 /**
  * Interim bindings of the shade area, each to be dropped when what it waits for is bound.
  *
- * <p>Other areas' types that the shade takes in: NextAlarmController (status bar policy), MobileIconsInteractor (status bar pipeline),
+ * <p>Other areas' types that the shade takes in: MobileIconsInteractor (status bar pipeline),
  * NetworkController (status bar connectivity), DockManager (dock), TunerService (tuner) and
  * QSSceneAdapter (quick settings). The implementations here hold nothing: the types have no
  * members that this area calls. The media hosts of quick quick settings and quick settings (media)
@@ -50,9 +49,6 @@ public abstract class ShadeInterimModule {
 
     @Binds
     abstract MobileIconsInteractor bindMobileIconsInteractor(PendingMobileIconsInteractor impl);
-
-    @Binds
-    abstract NextAlarmController bindNextAlarmController(PendingNextAlarmController impl);
 
     @Binds
     abstract DockManager bindDockManager(PendingDockManager impl);
@@ -94,10 +90,4 @@ public abstract class ShadeInterimModule {
         @Inject
         PendingQSSceneAdapter() {}
     }
-
-    static final class PendingNextAlarmController implements NextAlarmController {
-        @Inject
-        PendingNextAlarmController() {}
-    }
-
 }

@@ -11,10 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * The [PrivacyChipRepository] of SystemUI, from [privacyItemController] and [privacyConfig];
- * [safetyCenterManager] is null on devices without a safety center.
- */
+/** The [PrivacyChipRepository] of SystemUI, from [privacyItemController] and [privacyConfig]. */
 @SysUISingleton
 class PrivacyChipRepositoryImpl @Inject constructor(
     @Application private val applicationScope: CoroutineScope,
