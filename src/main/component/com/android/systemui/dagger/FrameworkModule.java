@@ -30,6 +30,8 @@ import android.hardware.display.DisplayManager;
 import android.hardware.face.FaceManager;
 import android.hardware.input.InputManager;
 import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
 import android.media.projection.MediaProjectionManager;
 import android.media.session.MediaSessionManager;
 import android.os.Handler;
@@ -44,6 +46,9 @@ import android.os.UserManager;
 import android.os.Vibrator;
 import android.safetycenter.SafetyCenterManager;
 import android.telecom.TelecomManager;
+import android.telephony.CarrierConfigManager;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
 import android.view.IWindowManager;
 import android.view.LayoutInflater;
 import android.view.WindowManager;
@@ -463,6 +468,31 @@ public abstract class FrameworkModule {
         // A host without the URI grants service (Robolectric) gets the AIDL default, which
         // grants nothing.
         return service != null ? service : new IUriGrantsManager.Default();
+    }
+
+    @Provides
+    static TelephonyManager provideTelephonyManager(Context context) {
+        return context.getSystemService(TelephonyManager.class);
+    }
+
+    @Provides
+    static SubscriptionManager provideSubscriptionManager(Context context) {
+        return context.getSystemService(SubscriptionManager.class);
+    }
+
+    @Provides
+    static CarrierConfigManager provideCarrierConfigManager(Context context) {
+        return context.getSystemService(CarrierConfigManager.class);
+    }
+
+    @Provides
+    static ConnectivityManager provideConnectivityManager(Context context) {
+        return context.getSystemService(ConnectivityManager.class);
+    }
+
+    @Provides
+    static WifiManager provideWifiManager(Context context) {
+        return context.getSystemService(WifiManager.class);
     }
 
     @Provides

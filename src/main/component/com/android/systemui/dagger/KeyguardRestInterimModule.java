@@ -8,7 +8,6 @@ import com.android.systemui.communal.data.repository.CommunalSettingsRepository;
 import com.android.systemui.communal.data.repository.CommunalSmartspaceRepository;
 import com.android.systemui.communal.data.repository.CommunalWidgetRepository;
 import com.android.systemui.communal.widgets.EditWidgetsActivityStarter;
-import com.android.systemui.statusbar.pipeline.mobile.data.repository.MobileConnectionsRepository;
 import com.android.systemui.statusbar.policy.DevicePostureController;
 
 import dagger.Binds;
@@ -19,9 +18,9 @@ import javax.inject.Inject;
 /**
  * Bindings of other areas' interfaces that the keyguard area takes in, until those areas bind
  * them: the communal repositories and EditWidgetsActivityStarter (communal), ViewMediatorCallback
- * (keyguard view mediator), DevicePostureController (status bar policy),
- * MobileConnectionsRepository (status bar pipeline). Drop each one when its area binds it. The
- * implementations here hold nothing: the types have no members that this area calls.
+ * (keyguard view mediator), DevicePostureController (status bar policy). Drop each one when its
+ * area binds it. The implementations here hold nothing: the types have no members that this area
+ * calls.
  */
 @Module
 public abstract class KeyguardRestInterimModule {
@@ -32,10 +31,6 @@ public abstract class KeyguardRestInterimModule {
     @Binds
     abstract DevicePostureController bindDevicePostureController(
             PendingDevicePostureController impl);
-
-    @Binds
-    abstract MobileConnectionsRepository bindMobileConnectionsRepository(
-            PendingMobileConnectionsRepository impl);
 
     @Binds
     abstract CommunalWidgetRepository bindCommunalWidgetRepository(
@@ -77,13 +72,6 @@ public abstract class KeyguardRestInterimModule {
     static final class PendingDevicePostureController implements DevicePostureController {
         @Inject
         PendingDevicePostureController() {}
-    }
-
-    /** Until the status bar pipeline area binds its MobileConnectionsRepository. */
-    @SysUISingleton
-    static final class PendingMobileConnectionsRepository implements MobileConnectionsRepository {
-        @Inject
-        PendingMobileConnectionsRepository() {}
     }
 
     /** Until the communal area binds its CommunalWidgetRepository. */

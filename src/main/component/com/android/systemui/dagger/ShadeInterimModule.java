@@ -5,8 +5,6 @@ import com.android.systemui.media.controls.ui.view.MediaHost;
 import com.android.systemui.qs.ui.adapter.QSSceneAdapter;
 import com.android.systemui.shade.ui.composable.ShadeScene;
 import com.android.systemui.statusbar.connectivity.NetworkController;
-import com.android.systemui.statusbar.pipeline.mobile.domain.interactor.MobileIconsInteractor;
-import com.android.systemui.tuner.TunerService;
 
 import dagger.Binds;
 import dagger.Module;
@@ -19,9 +17,8 @@ import javax.inject.Provider;
 /**
  * Interim bindings of the shade area, each to be dropped when what it waits for is bound.
  *
- * <p>Other areas' types that the shade takes in: MobileIconsInteractor (status bar pipeline),
- * NetworkController (status bar connectivity), DockManager (dock), TunerService (tuner) and
- * QSSceneAdapter (quick settings). The implementations here hold nothing: the types have no
+ * <p>Other areas' types that the shade takes in: NetworkController (status bar connectivity),
+ * DockManager (dock) and QSSceneAdapter (quick settings). The implementations here hold nothing: the types have no
  * members that this area calls. The media hosts of quick quick settings and quick settings (media)
  * are each a new MediaHost.
  */
@@ -48,13 +45,7 @@ public abstract class ShadeInterimModule {
     abstract NetworkController bindNetworkController(PendingNetworkController impl);
 
     @Binds
-    abstract MobileIconsInteractor bindMobileIconsInteractor(PendingMobileIconsInteractor impl);
-
-    @Binds
     abstract DockManager bindDockManager(PendingDockManager impl);
-
-    @Binds
-    abstract TunerService bindTunerService(PendingTunerService impl);
 
     @Binds
     abstract QSSceneAdapter bindQSSceneAdapter(PendingQSSceneAdapter impl);
@@ -64,26 +55,9 @@ public abstract class ShadeInterimModule {
         PendingNetworkController() {}
     }
 
-    static final class PendingMobileIconsInteractor implements MobileIconsInteractor {
-        @Inject
-        PendingMobileIconsInteractor() {}
-    }
-
     static final class PendingDockManager implements DockManager {
         @Inject
         PendingDockManager() {}
-    }
-
-    /** Tunes nothing: no tunable is told a value until the tuner area binds its service. */
-    static final class PendingTunerService implements TunerService {
-        @Inject
-        PendingTunerService() {}
-
-        @Override
-        public void addTunable(TunerService.Tunable tunable, String... keys) {}
-
-        @Override
-        public void removeTunable(TunerService.Tunable tunable) {}
     }
 
     static final class PendingQSSceneAdapter implements QSSceneAdapter {

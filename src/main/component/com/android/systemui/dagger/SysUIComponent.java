@@ -33,6 +33,7 @@ import com.android.systemui.log.dagger.QSPipelineLogModule;
 import com.android.systemui.log.dagger.SceneLogModule;
 import com.android.systemui.log.dagger.ScreenshotProjectionLogModule;
 import com.android.systemui.log.dagger.ShadeLogModule;
+import com.android.systemui.log.dagger.StatusBarPipelineLogModule;
 import com.android.systemui.log.dagger.StatusBarRestLogModule;
 import com.android.systemui.log.dagger.VolumeLogModule;
 import com.android.systemui.mediaprojection.MediaProjectionModule;
@@ -59,6 +60,8 @@ import com.android.systemui.statusbar.notification.data.NotificationSettingsRepo
 import com.android.systemui.statusbar.phone.StatusBarContentInsetsProviderModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneProvidersModule;
+import com.android.systemui.statusbar.pipeline.dagger.StatusBarPipelineModule;
+import com.android.systemui.statusbar.pipeline.dagger.StatusBarPipelineProvidersModule;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
 import com.android.systemui.statusbar.policy.dagger.StatusBarPolicyModule;
 import com.android.systemui.stylus.StylusModule;
@@ -147,6 +150,9 @@ import javax.inject.Provider;
         StatusBarPhoneInterimModule.class,
         StatusBarPhoneModule.class,
         StatusBarPhoneProvidersModule.class,
+        StatusBarPipelineLogModule.class,
+        StatusBarPipelineModule.class,
+        StatusBarPipelineProvidersModule.class,
         StatusBarPolicyModule.class,
         StatusBarRestLogModule.class,
         StatusBarRestModule.class,
@@ -175,6 +181,7 @@ public interface SysUIComponent extends
         ShadeBindings,
         SmallAreasBindings,
         StatusBarPhoneBindings,
+        StatusBarPipelineBindings,
         StatusBarRestBindings,
         VolumeBindings {
 
