@@ -1,6 +1,5 @@
 package com.android.systemui.dagger;
 
-import com.android.systemui.dock.DockManager;
 import com.android.systemui.media.controls.ui.view.MediaHost;
 import com.android.systemui.qs.ui.adapter.QSSceneAdapter;
 import com.android.systemui.shade.ui.composable.ShadeScene;
@@ -17,8 +16,8 @@ import javax.inject.Provider;
 /**
  * Interim bindings of the shade area, each to be dropped when what it waits for is bound.
  *
- * <p>Other areas' types that the shade takes in: NetworkController (status bar connectivity),
- * DockManager (dock) and QSSceneAdapter (quick settings). The implementations here hold nothing: the types have no
+ * <p>Other areas' types that the shade takes in: NetworkController (status bar connectivity)
+ * and QSSceneAdapter (quick settings). The implementations here hold nothing: the types have no
  * members that this area calls. The media hosts of quick quick settings and quick settings (media)
  * are each a new MediaHost.
  */
@@ -45,19 +44,11 @@ public abstract class ShadeInterimModule {
     abstract NetworkController bindNetworkController(PendingNetworkController impl);
 
     @Binds
-    abstract DockManager bindDockManager(PendingDockManager impl);
-
-    @Binds
     abstract QSSceneAdapter bindQSSceneAdapter(PendingQSSceneAdapter impl);
 
     static final class PendingNetworkController implements NetworkController {
         @Inject
         PendingNetworkController() {}
-    }
-
-    static final class PendingDockManager implements DockManager {
-        @Inject
-        PendingDockManager() {}
     }
 
     static final class PendingQSSceneAdapter implements QSSceneAdapter {

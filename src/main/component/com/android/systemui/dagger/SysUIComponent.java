@@ -11,6 +11,7 @@ import com.android.systemui.bluetooth.qsdialog.dagger.AudioSharingModule;
 import com.android.systemui.bouncer.domain.interactor.BouncerInteractorModule;
 import com.android.systemui.bouncer.ui.BouncerViewModule;
 import com.android.systemui.common.ui.ConfigurationModule;
+import com.android.systemui.communal.dagger.CommunalModule;
 import com.android.systemui.common.ui.data.repository.ConfigurationRepositoryModule;
 import com.android.systemui.deviceentry.DeviceEntryModule;
 import com.android.systemui.display.data.repository.DisplayRepositoryModule;
@@ -95,6 +96,8 @@ import javax.inject.Provider;
         BouncerViewModule.class,
         BluetoothHapticsInterimModule.class,
         BluetoothHapticsLogModule.class,
+        CommunalInterimModule.class,
+        CommunalModule.class,
         ConfigurationControllerModule.class,
         ConfigurationModule.class,
         ConfigurationRepositoryModule.class,
@@ -167,6 +170,7 @@ public interface SysUIComponent extends
         AccessibilityBindings,
         BiometricsEntryBindings,
         BluetoothHapticsBindings,
+        CommunalBindings,
         DreamsBindings,
         InputBindings,
         KeyguardRestBindings,

@@ -1,4 +1,7 @@
 package com.android.systemui.dock
 
-/** Tells whether the device sits in a dock. Minimal, for the shade area, until its area writes it. */
-interface DockManager
+import com.android.systemui.dagger.SysUISingleton
+import javax.inject.Inject
+
+/** Whether the device is docked, and changes to it. */
+@SysUISingleton class DockManager @Inject constructor()

@@ -3,6 +3,5 @@ package com.android.systemui.media.controls.ui.controller
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** Controls the carousel of media players. Minimal, for the shade area, until the media area writes it. */
-@SysUISingleton
-class MediaCarouselController @Inject constructor()
+/** The carousel of media players. */
+@SysUISingleton class MediaCarouselController @Inject constructor()
