@@ -15,6 +15,7 @@ import com.android.systemui.common.ui.domain.interactor.ConfigurationInteractor;
 import com.android.systemui.log.LogBuffer;
 import com.android.systemui.privacy.OngoingPrivacyChip;
 import com.android.systemui.shade.CameraLauncher;
+import com.android.systemui.shade.GlanceableHubContainerController;
 import com.android.systemui.shade.LargeScreenHeaderHelper;
 import com.android.systemui.shade.NotificationPanelView;
 import com.android.systemui.shade.NotificationShadeWindowView;
@@ -160,6 +161,7 @@ public interface ShadeBindings {
     Provider<ShadeController> shadeController();
     Provider<ShadeHeaderController> shadeHeaderController();
     Provider<ShadeScene> shadeScene();
+    Provider<GlanceableHubContainerController> glanceableHubContainerController();
     Provider<NotificationsQSContainerController> notificationsQSContainerController();
     Provider<ShadeInteractorImpl> shadeInteractorImpl();
     Provider<ShadeInteractor> shadeInteractor();

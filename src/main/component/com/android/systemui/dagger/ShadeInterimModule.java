@@ -1,5 +1,6 @@
 package com.android.systemui.dagger;
 
+import com.android.systemui.ambient.touch.dagger.AmbientTouchComponent;
 import com.android.systemui.media.controls.ui.view.MediaHost;
 import com.android.systemui.qs.ui.adapter.QSSceneAdapter;
 import com.android.systemui.shade.ui.composable.ShadeScene;
@@ -17,11 +18,12 @@ import javax.inject.Provider;
  * Interim bindings of the shade area, each to be dropped when what it waits for is bound.
  *
  * <p>Other areas' types that the shade takes in: NetworkController (status bar connectivity)
- * and QSSceneAdapter (quick settings). The implementations here hold nothing: the types have no
+ * and QSSceneAdapter (quick settings); the ambient touch component (ambient), empty, reached
+ * from here. The implementations here hold nothing: the types have no
  * members that this area calls. The media hosts of quick quick settings and quick settings (media)
  * are each a new MediaHost.
  */
-@Module
+@Module(subcomponents = AmbientTouchComponent.class)
 public abstract class ShadeInterimModule {
 
     /** The media host of quick quick settings, until the media area provides its hosts. */

@@ -69,7 +69,8 @@ public class ShadeBindingsTest {
                 c.shadeCarrierGroupControllerBuilder(), c.shadeHeaderView(),
                 c.shadeHeaderPrivacyChip(), c.shadeHeaderStatusIcons(), c.tapAgainView(),
                 c.sharedNotificationContainer(), c.shadeHeaderController(),
-                c.notificationsQSContainerController(), c.shadeScene());
+                c.notificationsQSContainerController(), c.shadeScene(),
+                c.glanceableHubContainerController());
         // The views come from one inflated window, each where the layout puts it.
         assertSame(c.notificationsQuickSettingsContainer().get(),
                 c.notificationStackScrollLayout().get().getParent());

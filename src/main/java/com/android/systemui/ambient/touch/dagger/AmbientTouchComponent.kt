@@ -1,0 +1,16 @@
+package com.android.systemui.ambient.touch.dagger
+
+import dagger.Subcomponent
+
+/**
+ * The touch handling of an ambient surface (dream, glanceable hub). Minimal, for the shade area,
+ * until the ambient area writes it.
+ */
+@Subcomponent
+interface AmbientTouchComponent {
+    /** Makes an [AmbientTouchComponent]. */
+    @Subcomponent.Factory
+    interface Factory {
+        fun create(): AmbientTouchComponent
+    }
+}
