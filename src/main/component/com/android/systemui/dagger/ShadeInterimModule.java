@@ -2,7 +2,6 @@ package com.android.systemui.dagger;
 
 import com.android.systemui.ambient.touch.dagger.AmbientTouchComponent;
 import com.android.systemui.media.controls.ui.view.MediaHost;
-import com.android.systemui.qs.ui.adapter.QSSceneAdapter;
 import com.android.systemui.shade.ui.composable.ShadeScene;
 import com.android.systemui.statusbar.connectivity.NetworkController;
 
@@ -17,11 +16,10 @@ import javax.inject.Provider;
 /**
  * Interim bindings of the shade area, each to be dropped when what it waits for is bound.
  *
- * <p>Other areas' types that the shade takes in: NetworkController (status bar connectivity)
- * and QSSceneAdapter (quick settings); the ambient touch component (ambient), empty, reached
- * from here. The implementations here hold nothing: the types have no
- * members that this area calls. The media hosts of quick quick settings and quick settings (media)
- * are each a new MediaHost.
+ * <p>Other areas' types that the shade takes in: NetworkController (status bar connectivity),
+ * whose implementation here holds nothing (the shade calls no member of it), and the ambient touch
+ * component (ambient), an empty subcomponent reached from here. The media hosts of quick quick
+ * settings and quick settings (media) are each a new MediaHost.
  */
 @Module(subcomponents = AmbientTouchComponent.class)
 public abstract class ShadeInterimModule {
@@ -45,16 +43,8 @@ public abstract class ShadeInterimModule {
     @Binds
     abstract NetworkController bindNetworkController(PendingNetworkController impl);
 
-    @Binds
-    abstract QSSceneAdapter bindQSSceneAdapter(PendingQSSceneAdapter impl);
-
     static final class PendingNetworkController implements NetworkController {
         @Inject
         PendingNetworkController() {}
-    }
-
-    static final class PendingQSSceneAdapter implements QSSceneAdapter {
-        @Inject
-        PendingQSSceneAdapter() {}
     }
 }

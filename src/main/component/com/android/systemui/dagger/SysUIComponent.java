@@ -39,10 +39,12 @@ import com.android.systemui.log.dagger.StatusBarRestLogModule;
 import com.android.systemui.log.dagger.VolumeLogModule;
 import com.android.systemui.mediaprojection.MediaProjectionModule;
 import com.android.systemui.notifications.ui.composable.NotificationsShadeSessionModule;
+import com.android.systemui.qs.composefragment.dagger.QSFragmentComposeModule;
 import com.android.systemui.qs.dagger.ReduceBrightColorsAvailabilityModule;
 import com.android.systemui.qs.panels.dagger.PanelsModule;
 import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
 import com.android.systemui.qs.tiles.di.QSTilesFrameworkModule;
+import com.android.systemui.qs.ui.adapter.QSSceneAdapterModule;
 import com.android.systemui.scene.SceneContainerFrameworkModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
@@ -128,6 +130,8 @@ import javax.inject.Provider;
         NotificationsShadeSessionModule.class,
         PanelsModule.class,
         PrivacyDotViewControllerModule.class,
+        QSFragmentComposeModule.class,
+        QSSceneAdapterModule.class,
         QSPipelineLogModule.class,
         QSPipelineModule.class,
         QSTilesFrameworkModule.class,
@@ -179,6 +183,7 @@ public interface SysUIComponent extends
         NotificationBindings,
         PanelsBindings,
         QSPipelineBindings,
+        QSRestBindings,
         QSTilesBindings,
         SceneBindings,
         ScreenshotProjectionBindings,
