@@ -1,8 +1,6 @@
 package com.android.systemui.dagger;
 
 import com.android.keyguard.ViewMediatorCallback;
-import com.android.systemui.shade.data.repository.ShadeRepository;
-import com.android.systemui.shade.domain.interactor.ShadeLockscreenInteractor;
 import com.android.systemui.statusbar.policy.DevicePostureController;
 
 import dagger.Binds;
@@ -13,8 +11,7 @@ import javax.inject.Inject;
 /**
  * Bindings of other areas' interfaces that the keyguard area takes in, until those areas bind
  * them: ViewMediatorCallback (keyguard view mediator), DevicePostureController (status bar
- * policy), ShadeLockscreenInteractor (shade), ShadeRepository (shade). Drop each one when its area
- * binds it. The implementations here hold nothing: the types have no members that this area calls.
+ * policy). Drop each one when its area binds it. The implementations here hold nothing: the types have no members that this area calls.
  */
 @Module
 public abstract class KeyguardRestInterimModule {
@@ -25,14 +22,6 @@ public abstract class KeyguardRestInterimModule {
     @Binds
     abstract DevicePostureController bindDevicePostureController(
             PendingDevicePostureController impl);
-
-    @Binds
-    abstract ShadeLockscreenInteractor bindShadeLockscreenInteractor(
-            PendingShadeLockscreenInteractor impl);
-
-    @Binds
-    abstract ShadeRepository bindShadeRepository(PendingShadeRepository impl);
-
 
     /** Until the keyguard view mediator area binds its ViewMediatorCallback. */
     @SysUISingleton
@@ -47,19 +36,4 @@ public abstract class KeyguardRestInterimModule {
         @Inject
         PendingDevicePostureController() {}
     }
-
-    /** Until the shade area binds its ShadeLockscreenInteractor. */
-    @SysUISingleton
-    static final class PendingShadeLockscreenInteractor implements ShadeLockscreenInteractor {
-        @Inject
-        PendingShadeLockscreenInteractor() {}
-    }
-
-    /** Until the shade area binds its ShadeRepository. */
-    @SysUISingleton
-    static final class PendingShadeRepository implements ShadeRepository {
-        @Inject
-        PendingShadeRepository() {}
-    }
-
 }

@@ -3,7 +3,6 @@ package com.android.systemui.dagger;
 import com.android.systemui.classifier.FalsingCollector;
 import com.android.systemui.classifier.FalsingCollectorActual;
 import com.android.systemui.classifier.FalsingCollectorImpl;
-import com.android.systemui.shade.domain.interactor.ShadeInteractor;
 import com.android.systemui.statusbar.NotificationShadeWindowController;
 import com.android.systemui.statusbar.SysuiStatusBarStateController;
 import com.android.systemui.statusbar.notification.headsup.HeadsUpManager;
@@ -16,12 +15,8 @@ import dagger.Module;
 
 import javax.inject.Inject;
 
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
  * Bindings of other areas' types that the scene area takes in, until those areas bind them:
- * ShadeInteractor (shade),
  * HeadsUpManager and NotificationScrollView (notifications), NotificationShadeWindowController,
  * SysuiStatusBarStateController and the optional CentralSurfaces (status bar), the actual
  * FalsingCollector (classifier). Drop each one when its area binds it. The implementations here
@@ -29,9 +24,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 @Module
 public abstract class SceneInterimModule {
-
-    @Binds
-    abstract ShadeInteractor bindShadeInteractor(PendingShadeInteractor impl);
 
     @Binds
     abstract HeadsUpManager bindHeadsUpManager(PendingHeadsUpManager impl);
@@ -55,25 +47,6 @@ public abstract class SceneInterimModule {
     /** Present once the status bar area binds its CentralSurfaces. */
     @BindsOptionalOf
     abstract CentralSurfaces optionalCentralSurfaces();
-
-    /** No shade yet: it stays closed, and so do quick settings. */
-    @SysUISingleton
-    static final class PendingShadeInteractor implements ShadeInteractor {
-        private final StateFlow<Float> closed = StateFlowKt.MutableStateFlow(0f);
-
-        @Inject
-        PendingShadeInteractor() {}
-
-        @Override
-        public StateFlow<Float> getShadeExpansion() {
-            return closed;
-        }
-
-        @Override
-        public StateFlow<Float> getQsExpansion() {
-            return closed;
-        }
-    }
 
     @SysUISingleton
     static final class PendingHeadsUpManager implements HeadsUpManager {

@@ -7,9 +7,6 @@ import com.android.systemui.assist.AssistManager;
 import com.android.systemui.decor.PrivacyDotDecorProviderFactory;
 import com.android.systemui.navigationbar.NavigationModeController;
 import com.android.systemui.plugins.statusbar.StatusBarStateController;
-import com.android.systemui.shade.ShadeController;
-import com.android.systemui.shade.domain.interactor.PanelExpansionInteractor;
-import com.android.systemui.shade.domain.interactor.ShadeAnimationInteractor;
 import com.android.systemui.statusbar.NotificationLockscreenUserManager;
 import com.android.systemui.statusbar.SysuiStatusBarStateController;
 import com.android.systemui.statusbar.pipeline.mobile.ui.MobileUiAdapter;
@@ -27,15 +24,6 @@ import javax.inject.Inject;
  */
 @Module
 public abstract class StatusBarPhoneInterimModule {
-
-    @Binds
-    abstract ShadeController bindShadeController(PendingShadeController impl);
-
-    @Binds
-    abstract ShadeAnimationInteractor bindShadeAnimationInteractor(PendingShadeAnimationInteractor impl);
-
-    @Binds
-    abstract PanelExpansionInteractor bindPanelExpansionInteractor(PendingPanelExpansionInteractor impl);
 
     @Binds
     abstract AssistManager bindAssistManager(PendingAssistManager impl);
@@ -64,27 +52,6 @@ public abstract class StatusBarPhoneInterimModule {
     abstract StatusBarStateController bindStatusBarStateController(
             SysuiStatusBarStateController impl);
 
-
-    /** Until the shade area binds its ShadeController. */
-    @SysUISingleton
-    static final class PendingShadeController implements ShadeController {
-        @Inject
-        PendingShadeController() {}
-    }
-
-    /** Until the shade area binds its ShadeAnimationInteractor. */
-    @SysUISingleton
-    static final class PendingShadeAnimationInteractor implements ShadeAnimationInteractor {
-        @Inject
-        PendingShadeAnimationInteractor() {}
-    }
-
-    /** Until the shade area binds its PanelExpansionInteractor. */
-    @SysUISingleton
-    static final class PendingPanelExpansionInteractor implements PanelExpansionInteractor {
-        @Inject
-        PendingPanelExpansionInteractor() {}
-    }
 
     /** Until the assist area binds its AssistManager. */
     @SysUISingleton

@@ -34,6 +34,7 @@ import com.android.systemui.log.dagger.LogModule;
 import com.android.systemui.log.dagger.QSPipelineLogModule;
 import com.android.systemui.log.dagger.SceneLogModule;
 import com.android.systemui.log.dagger.ScreenshotProjectionLogModule;
+import com.android.systemui.log.dagger.ShadeLogModule;
 import com.android.systemui.log.dagger.StatusBarPipelineLogModule;
 import com.android.systemui.log.dagger.StatusBarRestLogModule;
 import com.android.systemui.log.dagger.VolumeLogModule;
@@ -52,7 +53,11 @@ import com.android.systemui.qs.ui.adapter.QSSceneAdapterModule;
 import com.android.systemui.scene.SceneContainerFrameworkModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
-import com.android.systemui.shade.ShadeDisplayAwareContextModule;
+import com.android.systemui.shade.ShadeControllerModule;
+import com.android.systemui.shade.ShadeDisplayAwareModule;
+import com.android.systemui.shade.ShadeModule;
+import com.android.systemui.shade.ShadeViewProviderModule;
+import com.android.systemui.shade.ShadeWindowRootViewModule;
 import com.android.systemui.statusbar.StatusBarRestModule;
 import com.android.systemui.statusbar.events.PrivacyDotViewControllerModule;
 import com.android.systemui.statusbar.events.StatusBarEventsModule;
@@ -131,7 +136,6 @@ import javax.inject.Provider;
         MultiUserUtilsModule.class,
         NavigationBarAreaModule.class,
         NotificationComponentModule.class,
-        NotificationInterimModule.class,
         NotificationSectionHeadersModule.class,
         NotificationSettingsRepositoryModule.class,
         NotificationsModule.class,
@@ -152,7 +156,13 @@ import javax.inject.Provider;
         ScreenshotModule.class,
         ScreenshotProjectionLogModule.class,
         SettingsUtilModule.class,
-        ShadeDisplayAwareContextModule.class,
+        ShadeControllerModule.class,
+        ShadeDisplayAwareModule.class,
+        ShadeInterimModule.class,
+        ShadeLogModule.class,
+        ShadeModule.class,
+        ShadeViewProviderModule.class,
+        ShadeWindowRootViewModule.class,
         ShortcutHelperModule.class,
         SmallAreasModule.class,
         StatusBarContentInsetsProviderModule.class,
@@ -193,6 +203,7 @@ public interface SysUIComponent extends
         QSTilesBindings,
         SceneBindings,
         ScreenshotProjectionBindings,
+        ShadeBindings,
         SmallAreasBindings,
         StatusBarPhoneBindings,
         StatusBarPipelineBindings,

@@ -4,6 +4,5 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-/** The notification panel's view. */
-open class NotificationPanelView(context: Context, attrs: AttributeSet?) :
-    FrameLayout(context, attrs)
+/** The legacy shade's panel: quick settings over the notifications. */
+open class NotificationPanelView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)

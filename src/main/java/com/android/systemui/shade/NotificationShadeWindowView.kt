@@ -2,8 +2,8 @@ package com.android.systemui.shade
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.FrameLayout
+import com.android.systemui.scene.ui.view.WindowRootView
 
-/** The root view of the notification shade's window. */
+/** The root view of the legacy shade's window. */
 open class NotificationShadeWindowView(context: Context, attrs: AttributeSet?) :
-    FrameLayout(context, attrs)
+    WindowRootView(context, attrs)
