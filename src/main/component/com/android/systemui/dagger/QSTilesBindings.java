@@ -17,7 +17,15 @@ import com.android.systemui.qs.tiles.base.logging.QSTileLogger;
 import com.android.systemui.qs.tiles.base.viewmodel.QSTileCoroutineScopeFactory;
 import com.android.systemui.qs.tiles.base.viewmodel.QSTileViewModelFactory;
 import com.android.systemui.qs.tiles.di.NewQSTileFactory;
+import com.android.systemui.qs.tiles.dialog.InternetDialogDelegate;
+import com.android.systemui.qs.tiles.dialog.InternetDialogManager;
 import com.android.systemui.qs.tiles.impl.airplane.domain.AirplaneModeMapper;
+import com.android.systemui.qs.tiles.impl.airplane.domain.interactor.AirplaneModeTileDataInteractor;
+import com.android.systemui.qs.tiles.impl.airplane.domain.interactor.AirplaneModeTileUserActionInteractor;
+import com.android.systemui.qs.tiles.impl.internet.domain.interactor.InternetTileDataInteractor;
+import com.android.systemui.qs.tiles.impl.internet.domain.interactor.InternetTileUserActionInteractor;
+import com.android.systemui.qs.tiles.impl.qr.domain.interactor.QRCodeScannerTileDataInteractor;
+import com.android.systemui.qs.tiles.impl.screenrecord.domain.interactor.ScreenRecordTileDataInteractor;
 import com.android.systemui.qs.tiles.impl.alarm.domain.AlarmTileMapper;
 import com.android.systemui.qs.tiles.impl.alarm.domain.interactor.AlarmTileDataInteractor;
 import com.android.systemui.qs.tiles.impl.alarm.domain.interactor.AlarmTileUserActionInteractor;
@@ -165,6 +173,15 @@ public interface QSTilesBindings {
     Provider<WorkModeTileMapper> workModeTileMapper();
     Provider<SensorPrivacyToggleTileMapper.Factory> sensorPrivacyToggleTileMapperFactory();
     Provider<QSPipelineCoreStartable> qsPipelineCoreStartable();
+
+    Provider<AirplaneModeTileDataInteractor> airplaneModeTileDataInteractor();
+    Provider<AirplaneModeTileUserActionInteractor> airplaneModeTileUserActionInteractor();
+    Provider<InternetTileDataInteractor> internetTileDataInteractor();
+    Provider<InternetTileUserActionInteractor> internetTileUserActionInteractor();
+    Provider<InternetDialogManager> internetDialogManager();
+    Provider<InternetDialogDelegate.Factory> internetDialogDelegateFactory();
+    Provider<QRCodeScannerTileDataInteractor> qRCodeScannerTileDataInteractor();
+    Provider<ScreenRecordTileDataInteractor> screenRecordTileDataInteractor();
 
     /** Makes the component of one custom tile. */
     CustomTileComponent.Builder customTileComponentBuilder();

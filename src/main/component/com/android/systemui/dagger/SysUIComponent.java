@@ -56,6 +56,7 @@ import com.android.systemui.statusbar.notification.data.NotificationSettingsRepo
 import com.android.systemui.statusbar.phone.StatusBarContentInsetsProviderModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneModule;
 import com.android.systemui.statusbar.phone.StatusBarPhoneProvidersModule;
+import com.android.systemui.statusbar.connectivity.ConnectivityModule;
 import com.android.systemui.statusbar.pipeline.dagger.StatusBarPipelineModule;
 import com.android.systemui.statusbar.pipeline.dagger.StatusBarPipelineProvidersModule;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
@@ -145,6 +146,7 @@ import javax.inject.Provider;
         StatusBarPhoneProvidersModule.class,
         StatusBarPipelineLogModule.class,
         StatusBarPipelineModule.class,
+        ConnectivityModule.class,
         StatusBarPipelineProvidersModule.class,
         StatusBarPolicyModule.class,
         StatusBarRestLogModule.class,

@@ -1,4 +1,9 @@
 package com.android.systemui.screenrecord.data.repository
 
+import kotlinx.coroutines.flow.Flow
+
 /** Whether the screen is being recorded. */
-interface ScreenRecordRepository
+interface ScreenRecordRepository {
+    /** True while a recording runs. */
+    val isRecording: Flow<Boolean>
+}
