@@ -17,6 +17,8 @@ import com.android.systemui.qs.tiles.base.logging.QSTileLogger;
 import com.android.systemui.qs.tiles.base.viewmodel.QSTileCoroutineScopeFactory;
 import com.android.systemui.qs.tiles.base.viewmodel.QSTileViewModelFactory;
 import com.android.systemui.qs.tiles.di.NewQSTileFactory;
+import com.android.systemui.qrcodescanner.controller.QRCodeScannerController;
+import com.android.systemui.screenrecord.RecordingController;
 import com.android.systemui.qs.tiles.dialog.InternetDialogDelegate;
 import com.android.systemui.qs.tiles.dialog.InternetDialogManager;
 import com.android.systemui.qs.tiles.impl.airplane.domain.AirplaneModeMapper;
@@ -182,6 +184,8 @@ public interface QSTilesBindings {
     Provider<InternetDialogDelegate.Factory> internetDialogDelegateFactory();
     Provider<QRCodeScannerTileDataInteractor> qRCodeScannerTileDataInteractor();
     Provider<ScreenRecordTileDataInteractor> screenRecordTileDataInteractor();
+    Provider<QRCodeScannerController> qrCodeScannerController();
+    Provider<RecordingController> recordingController();
 
     /** Makes the component of one custom tile. */
     CustomTileComponent.Builder customTileComponentBuilder();

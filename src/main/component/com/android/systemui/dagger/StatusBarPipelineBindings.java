@@ -41,10 +41,14 @@ import com.android.systemui.statusbar.pipeline.wifi.data.repository.demo.DemoWif
 import com.android.systemui.statusbar.pipeline.wifi.data.repository.prod.DisabledWifiRepository;
 import com.android.systemui.statusbar.pipeline.wifi.data.repository.prod.WifiRepositoryImpl;
 
+import com.android.systemui.statusbar.connectivity.AccessPointControllerImpl;
+
 import javax.inject.Provider;
 
 /** The bindings of the status bar pipeline (statusbar/pipeline, statusbar/connectivity). */
 public interface StatusBarPipelineBindings {
+    Provider<AccessPointControllerImpl> getAccessPointControllerImpl();
+
     Provider<MobileInputLogger> getMobileInputLogger();
 
     Provider<CarrierConfigRepository> getCarrierConfigRepository();

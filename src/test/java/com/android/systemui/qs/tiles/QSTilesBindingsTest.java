@@ -61,6 +61,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.inject.Provider;
 
+import android.provider.Settings;
+
+import com.android.systemui.qrcodescanner.controller.QRCodeScannerController;
+import com.android.systemui.qs.tiles.impl.qr.domain.model.QRCodeScannerTileModel;
+import com.android.systemui.qs.tiles.impl.screenrecord.domain.model.ScreenRecordTileModel;
+
 @RunWith(RobolectricTestRunner.class)
 public class QSTilesBindingsTest {
     private static final TileSpec CUSTOM_SPEC =
@@ -163,7 +169,15 @@ public class QSTilesBindingsTest {
                 component.uiModeNightTileMapper(),
                 component.workModeTileMapper(),
                 component.sensorPrivacyToggleTileMapperFactory(),
-                component.qsPipelineCoreStartable());
+                component.qsPipelineCoreStartable(),
+                component.airplaneModeTileDataInteractor(),
+                component.airplaneModeTileUserActionInteractor(),
+                component.internetTileDataInteractor(),
+                component.internetTileUserActionInteractor(),
+                component.internetDialogManager(),
+                component.internetDialogDelegateFactory(),
+                component.qRCodeScannerTileDataInteractor(),
+                component.screenRecordTileDataInteractor());
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }
@@ -248,7 +262,10 @@ public class QSTilesBindingsTest {
 
     @Test
     public void tileModules_bindConfigAndViewModel_underTheirSpec() {
-        for (String spec : Arrays.asList("rotation", "record_issue")) {
+        for (String spec : Arrays.asList("rotation", "bt", "cast", "hotspot")) {
+            assertEquals(TileSpec.create(spec), component.tileConfigs().get().get(spec).getTileSpec());
+        }
+        for (String spec : Arrays.asList("rotation", "record_issue", "airplane", "saver", "internet")) {
             assertEquals(TileSpec.create(spec), component.tileConfigs().get().get(spec).getTileSpec());
             QSTileViewModel viewModel = component.tileViewModels().get().get(spec).get();
             assertEquals(TileSpec.create(spec), viewModel.getConfig().getTileSpec());
@@ -273,6 +290,43 @@ public class QSTilesBindingsTest {
         assertEquals("Start", shown.getSecondaryLabel());
         assertFalse(state.isRecording());
         viewModel.destroy();
+    }
+
+    @Test
+    public void internetTile_withNoNetwork_isOffAndSaysSo() throws Exception {
+        QSTileViewModel viewModel = component.newQSTileFactory().get().createTile("internet")
+                .getQsTileViewModel();
+        QSTileState shown = awaitFirst(viewModel.getState(), s -> s != null);
+        assertEquals("Internet", shown.getLabel());
+        assertEquals(QSTileState.ActivationState.INACTIVE, shown.getActivationState());
+        assertEquals("Networks unavailable", String.valueOf(shown.getSecondaryLabel()));
+        viewModel.destroy();
+    }
+
+    @Test
+    public void screenRecordTile_followsTheRecordingController() throws Exception {
+        UserHandle user = Process.myUserHandle();
+        Flow<ScreenRecordTileModel> models = component.screenRecordTileDataInteractor().get()
+                .tileData(user, FlowKt.flowOf(DataUpdateTrigger.InitialRequest.INSTANCE));
+        assertFalse(awaitFirst(models, m -> true).isRecording());
+        component.recordingController().get().updateState(true);
+        assertTrue(awaitFirst(models, m -> true).isRecording());
+        component.recordingController().get().updateState(false);
+    }
+
+    @Test
+    public void qrTile_isAvailableOnlyWhenAScannerIsNamed() throws Exception {
+        UserHandle user = Process.myUserHandle();
+        QRCodeScannerController controller = component.qrCodeScannerController().get();
+        assertFalse(controller.isEnabledForQuickSettings());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                QRCodeScannerController.SETTING_QR_CODE_SCANNER, "com.example/.Scanner");
+        controller.updateQRCodeScannerActivityDetails();
+        QRCodeScannerTileModel model = awaitFirst(component.qRCodeScannerTileDataInteractor().get()
+                .tileData(user, FlowKt.flowOf(DataUpdateTrigger.InitialRequest.INSTANCE)), m -> true);
+        assertTrue(model.isAvailable());
+        assertEquals("com.example/.Scanner",
+                model.getIntent().getComponent().flattenToShortString());
     }
 
     @Test

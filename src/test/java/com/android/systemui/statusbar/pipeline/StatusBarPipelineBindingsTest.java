@@ -101,7 +101,7 @@ public class StatusBarPipelineBindingsTest {
             }
             bindings++;
         }
-        assertEquals(40, bindings);
+        assertEquals(41, bindings);
         assertNotNull(component.getStartables().get(CarrierConfigCoreStartable.class));
     }
 

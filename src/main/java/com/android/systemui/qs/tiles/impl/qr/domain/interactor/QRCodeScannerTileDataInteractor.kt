@@ -12,13 +12,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.shareIn
 
-/** The QR code scanner tile's data: whether the device has a scanner, and the intent to it. */
+/**
+ * The QR code scanner tile's data: whether the device has a scanner, and the intent to it, read on
+ * the background context each time the controller tells of a change.
+ */
 class QRCodeScannerTileDataInteractor
 @Inject
 constructor(
@@ -36,7 +37,6 @@ constructor(
                 awaitClose { qrController.removeCallback(callback) }
             }
             .flowOn(bgCoroutineContext)
-            .shareIn(scope, SharingStarted.WhileSubscribed(), replay = 1)
 
     private fun currentModel(): QRCodeScannerTileModel {
         val intent = qrController.intent
