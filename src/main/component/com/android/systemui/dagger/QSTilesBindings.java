@@ -53,6 +53,8 @@ import com.android.systemui.qs.tiles.impl.irecording.IssueRecordingUserActionInt
 import com.android.systemui.qs.tiles.impl.location.domain.LocationTileMapper;
 import com.android.systemui.qs.tiles.impl.location.domain.interactor.LocationTileDataInteractor;
 import com.android.systemui.qs.tiles.impl.location.domain.interactor.LocationTileUserActionInteractor;
+import com.android.systemui.qs.tiles.impl.modes.domain.interactor.ModesTileDataInteractor;
+import com.android.systemui.qs.tiles.impl.modes.domain.interactor.ModesTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.modes.ui.ModesTileMapper;
 import com.android.systemui.qs.tiles.impl.night.ui.NightDisplayTileMapper;
 import com.android.systemui.qs.tiles.impl.notes.domain.NotesTileMapper;
@@ -186,6 +188,8 @@ public interface QSTilesBindings {
     Provider<ScreenRecordTileDataInteractor> screenRecordTileDataInteractor();
     Provider<QRCodeScannerController> qrCodeScannerController();
     Provider<RecordingController> recordingController();
+    Provider<ModesTileDataInteractor> modesTileDataInteractor();
+    Provider<ModesTileUserActionInteractor> modesTileUserActionInteractor();
 
     /** Makes the component of one custom tile. */
     CustomTileComponent.Builder customTileComponentBuilder();

@@ -6,4 +6,7 @@ import javax.inject.Inject
 
 /** Makes SystemUI's dialogs, on [context]. */
 @SysUISingleton
-class SystemUIDialogFactory @Inject constructor(private val context: Context)
+class SystemUIDialogFactory @Inject constructor(private val context: Context) {
+    /** A new dialog. */
+    fun create(): SystemUIDialog = SystemUIDialog(context)
+}

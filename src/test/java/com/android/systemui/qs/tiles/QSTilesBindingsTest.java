@@ -61,9 +61,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.inject.Provider;
 
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
 import android.provider.Settings;
 
 import com.android.systemui.qrcodescanner.controller.QRCodeScannerController;
+import com.android.systemui.qs.tiles.impl.modes.domain.model.ModesTileModel;
 import com.android.systemui.qs.tiles.impl.qr.domain.model.QRCodeScannerTileModel;
 import com.android.systemui.qs.tiles.impl.screenrecord.domain.model.ScreenRecordTileModel;
 
@@ -177,7 +185,9 @@ public class QSTilesBindingsTest {
                 component.internetDialogManager(),
                 component.internetDialogDelegateFactory(),
                 component.qRCodeScannerTileDataInteractor(),
-                component.screenRecordTileDataInteractor());
+                component.screenRecordTileDataInteractor(),
+                component.modesTileDataInteractor(),
+                component.modesTileUserActionInteractor());
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }
@@ -327,6 +337,24 @@ public class QSTilesBindingsTest {
         assertTrue(model.isAvailable());
         assertEquals("com.example/.Scanner",
                 model.getIntent().getComponent().flattenToShortString());
+    }
+
+    @Test
+    public void modesTile_isOnWhileDoNotDisturbIs() throws Exception {
+        UserHandle user = Process.myUserHandle();
+        Flow<ModesTileModel> models = component.modesTileDataInteractor().get()
+                .tileData(user, FlowKt.flowOf(DataUpdateTrigger.InitialRequest.INSTANCE));
+        assertFalse(awaitFirst(models, m -> true).isActivated());
+        RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)
+                .setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY);
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent(NotificationManager.ACTION_INTERRUPTION_FILTER_CHANGED));
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            shadowOf(looper).idle();
+        }
+        ModesTileModel model = awaitFirst(models, m -> true);
+        assertTrue(model.isActivated());
+        assertEquals(Arrays.asList("Do Not Disturb"), model.getActiveModes());
     }
 
     @Test

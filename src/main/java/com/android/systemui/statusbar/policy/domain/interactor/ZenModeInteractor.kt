@@ -1,6 +1,7 @@
 package com.android.systemui.statusbar.policy.domain.interactor
 
 import android.content.Context
+import android.provider.Settings
 import com.android.settingslib.notification.data.repository.ZenModeRepository
 import com.android.settingslib.notification.modes.ZenIconLoader
 import com.android.systemui.dagger.qualifiers.Background
@@ -10,6 +11,8 @@ import com.android.systemui.statusbar.policy.data.repository.UserSetupRepository
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** The do-not-disturb modes: which are on, and whether the user may change them. */
 class ZenModeInteractor @Inject constructor(
@@ -21,4 +24,8 @@ class ZenModeInteractor @Inject constructor(
     private val iconLoader: ZenIconLoader,
     private val deviceProvisioningRepository: DeviceProvisioningRepository,
     private val userSetupRepository: UserSetupRepository,
-)
+) {
+    /** Whether Do Not Disturb is on (the global zen mode is set and not off). */
+    val isZenModeOn: Flow<Boolean> =
+        zenModeRepository.globalZenMode.map { it != null && it != Settings.Global.ZEN_MODE_OFF }
+}

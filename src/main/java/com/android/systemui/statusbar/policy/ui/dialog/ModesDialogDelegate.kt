@@ -4,6 +4,8 @@ import com.android.systemui.animation.DialogTransitionAnimator
 import com.android.systemui.dagger.SysUISingleton
 import com.android.systemui.dagger.qualifiers.Main
 import com.android.systemui.plugins.ActivityStarter
+import com.android.systemui.res.R
+import com.android.systemui.statusbar.phone.SystemUIDialog
 import com.android.systemui.statusbar.phone.SystemUIDialogFactory
 import com.android.systemui.statusbar.policy.ui.dialog.viewmodel.ModesDialogViewModel
 import javax.inject.Inject
@@ -19,4 +21,12 @@ class ModesDialogDelegate @Inject constructor(
     private val viewModel: Provider<ModesDialogViewModel>,
     private val dialogEventLogger: ModesDialogEventLogger,
     @Main private val mainCoroutineContext: CoroutineContext,
-)
+) {
+    /** Makes the modes dialog and shows it. */
+    fun showDialog(): SystemUIDialog {
+        val dialog = sysuiDialogFactory.create()
+        dialog.setTitle(R.string.quick_settings_modes_label)
+        dialog.show()
+        return dialog
+    }
+}
