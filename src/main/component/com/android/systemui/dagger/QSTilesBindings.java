@@ -8,6 +8,7 @@ import com.android.systemui.qs.external.CustomTileStatePersisterImpl;
 import com.android.systemui.qs.external.PackageManagerAdapter;
 import com.android.systemui.qs.pipeline.domain.interactor.CurrentTilesInteractorImpl;
 import com.android.systemui.qs.pipeline.domain.startable.QSPipelineCoreStartable;
+import com.android.systemui.qs.tiles.RecordIssueTile;
 import com.android.systemui.qs.tiles.TileJavaAdapter;
 import com.android.systemui.qs.tiles.base.actions.QSTileIntentUserInputHandlerImpl;
 import com.android.systemui.qs.tiles.base.analytics.QSTileAnalytics;
@@ -46,6 +47,10 @@ import com.android.systemui.qs.tiles.impl.fontscaling.domain.FontScalingTileMapp
 import com.android.systemui.qs.tiles.impl.fontscaling.domain.interactor.FontScalingTileDataInteractor;
 import com.android.systemui.qs.tiles.impl.fontscaling.domain.interactor.FontScalingTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.hearingdevices.domain.HearingDevicesTileMapper;
+import com.android.systemui.qs.tiles.impl.hearingdevices.domain.interactor.HearingDevicesTileDataInteractor;
+import com.android.systemui.qs.tiles.impl.hearingdevices.domain.interactor.HearingDevicesTileUserActionInteractor;
+import com.android.systemui.qs.tiles.impl.night.domain.interactor.NightDisplayTileDataInteractor;
+import com.android.systemui.qs.tiles.impl.night.domain.interactor.NightDisplayTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.internet.domain.InternetTileMapper;
 import com.android.systemui.qs.tiles.impl.irecording.IssueRecordingDataInteractor;
 import com.android.systemui.qs.tiles.impl.irecording.IssueRecordingMapper;
@@ -145,6 +150,7 @@ public interface QSTilesBindings {
     Provider<DataSaverTileDataInteractor> dataSaverTileDataInteractor();
     Provider<DataSaverTileUserActionInteractor> dataSaverTileUserActionInteractor();
     Provider<TileJavaAdapter> tileJavaAdapter();
+    Provider<RecordIssueTile> recordIssueTile();
     Provider<FontScalingTileDataInteractor> fontScalingTileDataInteractor();
     Provider<BatterySaverTileDataInteractor> batterySaverTileDataInteractor();
     Provider<BatterySaverTileUserActionInteractor> batterySaverTileUserActionInteractor();
@@ -168,6 +174,10 @@ public interface QSTilesBindings {
     Provider<LocationTileMapper> locationTileMapper();
     Provider<ModesTileMapper> modesTileMapper();
     Provider<NightDisplayTileMapper> nightDisplayTileMapper();
+    Provider<HearingDevicesTileDataInteractor> hearingDevicesTileDataInteractor();
+    Provider<HearingDevicesTileUserActionInteractor> hearingDevicesTileUserActionInteractor();
+    Provider<NightDisplayTileDataInteractor> nightDisplayTileDataInteractor();
+    Provider<NightDisplayTileUserActionInteractor> nightDisplayTileUserActionInteractor();
     Provider<NotesTileMapper> notesTileMapper();
     Provider<OneHandedModeTileMapper> oneHandedModeTileMapper();
     Provider<QRCodeScannerTileMapper> qRCodeScannerTileMapper();

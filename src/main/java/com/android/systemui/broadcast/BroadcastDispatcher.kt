@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.UserHandle
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 import kotlinx.coroutines.channels.awaitClose
@@ -13,15 +14,22 @@ import kotlinx.coroutines.flow.callbackFlow
 /** Registers broadcast receivers for SystemUI, on one receiver per action for [context]. */
 @SysUISingleton
 class BroadcastDispatcher @Inject constructor(private val context: Context) {
-    /** The broadcasts that match [filter], while collected; the receiver goes with the collector. */
-    fun broadcastFlow(filter: IntentFilter): Flow<Intent> = callbackFlow {
+    /**
+     * The intents that match [filter], sent to [user] (all users when [UserHandle.ALL], the
+     * context's own user when null), while the flow is collected.
+     */
+    fun broadcastFlow(filter: IntentFilter, user: UserHandle? = null): Flow<Intent> = callbackFlow {
         val receiver =
             object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {
                     trySend(intent)
                 }
             }
-        context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
+        if (user == null) {
+            context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
+        } else {
+            context.registerReceiverAsUser(receiver, user, filter, null, null)
+        }
         awaitClose { context.unregisterReceiver(receiver) }
     }
 }
