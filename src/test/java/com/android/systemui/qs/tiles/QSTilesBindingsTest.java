@@ -61,6 +61,20 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.inject.Provider;
 
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+import android.provider.Settings;
+
+import com.android.systemui.qrcodescanner.controller.QRCodeScannerController;
+import com.android.systemui.qs.tiles.impl.modes.domain.model.ModesTileModel;
+import com.android.systemui.qs.tiles.impl.qr.domain.model.QRCodeScannerTileModel;
+import com.android.systemui.qs.tiles.impl.screenrecord.domain.model.ScreenRecordTileModel;
+
 @RunWith(RobolectricTestRunner.class)
 public class QSTilesBindingsTest {
     private static final TileSpec CUSTOM_SPEC =
@@ -168,7 +182,17 @@ public class QSTilesBindingsTest {
                 component.uiModeNightTileMapper(),
                 component.workModeTileMapper(),
                 component.sensorPrivacyToggleTileMapperFactory(),
-                component.qsPipelineCoreStartable());
+                component.qsPipelineCoreStartable(),
+                component.airplaneModeTileDataInteractor(),
+                component.airplaneModeTileUserActionInteractor(),
+                component.internetTileDataInteractor(),
+                component.internetTileUserActionInteractor(),
+                component.internetDialogManager(),
+                component.internetDialogDelegateFactory(),
+                component.qRCodeScannerTileDataInteractor(),
+                component.screenRecordTileDataInteractor(),
+                component.modesTileDataInteractor(),
+                component.modesTileUserActionInteractor());
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }
@@ -253,7 +277,10 @@ public class QSTilesBindingsTest {
 
     @Test
     public void tileModules_bindConfigAndViewModel_underTheirSpec() {
-        for (String spec : Arrays.asList("rotation", "record_issue")) {
+        for (String spec : Arrays.asList("rotation", "bt", "cast", "hotspot")) {
+            assertEquals(TileSpec.create(spec), component.tileConfigs().get().get(spec).getTileSpec());
+        }
+        for (String spec : Arrays.asList("rotation", "record_issue", "airplane", "saver", "internet")) {
             assertEquals(TileSpec.create(spec), component.tileConfigs().get().get(spec).getTileSpec());
             QSTileViewModel viewModel = component.tileViewModels().get().get(spec).get();
             assertEquals(TileSpec.create(spec), viewModel.getConfig().getTileSpec());
@@ -278,6 +305,61 @@ public class QSTilesBindingsTest {
         assertEquals("Start", shown.getSecondaryLabel());
         assertFalse(state.isRecording());
         viewModel.destroy();
+    }
+
+    @Test
+    public void internetTile_withNoNetwork_isOffAndSaysSo() throws Exception {
+        QSTileViewModel viewModel = component.newQSTileFactory().get().createTile("internet")
+                .getQsTileViewModel();
+        QSTileState shown = awaitFirst(viewModel.getState(), s -> s != null);
+        assertEquals("Internet", shown.getLabel());
+        assertEquals(QSTileState.ActivationState.INACTIVE, shown.getActivationState());
+        assertEquals("Networks unavailable", String.valueOf(shown.getSecondaryLabel()));
+        viewModel.destroy();
+    }
+
+    @Test
+    public void screenRecordTile_followsTheRecordingController() throws Exception {
+        UserHandle user = Process.myUserHandle();
+        Flow<ScreenRecordTileModel> models = component.screenRecordTileDataInteractor().get()
+                .tileData(user, FlowKt.flowOf(DataUpdateTrigger.InitialRequest.INSTANCE));
+        assertFalse(awaitFirst(models, m -> true).isRecording());
+        component.recordingController().get().updateState(true);
+        assertTrue(awaitFirst(models, m -> true).isRecording());
+        component.recordingController().get().updateState(false);
+    }
+
+    @Test
+    public void qrTile_isAvailableOnlyWhenAScannerIsNamed() throws Exception {
+        UserHandle user = Process.myUserHandle();
+        QRCodeScannerController controller = component.qrCodeScannerController().get();
+        assertFalse(controller.isEnabledForQuickSettings());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                QRCodeScannerController.SETTING_QR_CODE_SCANNER, "com.example/.Scanner");
+        controller.updateQRCodeScannerActivityDetails();
+        QRCodeScannerTileModel model = awaitFirst(component.qRCodeScannerTileDataInteractor().get()
+                .tileData(user, FlowKt.flowOf(DataUpdateTrigger.InitialRequest.INSTANCE)), m -> true);
+        assertTrue(model.isAvailable());
+        assertEquals("com.example/.Scanner",
+                model.getIntent().getComponent().flattenToShortString());
+    }
+
+    @Test
+    public void modesTile_isOnWhileDoNotDisturbIs() throws Exception {
+        UserHandle user = Process.myUserHandle();
+        Flow<ModesTileModel> models = component.modesTileDataInteractor().get()
+                .tileData(user, FlowKt.flowOf(DataUpdateTrigger.InitialRequest.INSTANCE));
+        assertFalse(awaitFirst(models, m -> true).isActivated());
+        RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)
+                .setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY);
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent(NotificationManager.ACTION_INTERRUPTION_FILTER_CHANGED));
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            shadowOf(looper).idle();
+        }
+        ModesTileModel model = awaitFirst(models, m -> true);
+        assertTrue(model.isActivated());
+        assertEquals(Arrays.asList("Do Not Disturb"), model.getActiveModes());
     }
 
     @Test
