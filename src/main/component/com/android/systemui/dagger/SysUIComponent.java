@@ -77,17 +77,22 @@ import com.android.systemui.wallpapers.dagger.WallpaperModule;
 import com.android.systemui.volume.dagger.VolumeSettingsLibModule;
 
 import dagger.BindsInstance;
+import com.android.systemui.unfold.UnfoldModule;
+
 import dagger.Component;
 
 import java.util.Map;
 
 import javax.inject.Provider;
+import javax.inject.Singleton;
 
 /**
  * The root component of SystemUI. Each area hands out its bindings through an interface of its
- * own, which this component extends.
+ * own, which this component extends. It is {@link Singleton} too: the unfold animation's
+ * module scopes its loggers and flag so.
  */
 @SysUISingleton
+@Singleton
 @Component(modules = {
         AccessibilityModule.class,
         AccessibilityQsShortcutsRepositoryModule.class,
@@ -167,6 +172,7 @@ import javax.inject.Provider;
         StylusModule.class,
         TouchpadTutorialModule.class,
         UnfoldDataModule.class,
+        UnfoldModule.class,
         UserDomainModule.class,
         UserRepositoryModule.class,
         WallpaperModule.class,

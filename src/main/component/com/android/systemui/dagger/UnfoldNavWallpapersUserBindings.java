@@ -14,7 +14,17 @@ import com.android.systemui.navigationbar.gestural.BackPanelController;
 import com.android.systemui.navigationbar.gestural.EdgeBackGestureHandler;
 import com.android.systemui.navigationbar.gestural.data.respository.GestureRepositoryImpl;
 import com.android.systemui.navigationbar.gestural.domain.GestureInteractor;
+import com.android.systemui.unfold.FoldStateLogger;
+import com.android.systemui.unfold.FoldStateLoggingProvider;
+import com.android.systemui.unfold.FullscreenLightRevealAnimationController;
+import com.android.systemui.unfold.SysUIUnfoldComponent;
+import com.android.systemui.unfold.UnfoldInitializationStartable;
+import com.android.systemui.unfold.UnfoldKeyguardVisibilityListener;
+import com.android.systemui.unfold.dagger.UnfoldBgProgressFlag;
+import com.android.systemui.unfold.data.repository.FoldStateRepositoryImpl;
 import com.android.systemui.unfold.data.repository.UnfoldTransitionRepositoryImpl;
+import com.android.systemui.unfold.updates.screen.ScreenStatusProvider;
+import com.android.systemui.unfold.util.UnfoldTransitionATracePrefix;
 import com.android.systemui.unfold.domain.interactor.UnfoldTransitionInteractor;
 import com.android.systemui.user.data.repository.UserRepository;
 import com.android.systemui.user.data.repository.UserSwitcherRepositoryImpl;
@@ -26,6 +36,8 @@ import com.android.systemui.user.domain.interactor.RefreshUsersScheduler;
 import com.android.systemui.user.domain.interactor.SelectedUserInteractor;
 import com.android.systemui.user.domain.interactor.UserLogoutInteractor;
 import com.android.systemui.wallpapers.data.repository.WallpaperRepository;
+
+import java.util.Optional;
 
 import javax.inject.Provider;
 
@@ -67,6 +79,32 @@ public interface UnfoldNavWallpapersUserBindings {
     Provider<UnfoldTransitionRepositoryImpl> unfoldTransitionRepositoryImpl();
 
     Provider<UnfoldTransitionInteractor> unfoldTransitionInteractor();
+
+    Provider<FullscreenLightRevealAnimationController.Factory>
+            fullscreenLightRevealAnimationControllerFactory();
+
+    Provider<UnfoldInitializationStartable> unfoldInitializationStartable();
+
+    Provider<UnfoldKeyguardVisibilityListener> unfoldKeyguardVisibilityListener();
+
+    Provider<Optional<FoldStateLoggingProvider>> foldStateLoggingProvider();
+
+    Provider<Optional<FoldStateLogger>> foldStateLogger();
+
+    Provider<ScreenStatusProvider> screenStatusProvider();
+
+    @UnfoldTransitionATracePrefix
+    Provider<String> unfoldTracingTagPrefix();
+
+    @UnfoldBgProgressFlag
+    Provider<Boolean> unfoldBgProgressFlag();
+
+    Provider<FoldStateRepositoryImpl> foldStateRepositoryImpl();
+
+    Provider<Optional<SysUIUnfoldComponent>> sysUIUnfoldComponent();
+
+    /** The unfold component's factory, for a device with an unfold animation (UnfoldHapticsPlayer). */
+    SysUIUnfoldComponent.Factory sysUIUnfoldComponentFactory();
 
     // user
     Provider<UserRepository> userRepository();

@@ -1,0 +1,4 @@
+package com.android.systemui.statusbar
+
+/** How the light reveal scrim reveals the screen. */
+interface LightRevealEffect
