@@ -1,7 +1,9 @@
 package com.android.systemui.dagger;
 
 import com.android.settingslib.notification.data.repository.ZenModeRepository;
+import com.android.systemui.notifications.ui.composable.NotificationsShadeOverlay;
 import com.android.systemui.notifications.ui.viewmodel.NotificationsShadeOverlayActionsViewModel;
+import com.android.systemui.notifications.ui.viewmodel.NotificationsShadeOverlayContentViewModel;
 import com.android.systemui.notifications.ui.viewmodel.NotificationsShadeUserActionsViewModel;
 import com.android.systemui.shared.notifications.data.repository.NotificationSettingsRepository;
 import com.android.systemui.statusbar.notification.collection.render.NodeController;
@@ -134,4 +136,8 @@ public interface NotificationBindings {
     Provider<NotificationsShadeOverlayActionsViewModel.Factory> notificationsShadeOverlayActionsViewModelFactory();
 
     Provider<NotificationsShadeUserActionsViewModel.Factory> notificationsShadeUserActionsViewModelFactory();
+
+    Provider<NotificationsShadeOverlayContentViewModel.Factory> notificationsShadeOverlayContentViewModelFactory();
+
+    Provider<NotificationsShadeOverlay> notificationsShadeOverlay();
 }

@@ -30,6 +30,8 @@ import com.android.systemui.shade.domain.interactor.ShadeLockscreenInteractorImp
 import com.android.systemui.shade.domain.interactor.ShadeModeInteractor
 import com.android.systemui.shade.domain.interactor.ShadeModeInteractorImpl
 import com.android.systemui.shade.domain.startable.ShadeStartable
+import com.android.systemui.shade.transition.LargeScreenShadeInterpolator
+import com.android.systemui.shade.transition.LargeScreenShadeInterpolatorImpl
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -66,6 +68,11 @@ abstract class ShadeModule {
     @Binds
     @SysUISingleton
     abstract fun bindShadeInteractor(impl: ShadeInteractorImpl): ShadeInteractor
+
+    @Binds
+    abstract fun bindLargeScreenShadeInterpolator(
+        impl: LargeScreenShadeInterpolatorImpl
+    ): LargeScreenShadeInterpolator
 
     @Binds
     @SysUISingleton

@@ -15,4 +15,4 @@ class LargeScreenShadeInterpolatorImpl @Inject constructor(
     private val splitShadeInterpolator: SplitShadeInterpolator,
     private val portraitShadeInterpolator: LargeScreenPortraitShadeInterpolator,
     private val splitShadeStateController: SplitShadeStateController,
-)
+) : LargeScreenShadeInterpolator

@@ -8,9 +8,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.android.systemui.SystemUIApplication;
 import com.android.systemui.dagger.SysUIComponent;
+import com.android.systemui.qs.composefragment.viewmodel.QSFragmentComposeViewModel;
 import com.android.systemui.qs.external.CustomTile;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +39,27 @@ public class QSRestBindingsTest {
         assertNotNull(component.qsSceneComponentFactory());
         assertNotNull(component.qsFragmentComposeViewModelTableLog().get());
         assertTrue(component.qsUsingMediaPlayer().get());
+        assertNotNull(component.quickSettingsContainerViewModelFactory().get().create(true));
+        assertNotNull(component.quickSettingsSceneContentViewModelFactory().get().create());
+        assertNotNull(component.quickSettingsShadeOverlayContentViewModelFactory().get().create());
+        assertNotNull(component.quickSettingsShadeOverlayActionsViewModelFactory().get().create());
+        // The scene and the overlay are singletons; the fragment's view model is one per lifecycle.
+        assertSame(component.quickSettingsScene().get(), component.quickSettingsScene().get());
+        assertSame(component.quickSettingsShadeOverlay().get(),
+                component.quickSettingsShadeOverlay().get());
+        QSFragmentComposeViewModel.Factory fragment =
+                component.qsFragmentComposeViewModelFactory().get();
+        LifecycleOwner owner = new LifecycleOwner() {
+            private final LifecycleRegistry mRegistry = new LifecycleRegistry(this);
+
+            @Override
+            public Lifecycle getLifecycle() {
+                return mRegistry;
+            }
+        };
+        LifecycleCoroutineScope scope =
+                new LifecycleCoroutineScopeImpl(owner.getLifecycle(), EmptyCoroutineContext.INSTANCE);
+        assertNotSame(fragment.create(scope), fragment.create(scope));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.android.systemui.statusbar.notification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import com.android.systemui.dagger.NotificationBindings;
 import com.android.systemui.dagger.SysUIComponent;
 import com.android.systemui.keyguard.shared.model.BurnInModel;
 import com.android.systemui.notifications.ui.viewmodel.NotificationsShadeOverlayActionsViewModel;
+import com.android.systemui.notifications.ui.viewmodel.NotificationsShadeOverlayContentViewModel;
 import com.android.systemui.notifications.ui.viewmodel.NotificationsShadeUserActionsViewModel;
 import com.android.systemui.shade.domain.interactor.ShadeInteractor;
 import com.android.systemui.shared.notifications.data.repository.NotificationSettingsRepository;
@@ -70,13 +72,19 @@ public class NotificationBindingsTest {
     @Test
     public void everyBindingBuildsItsObject() throws Exception {
         Method[] methods = NotificationBindings.class.getMethods();
-        assertEquals(39, methods.length);
+        assertEquals(41, methods.length);
         for (Method method : methods) {
             Object built = ((Provider<?>) method.invoke(mComponent)).get();
             assertNotNull(method.getName(), built);
         }
         assertNotNull(mComponent.notificationsShadeOverlayActionsViewModelFactory().get().create());
         assertNotNull(mComponent.notificationsShadeUserActionsViewModelFactory().get().create());
+        // The overlay is a singleton; its content view model is new on each create().
+        assertSame(mComponent.notificationsShadeOverlay().get(),
+                mComponent.notificationsShadeOverlay().get());
+        NotificationsShadeOverlayContentViewModel.Factory content =
+                mComponent.notificationsShadeOverlayContentViewModelFactory().get();
+        assertNotSame(content.create(), content.create());
         ConnectedDisplaysStatusBarNotificationIconViewStore store =
                 mComponent.connectedDisplaysStatusBarNotificationIconViewStoreFactory().get()
                         .create(2);

@@ -1,4 +1,8 @@
 package com.android.systemui.media.controls.ui.controller
 
-/** Keeps the states of the media hosts. */
-class MediaHostStatesManager
+import com.android.systemui.dagger.SysUISingleton
+import javax.inject.Inject
+
+/** Keeps the states of the media hosts. Minimal, holding nothing, until the media area writes it. */
+@SysUISingleton
+class MediaHostStatesManager @Inject constructor()
