@@ -19,8 +19,8 @@ constructor(
     private val tileHapticsViewModelFactoryProvider: TileHapticsViewModelFactoryProvider,
 ) {
     /**
-     * Makes a [QuickQuickSettingsViewModel], through the first commit's delegate
-     * (`QuickQuickSettingsViewModel_Factory`, which has no `get()` of a `Factory<T>`).
+     * Makes a [QuickQuickSettingsViewModel]. Its first-commit factory is an assisted one's
+     * delegate (it is no `Provider`); `QuickQuickSettingsViewModel_Factory_Impl` is written for it.
      */
     @AssistedFactory
     interface Factory {

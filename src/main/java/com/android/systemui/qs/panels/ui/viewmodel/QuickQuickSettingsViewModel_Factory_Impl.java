@@ -2,24 +2,15 @@ package com.android.systemui.qs.panels.ui.viewmodel;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InstanceFactory;
-
 import javax.inject.Provider;
 
 /**
- * Written in the form Dagger gives an assisted factory's implementation: the first commit has the
- * delegate (QuickQuickSettingsViewModel_Factory) but not this class, and Dagger does not write it
- * for a factory interface compiled before its own step. create() builds a new view model each time.
+ * The assisted factory of {@link QuickQuickSettingsViewModel}, over the first commit's delegate
+ * {@link QuickQuickSettingsViewModel_Factory}. Written by hand in the form Dagger gives such
+ * classes: the first commit has the delegate but not this class, and Dagger does not write it for
+ * a factory interface compiled before its processing step.
  */
 @DaggerGenerated
-@SuppressWarnings({
-    "unchecked",
-    "rawtypes",
-    "KotlinInternal",
-    "KotlinInternalInJava",
-    "cast",
-    "deprecation",
-    "nullness:initialization.field.uninitialized"
-})
 public final class QuickQuickSettingsViewModel_Factory_Impl implements QuickQuickSettingsViewModel.Factory {
   private final QuickQuickSettingsViewModel_Factory delegateFactory;
 

@@ -4,6 +4,11 @@ import javax.inject.Inject
 
 /** The button of the toolbar that opens edit mode. */
 class EditModeButtonViewModel {
-    /** Makes an [EditModeButtonViewModel]. Holds nothing until the toolbar is written. */
-    class Factory @Inject constructor()
+    /**
+     * Makes an [EditModeButtonViewModel]. A plain class: the first commit holds no `_Factory_Impl`
+     * for an assisted factory of this view model.
+     */
+    class Factory @Inject constructor() {
+        fun create(): EditModeButtonViewModel = EditModeButtonViewModel()
+    }
 }
