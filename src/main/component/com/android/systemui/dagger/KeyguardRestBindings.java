@@ -53,17 +53,29 @@ import com.android.systemui.keyguard.ui.view.layout.sections.ClockSection;
 import com.android.systemui.keyguard.ui.view.layout.sections.DefaultIndicationAreaSection;
 import com.android.systemui.keyguard.ui.view.layout.sections.DefaultSettingsPopupMenuSection;
 import com.android.systemui.log.table.TableLogBuffer;
+import com.android.systemui.keyguard.KeyguardViewConfigurator;
+import com.android.systemui.keyguard.qualifiers.KeyguardRootView;
+import com.android.systemui.keyguard.ui.composable.LockscreenContent;
+import com.android.systemui.keyguard.ui.composable.LockscreenScene;
+import com.android.systemui.keyguard.ui.composable.blueprint.DefaultBlueprint;
+import com.android.systemui.keyguard.ui.composable.section.MediaCarouselSection;
+import com.android.systemui.keyguard.ui.composable.section.NotificationSection;
+import com.android.systemui.keyguard.ui.composable.section.StatusBarSection;
+import com.android.systemui.keyguard.ui.composable.section.TopAreaSection;
+import com.android.systemui.keyguard.shared.model.LockscreenSceneBlueprint;
+import com.android.systemui.keyguard.ui.view.layout.blueprints.DefaultKeyguardBlueprint;
+import com.android.systemui.keyguard.ui.view.layout.sections.DefaultDeviceEntrySection;
+import com.android.systemui.keyguard.ui.view.layout.sections.DefaultNotificationStackScrollLayoutSection;
+import android.view.View;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 import javax.inject.Provider;
 
 /**
- * The bindings of the keyguard area (its repositories, interactors, binders and views). Not handed
- * out yet, because what they take belongs to areas still out: KeyguardViewConfigurator (the shade
- * window, the keyguard root view, the light reveal scrim, the wallpaper view model, the status
- * view component), the lockscreen scene and its default blueprint, and the sections that take the
- * shade's or notifications' views, the status bar view component or the keyguard media host
- * (DefaultDeviceEntrySection, DefaultNotificationStackScrollLayoutSection, DefaultKeyguardBlueprint,
- * NotificationSection, StatusBarSection, MediaCarouselSection, TopAreaSection).
+ * The bindings of the keyguard area (its repositories, interactors, binders and views), with the
+ * lockscreen scene, its content and blueprints (LockscreenSceneModule, scene) and the keyguard's
+ * root view and its configurator.
  */
 public interface KeyguardRestBindings {
     Provider<AlternateBouncerViewBinder> alternateBouncerViewBinder();
@@ -169,4 +181,31 @@ public interface KeyguardRestBindings {
     Provider<WeatherClockSection> weatherClockSection();
 
     Provider<WindowManagerLockscreenVisibilityInteractor> windowManagerLockscreenVisibilityInteractor();
+
+    Provider<KeyguardViewConfigurator> keyguardViewConfigurator();
+
+    @KeyguardRootView
+    Provider<Function0<View>> keyguardRootViewProvider();
+
+    Provider<LockscreenScene> lockscreenScene();
+
+    Provider<LockscreenContent> lockscreenContent();
+
+    Provider<Set<LockscreenSceneBlueprint>> lockscreenSceneBlueprints();
+
+    Provider<DefaultBlueprint> defaultBlueprint();
+
+    Provider<DefaultKeyguardBlueprint> defaultKeyguardBlueprint();
+
+    Provider<DefaultDeviceEntrySection> defaultDeviceEntrySection();
+
+    Provider<DefaultNotificationStackScrollLayoutSection> defaultNotificationStackScrollLayoutSection();
+
+    Provider<NotificationSection> notificationSection();
+
+    Provider<StatusBarSection> statusBarSection();
+
+    Provider<MediaCarouselSection> mediaCarouselSection();
+
+    Provider<TopAreaSection> topAreaSection();
 }

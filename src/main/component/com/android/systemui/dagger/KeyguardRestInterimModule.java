@@ -1,17 +1,26 @@
 package com.android.systemui.dagger;
 
 import com.android.keyguard.ViewMediatorCallback;
+import com.android.systemui.common.ui.ConfigurationState;
+import com.android.systemui.common.ui.GlobalConfig;
+import com.android.systemui.keyguard.ui.composable.section.MediaCarouselSection;
+import com.android.systemui.media.controls.ui.view.MediaHost;
 import com.android.systemui.statusbar.policy.DevicePostureController;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 
 import javax.inject.Inject;
+import javax.inject.Named;
+import javax.inject.Provider;
 
 /**
  * Bindings of other areas' interfaces that the keyguard area takes in, until those areas bind
  * them: ViewMediatorCallback (keyguard view mediator), DevicePostureController (status bar
- * policy). Drop each one when its area binds it. The implementations here hold nothing: the types have no members that this area calls.
+ * policy). Drop each one when its area binds it. The keyguard's media host (media) is a new
+ * MediaHost until the media area provides its hosts; the unqualified ConfigurationState is the
+ * global one (the default display's). The implementations here hold nothing: the types have no members that this area calls.
  */
 @Module
 public abstract class KeyguardRestInterimModule {
@@ -22,6 +31,17 @@ public abstract class KeyguardRestInterimModule {
     @Binds
     abstract DevicePostureController bindDevicePostureController(
             PendingDevicePostureController impl);
+
+    @Binds
+    abstract ConfigurationState bindConfigurationState(@GlobalConfig ConfigurationState state);
+
+    /** The keyguard's media host, until the media area provides its hosts. */
+    @Provides
+    @SysUISingleton
+    @Named(MediaCarouselSection.KEYGUARD_MEDIA_HOST)
+    static MediaHost provideKeyguardMediaHost(Provider<MediaHost> mediaHost) {
+        return mediaHost.get();
+    }
 
     /** Until the keyguard view mediator area binds its ViewMediatorCallback. */
     @SysUISingleton

@@ -50,6 +50,8 @@ import com.android.systemui.qs.pipeline.dagger.QSPipelineModule;
 import com.android.systemui.qs.tileimpl.QSFactoryImplModule;
 import com.android.systemui.qs.tiles.di.QSTilesFrameworkModule;
 import com.android.systemui.qs.ui.adapter.QSSceneAdapterModule;
+import com.android.systemui.keyguard.KeyguardRootViewModule;
+import com.android.systemui.scene.LockscreenSceneModule;
 import com.android.systemui.scene.SceneContainerFrameworkModule;
 import com.android.systemui.screenshot.ScreenshotModule;
 import com.android.systemui.settings.MultiUserUtilsModule;
@@ -156,6 +158,8 @@ import javax.inject.Singleton;
         QSTilesInterimModule.class,
         QSFactoryImplModule.class,
         ReduceBrightColorsAvailabilityModule.class,
+        KeyguardRootViewModule.class,
+        LockscreenSceneModule.class,
         SceneContainerFrameworkModule.class,
         SceneInterimModule.class,
         SceneLogModule.class,

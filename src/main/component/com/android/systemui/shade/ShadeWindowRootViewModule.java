@@ -6,6 +6,7 @@ import com.android.systemui.dagger.SysUISingleton;
 import com.android.systemui.res.R;
 import com.android.systemui.scene.ui.view.WindowRootView;
 
+import dagger.BindsOptionalOf;
 import dagger.Module;
 import dagger.Provides;
 
@@ -14,8 +15,12 @@ import dagger.Provides;
  * window layout is in the project yet; the scene container's root comes in with its scenes' views.
  */
 @Module
-public final class ShadeWindowRootViewModule {
+public abstract class ShadeWindowRootViewModule {
     private ShadeWindowRootViewModule() {}
+
+    /** Lets those who may run without a shade window (the dream's touch handlers) take it. */
+    @BindsOptionalOf
+    abstract WindowRootView optionalWindowRootView();
 
     @Provides
     @SysUISingleton

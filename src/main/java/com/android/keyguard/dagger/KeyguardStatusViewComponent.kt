@@ -1,7 +1,13 @@
 package com.android.keyguard.dagger
 
+import dagger.Subcomponent
+
 /** The keyguard's status view and its controllers. */
+@Subcomponent
 interface KeyguardStatusViewComponent {
     /** Makes a [KeyguardStatusViewComponent]. */
-    interface Factory
+    @Subcomponent.Factory
+    interface Factory {
+        fun create(): KeyguardStatusViewComponent
+    }
 }

@@ -75,4 +75,7 @@ constructor(
     private val wallpaperViewModel: WallpaperViewModel,
     @Main private val mainDispatcher: CoroutineDispatcher,
     private val msdlPlayer: MSDLPlayer,
-)
+) {
+    /** The keyguard's root view. */
+    fun getKeyguardRootView(): KeyguardRootView = keyguardRootView
+}

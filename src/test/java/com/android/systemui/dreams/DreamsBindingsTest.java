@@ -74,6 +74,7 @@ public class DreamsBindingsTest {
         assertSame(statusBar, overlay.statusBarView().get());
         assertSame(statusBar, overlay.statusBarViewController().get().getView());
         assertNotNull(overlay.touchInsetSession().get());
+        assertNotNull(overlay.communalTouchHandler().get());
         assertEquals(15, (int) overlay.maxBurnInOffset().get());
         assertEquals(240000L, (long) overlay.millisUntilFullJitter().get());
         assertEquals(56, (int) mComponent.communalGestureInitiationWidth().get());

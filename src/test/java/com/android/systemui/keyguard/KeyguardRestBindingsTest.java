@@ -1,5 +1,6 @@
 package com.android.systemui.keyguard;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -14,13 +15,19 @@ import com.android.systemui.deviceentry.domain.interactor.DeviceEntryFaceAuthInt
 import com.android.systemui.deviceentry.domain.interactor.NoopDeviceEntryFaceAuthInteractor;
 import com.android.systemui.deviceentry.domain.interactor.SystemUIDeviceEntryFaceAuthInteractor;
 import com.android.systemui.keyguard.data.repository.DeviceEntryFaceAuthModule;
+import com.android.systemui.keyguard.shared.model.LockscreenSceneBlueprint;
+import com.android.systemui.keyguard.ui.composable.blueprint.CommunalBlueprint;
+import com.android.systemui.keyguard.ui.composable.blueprint.DefaultBlueprint;
+import com.android.systemui.res.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.inject.Provider;
 
@@ -122,5 +129,41 @@ public class KeyguardRestBindingsTest {
                         () -> { throw new AssertionError("no face sensor, no full interactor"); },
                         NoopDeviceEntryFaceAuthInteractor::new);
         assertTrue(withoutSensor instanceof NoopDeviceEntryFaceAuthInteractor);
+    }
+
+    @Test
+    public void lockscreenScene_anditsKeyguardViews_areBuilt() {
+        List<Provider<?>> singletons = List.of(
+                mComponent.keyguardViewConfigurator(),
+                mComponent.keyguardRootViewProvider(),
+                mComponent.lockscreenScene(),
+                mComponent.defaultKeyguardBlueprint(),
+                mComponent.notificationSection());
+        for (Provider<?> provider : singletons) {
+            assertSame(provider.get(), provider.get());
+        }
+        for (Provider<?> provider : List.of(mComponent.lockscreenContent(),
+                mComponent.defaultBlueprint(), mComponent.defaultDeviceEntrySection(),
+                mComponent.defaultNotificationStackScrollLayoutSection(),
+                mComponent.statusBarSection(), mComponent.mediaCarouselSection(),
+                mComponent.topAreaSection())) {
+            assertNotNull(provider.get());
+        }
+    }
+
+    @Test
+    public void keyguardRootViewProvider_givesTheConfiguratorsRootView() {
+        android.view.View root = mComponent.keyguardRootViewProvider().get().invoke();
+        assertSame(mComponent.keyguardViewConfigurator().get().getKeyguardRootView(), root);
+        assertEquals(R.id.keyguard_root_view, root.getId());
+    }
+
+    @Test
+    public void lockscreenBlueprints_areTheDefaultAndCommunalOnes() {
+        Set<Class<?>> kinds = new HashSet<>();
+        for (LockscreenSceneBlueprint blueprint : mComponent.lockscreenSceneBlueprints().get()) {
+            kinds.add(blueprint.getClass());
+        }
+        assertEquals(Set.of(DefaultBlueprint.class, CommunalBlueprint.class), kinds);
     }
 }

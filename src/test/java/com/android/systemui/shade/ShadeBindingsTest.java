@@ -1,9 +1,14 @@
 package com.android.systemui.shade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.hardware.display.DisplayManager;
+import android.view.Display;
+import android.view.Surface;
 
 import com.android.systemui.SystemUIApplication;
 import com.android.systemui.dagger.SysUIComponent;
@@ -13,13 +18,20 @@ import com.android.systemui.shade.domain.interactor.ShadeDisplaysInteractor;
 import com.android.systemui.shade.domain.interactor.ShadeInteractorLegacyImpl;
 import com.android.systemui.shade.domain.interactor.ShadeInteractorSceneContainerImpl;
 
+import com.android.systemui.unfold.SysUIUnfoldComponent;
+import com.android.systemui.unfold.UnfoldTransitionProgressProvider;
+import com.android.systemui.unfold.progress.UnfoldTransitionProgressForwarder;
+import com.android.systemui.unfold.util.NaturalRotationUnfoldProgressProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Provider;
@@ -137,5 +149,36 @@ public class ShadeBindingsTest {
         assertEquals(0, (int) repository.getDisplayId().getValue());
         pw.flush();
         assertTrue(out.toString().startsWith("Usage:"));
+    }
+
+    @Test
+    public void unfoldAnimationController_isOnePerUnfoldComponent() {
+        SysUIUnfoldComponent.Factory factory = component().sysUIUnfoldComponentFactory();
+        SysUIUnfoldComponent unfold = factory.create(new UnfoldTransitionProgressForwarder());
+        assertSame(unfold.getNotificationPanelUnfoldAnimationController().get(),
+                unfold.getNotificationPanelUnfoldAnimationController().get());
+        assertNotSame(unfold.getNotificationPanelUnfoldAnimationController().get(),
+                factory.create(new UnfoldTransitionProgressForwarder())
+                        .getNotificationPanelUnfoldAnimationController().get());
+    }
+
+    @Test
+    public void naturalRotationProgress_passesOnOnlyInNaturalRotation() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        UnfoldTransitionProgressForwarder source = new UnfoldTransitionProgressForwarder();
+        List<Float> heard = new ArrayList<>();
+        new NaturalRotationUnfoldProgressProvider(context, source).addCallback(
+                new UnfoldTransitionProgressProvider.TransitionProgressListener() {
+                    @Override
+                    public void onTransitionProgress(float progress) {
+                        heard.add(progress);
+                    }
+                });
+        source.onTransitionProgress(0.5f);
+        Display display = context.getSystemService(DisplayManager.class)
+                .getDisplay(Display.DEFAULT_DISPLAY);
+        Shadows.shadowOf(display).setRotation(Surface.ROTATION_90);
+        source.onTransitionProgress(0.7f);
+        assertEquals(List.of(0.5f), heard);
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.android.systemui.ambient.statusbar.ui.AmbientStatusBarView
 import com.android.systemui.ambient.statusbar.ui.AmbientStatusBarViewController
 import com.android.systemui.dreams.DreamOverlayContainerView
+import com.android.systemui.dreams.touch.CommunalTouchHandler
 import com.android.systemui.touch.TouchInsetManager
 import dagger.BindsInstance
 import dagger.Subcomponent
@@ -43,4 +44,6 @@ interface DreamOverlayComponent {
     @Named(DreamOverlayModule.MILLIS_UNTIL_FULL_JITTER) fun millisUntilFullJitter(): Provider<Long>
 
     fun statusBarView(): Provider<AmbientStatusBarView>
+
+    fun communalTouchHandler(): Provider<CommunalTouchHandler>
 }
