@@ -16,14 +16,35 @@ import com.android.systemui.qs.panels.shared.model.PanelsLog;
 import com.android.systemui.qs.panels.ui.viewmodel.DetailsViewModel;
 import com.android.systemui.qs.panels.ui.viewmodel.InFirstPageViewModel;
 
+import com.android.systemui.qs.panels.data.repository.LargeTileSpanRepository;
+import com.android.systemui.qs.panels.data.repository.PaginatedGridRepository;
+import com.android.systemui.qs.panels.data.repository.QSColumnsRepository;
+import com.android.systemui.qs.panels.data.repository.QuickQuickSettingsRowRepository;
+import com.android.systemui.qs.panels.domain.interactor.DynamicIconTilesInteractor;
+import com.android.systemui.qs.panels.domain.interactor.GridLayoutTypeInteractor;
+import com.android.systemui.qs.panels.domain.interactor.IconTilesInteractor;
+import com.android.systemui.qs.panels.domain.interactor.PaginatedGridInteractor;
+import com.android.systemui.qs.panels.domain.interactor.QSColumnsInteractor;
+import com.android.systemui.qs.panels.domain.interactor.QuickQuickSettingsRowInteractor;
+import com.android.systemui.qs.panels.domain.interactor.SizedTilesResetInteractor;
+import com.android.systemui.qs.panels.shared.model.GridLayoutType;
+import com.android.systemui.qs.panels.ui.compose.GridLayout;
+import com.android.systemui.qs.panels.ui.compose.PaginatedGridLayout;
+import com.android.systemui.qs.panels.ui.compose.infinitegrid.InfiniteGridLayout;
+import com.android.systemui.qs.panels.ui.dialog.QSResetDialogDelegate;
+import com.android.systemui.qs.panels.ui.viewmodel.DynamicIconTilesViewModel;
+import com.android.systemui.qs.panels.ui.viewmodel.EditModeViewModel;
+import com.android.systemui.qs.panels.ui.viewmodel.IconTilesViewModelImpl;
+import com.android.systemui.qs.panels.ui.viewmodel.InfiniteGridViewModel;
+import com.android.systemui.qs.panels.ui.viewmodel.MediaInRowInLandscapeViewModel;
+import com.android.systemui.qs.panels.ui.viewmodel.PaginatedGridViewModel;
+import com.android.systemui.qs.panels.ui.viewmodel.QSColumnsViewModel;
+import com.android.systemui.qs.panels.ui.viewmodel.QuickQuickSettingsViewModel;
+import java.util.Map;
+import java.util.Set;
 import javax.inject.Provider;
 
-/**
- * The bindings of the Quick Settings panels. The panels' other bindings wait for the shade's
- * {@code @ShadeDisplayAware ConfigurationRepository} and {@code ShadeModeInteractor}, the media's
- * {@code MediaHostStatesManager} and the Quick Settings' {@code EditModeButtonViewModel.Factory} and
- * media flag (README, "Left out of the build").
- */
+/** The bindings of the Quick Settings panels. */
 public interface PanelsBindings {
     Provider<DefaultLargeTilesRepositoryImpl> defaultLargeTilesRepositoryImpl();
     Provider<GridLayoutTypeRepository> gridLayoutTypeRepository();
@@ -39,4 +60,28 @@ public interface PanelsBindings {
     Provider<QSPreferencesInteractor> qsPreferencesInteractor();
     Provider<TilesAvailabilityInteractor> tilesAvailabilityInteractor();
     Provider<DetailsViewModel> detailsViewModel();
+    Provider<LargeTileSpanRepository> largeTileSpanRepository();
+    Provider<PaginatedGridRepository> paginatedGridRepository();
+    Provider<QSColumnsRepository> qsColumnsRepository();
+    Provider<QuickQuickSettingsRowRepository> quickQuickSettingsRowRepository();
+    Provider<DynamicIconTilesInteractor.Factory> dynamicIconTilesInteractorFactory();
+    Provider<GridLayoutTypeInteractor> gridLayoutTypeInteractor();
+    Provider<IconTilesInteractor> iconTilesInteractor();
+    Provider<PaginatedGridInteractor> paginatedGridInteractor();
+    Provider<QSColumnsInteractor> qsColumnsInteractor();
+    Provider<QuickQuickSettingsRowInteractor> quickQuickSettingsRowInteractor();
+    Provider<SizedTilesResetInteractor> sizedTilesResetInteractor();
+    Provider<InfiniteGridLayout> infiniteGridLayout();
+    Provider<PaginatedGridLayout> paginatedGridLayout();
+    Provider<Map<GridLayoutType, GridLayout>> gridLayoutMap();
+    Provider<Set<GridLayoutType>> gridLayoutTypes();
+    Provider<QSResetDialogDelegate> qsResetDialogDelegate();
+    Provider<DynamicIconTilesViewModel.Factory> dynamicIconTilesViewModelFactory();
+    Provider<EditModeViewModel> editModeViewModel();
+    Provider<IconTilesViewModelImpl> iconTilesViewModelImpl();
+    Provider<InfiniteGridViewModel.Factory> infiniteGridViewModelFactory();
+    Provider<MediaInRowInLandscapeViewModel.Factory> mediaInRowInLandscapeViewModelFactory();
+    Provider<PaginatedGridViewModel.Factory> paginatedGridViewModelFactory();
+    Provider<QSColumnsViewModel.Factory> qsColumnsViewModelFactory();
+    Provider<QuickQuickSettingsViewModel.Factory> quickQuickSettingsViewModelFactory();
 }

@@ -29,6 +29,8 @@ import com.android.systemui.qs.tiles.impl.internet.domain.interactor.InternetTil
 import com.android.systemui.qs.tiles.impl.internet.domain.interactor.InternetTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.qr.domain.interactor.QRCodeScannerTileDataInteractor;
 import com.android.systemui.qs.tiles.impl.screenrecord.domain.interactor.ScreenRecordTileDataInteractor;
+import com.android.systemui.qs.tiles.impl.screenrecord.domain.interactor.ScreenRecordTileUserActionInteractor;
+import com.android.systemui.qs.tiles.impl.notes.domain.interactor.NotesTileUserActionInteractor;
 import com.android.systemui.qs.tiles.impl.alarm.domain.AlarmTileMapper;
 import com.android.systemui.qs.tiles.impl.alarm.domain.interactor.AlarmTileDataInteractor;
 import com.android.systemui.qs.tiles.impl.alarm.domain.interactor.AlarmTileUserActionInteractor;
@@ -139,6 +141,7 @@ public interface QSTilesBindings {
     Provider<FontScalingTileUserActionInteractor> fontScalingTileUserActionInteractor();
     Provider<QRCodeScannerTileUserActionInteractor> qRCodeScannerTileUserActionInteractor();
     Provider<NotesTileDataInteractor> notesTileDataInteractor();
+    Provider<NotesTileUserActionInteractor> notesTileUserActionInteractor();
     Provider<ColorCorrectionTileDataInteractor> colorCorrectionTileDataInteractor();
     Provider<ColorCorrectionUserActionInteractor> colorCorrectionUserActionInteractor();
     Provider<OneHandedModeTileDataInteractor> oneHandedModeTileDataInteractor();
@@ -196,6 +199,7 @@ public interface QSTilesBindings {
     Provider<InternetDialogDelegate.Factory> internetDialogDelegateFactory();
     Provider<QRCodeScannerTileDataInteractor> qRCodeScannerTileDataInteractor();
     Provider<ScreenRecordTileDataInteractor> screenRecordTileDataInteractor();
+    Provider<ScreenRecordTileUserActionInteractor> screenRecordTileUserActionInteractor();
     Provider<QRCodeScannerController> qrCodeScannerController();
     Provider<RecordingController> recordingController();
     Provider<ModesTileDataInteractor> modesTileDataInteractor();

@@ -14,6 +14,7 @@ import com.android.systemui.mediaprojection.taskswitcher.MediaProjectionTaskSwit
 import com.android.systemui.mediaprojection.taskswitcher.data.repository.ActivityTaskManagerTasksRepository;
 import com.android.systemui.mediaprojection.taskswitcher.domain.interactor.TaskSwitchInteractor;
 import com.android.systemui.mediaprojection.taskswitcher.ui.TaskSwitcherNotificationCoordinator;
+import com.android.systemui.recordissue.IssueRecordingService;
 import com.android.systemui.recordissue.IssueRecordingServiceConnection;
 import com.android.systemui.recordissue.IssueRecordingState;
 import com.android.systemui.recordissue.RecordIssueDialogDelegate;
@@ -43,6 +44,7 @@ public interface ScreenshotProjectionBindings {
     Provider<AppClipsService> appClipsService();
     Provider<AppClipsTrampolineActivity> appClipsTrampolineActivity();
     Provider<AppClipsViewModel.Factory> appClipsViewModelFactory();
+    Provider<IssueRecordingService> issueRecordingService();
     Provider<IssueRecordingServiceConnection.Provider> issueRecordingServiceConnectionProvider();
     Provider<IssueRecordingState> issueRecordingState();
     Provider<MediaProjectionManagerRepository> mediaProjectionManagerRepository();

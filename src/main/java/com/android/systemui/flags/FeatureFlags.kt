@@ -1,4 +1,7 @@
 package com.android.systemui.flags
 
 /** The feature flags of SystemUI. */
-interface FeatureFlags
+interface FeatureFlags {
+    /** Whether [flag] is on. */
+    fun isEnabled(flag: ReleasedFlag): Boolean
+}

@@ -5,4 +5,7 @@ import javax.inject.Inject
 
 /** The [FeatureFlagsClassic] of release builds. */
 @SysUISingleton
-class FeatureFlagsClassicRelease @Inject constructor() : FeatureFlagsClassic
+class FeatureFlagsClassicRelease @Inject constructor() : FeatureFlagsClassic {
+    /** Shipped flags are on in release builds. */
+    override fun isEnabled(flag: ReleasedFlag): Boolean = true
+}

@@ -1,6 +1,11 @@
 package com.android.systemui.statusbar.connectivity
 
+import com.android.systemui.flags.FeatureFlags
+import com.android.systemui.flags.ReleasedFlag
 import com.android.systemui.qs.QsEventLogger
+import com.android.systemui.qs.tileimpl.QSTileImpl
+import com.android.systemui.qs.tiles.InternetTile
+import com.android.systemui.qs.tiles.InternetTileNewImpl
 import com.android.systemui.qs.pipeline.shared.TileSpec
 import com.android.systemui.qs.tiles.base.viewmodel.QSTileViewModelFactory
 import com.android.systemui.qs.tiles.impl.airplane.domain.AirplaneModeMapper
@@ -158,5 +163,19 @@ interface ConnectivityModule {
                 stateInteractor,
                 mapper,
             )
+
+        /** The flag that has the internet tile of the older architecture use the new pipeline. */
+        val NEW_INTERNET_TILE = ReleasedFlag("new_internet_tile")
+
+        /** The older architecture's internet tile: over the new pipeline where the flag is on. */
+        @Provides
+        @IntoMap
+        @StringKey(INTERNET_TILE_SPEC)
+        fun bindInternetTile(
+            internetTile: InternetTile,
+            newInternetTile: InternetTileNewImpl,
+            featureFlags: FeatureFlags,
+        ): QSTileImpl<*> =
+            if (featureFlags.isEnabled(NEW_INTERNET_TILE)) newInternetTile else internetTile
     }
 }

@@ -1,4 +1,8 @@
 package com.android.systemui.media.controls.ui.controller
 
+import com.android.systemui.dagger.SysUISingleton
+import javax.inject.Inject
+
 /** Keeps the states of the media hosts. */
-class MediaHostStatesManager
+@SysUISingleton
+class MediaHostStatesManager @Inject constructor()

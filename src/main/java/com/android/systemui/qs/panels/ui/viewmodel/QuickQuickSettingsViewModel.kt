@@ -3,12 +3,12 @@ package com.android.systemui.qs.panels.ui.viewmodel
 import com.android.systemui.haptics.msdl.qs.TileHapticsViewModelFactoryProvider
 import com.android.systemui.qs.panels.domain.interactor.QuickQuickSettingsRowInteractor
 import com.android.systemui.qs.pipeline.domain.interactor.CurrentTilesInteractor
-import javax.inject.Inject
-import javax.inject.Provider
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
 
 /** The tiles of the quick Quick Settings: the first rows of the current tiles. */
 class QuickQuickSettingsViewModel
-@Inject
+@AssistedInject
 constructor(
     private val tilesInteractor: CurrentTilesInteractor,
     private val qsColumnsViewModelFactory: QSColumnsViewModel.Factory,
@@ -19,10 +19,11 @@ constructor(
     private val tileHapticsViewModelFactoryProvider: TileHapticsViewModelFactoryProvider,
 ) {
     /**
-     * Makes a [QuickQuickSettingsViewModel]. A plain class: the first commit holds no
-     * `_Factory_Impl` for an assisted factory of this view model.
+     * Makes a [QuickQuickSettingsViewModel]. Its first-commit factory is an assisted one's
+     * delegate (it is no `Provider`); `QuickQuickSettingsViewModel_Factory_Impl` is written for it.
      */
-    class Factory @Inject constructor(private val provider: Provider<QuickQuickSettingsViewModel>) {
-        fun create(): QuickQuickSettingsViewModel = provider.get()
+    @AssistedFactory
+    interface Factory {
+        fun create(): QuickQuickSettingsViewModel
     }
 }
