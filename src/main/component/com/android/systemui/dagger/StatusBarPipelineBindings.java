@@ -43,6 +43,8 @@ import com.android.systemui.statusbar.pipeline.wifi.data.repository.prod.WifiRep
 
 import com.android.systemui.statusbar.connectivity.AccessPointControllerImpl;
 
+import com.android.systemui.qs.tileimpl.QSTileImpl;
+import java.util.Map;
 import javax.inject.Provider;
 
 /** The bindings of the status bar pipeline (statusbar/pipeline, statusbar/connectivity). */
@@ -130,4 +132,6 @@ public interface StatusBarPipelineBindings {
     Provider<HomeStatusBarViewBinderImpl> getHomeStatusBarViewBinderImpl();
 
     Provider<HomeStatusBarViewModelImpl> getHomeStatusBarViewModelImpl();
+    /** The older architecture's tiles by spec (the internet tile among them). */
+    Provider<Map<String, QSTileImpl<?>>> qsTileImplsBySpec();
 }

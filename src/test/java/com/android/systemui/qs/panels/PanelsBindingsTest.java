@@ -31,6 +31,8 @@ import javax.inject.Provider;
 
 @RunWith(RobolectricTestRunner.class)
 public class PanelsBindingsTest {
+    private static final Set<String> UNSCOPED =
+            Set.of("gridLayoutMap", "gridLayoutTypes", "paginatedGridLayout");
 
     @Test
     public void everyPanelsBinding_buildsOneSharedObject() throws Exception {
@@ -40,8 +42,13 @@ public class PanelsBindingsTest {
             Provider<?> provider = (Provider<?>) method.invoke(component);
             Object object = provider.get();
             assertNotNull(method.getName(), object);
+            // The grid layouts' map and types and the paginated layout are unscoped.
+            if (UNSCOPED.contains(method.getName())) continue;
             assertSame(method.getName(), object, provider.get());
         }
+        assertEquals(Set.of(InfiniteGridLayoutType.INSTANCE, PaginatedGridLayoutType.INSTANCE),
+                component.gridLayoutMap().get().keySet());
+        assertEquals(component.gridLayoutMap().get().keySet(), component.gridLayoutTypes().get());
         assertEquals("PanelsLog", ((LogBuffer) component.panelsLogBuffer().get()).getName());
     }
 

@@ -63,6 +63,10 @@ import javax.inject.Provider;
 
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import com.android.systemui.qs.tiles.impl.notes.domain.interactor.NotesTileUserActionInteractor;
+import com.android.systemui.qs.tiles.impl.notes.domain.model.NotesTileModel;
 import android.os.Looper;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -192,7 +196,9 @@ public class QSTilesBindingsTest {
                 component.qRCodeScannerTileDataInteractor(),
                 component.screenRecordTileDataInteractor(),
                 component.modesTileDataInteractor(),
-                component.modesTileUserActionInteractor());
+                component.modesTileUserActionInteractor(),
+                component.notesTileUserActionInteractor(),
+                component.screenRecordTileUserActionInteractor());
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }
@@ -403,5 +409,39 @@ public class QSTilesBindingsTest {
                 ((TileSpec.CustomTileSpec) CUSTOM_SPEC).getComponentName().getPackageName());
         assertTrue(TileSpec.create("custom(no component)") instanceof TileSpec.PlatformTileSpec);
         assertEquals(new TileSpec("wifi"), TileSpec.create("wifi"));
+    }
+
+    @Test
+    public void screenRecordTile_clickEndsTheRunningRecording() throws Exception {
+        UserHandle user = Process.myUserHandle();
+        component.recordingController().get().updateState(true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                component.screenRecordTileUserActionInteractor().get().handleInput(
+                        new QSTileInput<>(user, new QSTileUserAction.Click(user),
+                                new ScreenRecordTileModel(true)), cont));
+        assertFalse(component.recordingController().get().isRecording().getValue());
+    }
+
+    @Test
+    public void notesTile_clickStartsANewNote_whereAnAppAnswersIt() throws Exception {
+        UserHandle user = Process.myUserHandle();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        QSTileInput<NotesTileModel> click =
+                new QSTileInput<>(user, new QSTileUserAction.Click(user), NotesTileModel.INSTANCE);
+        NotesTileUserActionInteractor interactor =
+                component.notesTileUserActionInteractor().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> interactor.handleInput(click, cont));
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        Intent note = new Intent(Intent.ACTION_CREATE_NOTE);
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "com.example.notes";
+        info.activityInfo.name = "com.example.notes.New";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(note, info);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> interactor.handleInput(click, cont));
+        assertEquals(Intent.ACTION_CREATE_NOTE, shadowOf(app).getNextStartedActivity().getAction());
     }
 }

@@ -24,6 +24,8 @@ import com.android.systemui.dagger.StatusBarPipelineBindings;
 import com.android.systemui.dagger.SysUIComponent;
 import com.android.systemui.dagger.SysUISingleton;
 import com.android.systemui.log.table.TableLogBuffer;
+import com.android.systemui.qs.tiles.InternetTileNewImpl;
+import com.android.systemui.statusbar.connectivity.ConnectivityModule;
 import com.android.systemui.statusbar.pipeline.airplane.domain.interactor.AirplaneModeInteractor;
 import com.android.systemui.statusbar.pipeline.airplane.ui.viewmodel.AirplaneModeViewModelImpl;
 import com.android.systemui.statusbar.pipeline.mobile.data.model.ResolvedNetworkType;
@@ -101,7 +103,7 @@ public class StatusBarPipelineBindingsTest {
             }
             bindings++;
         }
-        assertEquals(41, bindings);
+        assertEquals(42, bindings);
         assertNotNull(component.getStartables().get(CarrierConfigCoreStartable.class));
     }
 
@@ -192,5 +194,11 @@ public class StatusBarPipelineBindingsTest {
                 (scope, continuation) -> interactor.setIsAirplaneMode(true, continuation));
 
         assertSame(AirplaneModeInteractor.SetResult.BLOCKED_BY_ECM, result);
+    }
+
+    @Test
+    public void internetTileOfTheOlderArchitecture_isTheNewPipelinesOne() {
+        assertTrue(component().qsTileImplsBySpec().get()
+                .get(ConnectivityModule.INTERNET_TILE_SPEC) instanceof InternetTileNewImpl);
     }
 }
