@@ -22,10 +22,14 @@ import com.android.systemui.deviceentry.shared.model.HelpFaceAuthenticationStatu
 import com.android.systemui.keyguard.shared.model.ErrorFingerprintAuthenticationStatus;
 import com.android.systemui.keyguard.shared.model.FingerprintAuthenticationStatus;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,11 +49,19 @@ public class BiometricsEntryTest {
         return ((SystemUIApplication) RuntimeEnvironment.getApplication()).getSysUIComponent();
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static List<Object> collect(Flow<?> flow) throws InterruptedException {
-        return (List<Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.toList((Flow) flow, new ArrayList(),
-                        (kotlin.coroutines.Continuation) continuation));
+    /** What [flow] hands on while [send] runs, its collector started first. */
+    @SuppressWarnings("unchecked")
+    private static List<Object> collectWhile(Flow<?> flow, Runnable send) {
+        List<Object> seen = new ArrayList<>();
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(),
+                CoroutineStart.UNDISPATCHED, (scope, continuation) -> ((Flow<Object>) flow).collect(
+                        (value, c) -> {
+                            seen.add(value);
+                            return Unit.INSTANCE;
+                        }, continuation));
+        send.run();
+        job.cancel(null);
+        return seen;
     }
 
     @Test
@@ -72,8 +84,13 @@ public class BiometricsEntryTest {
     }
 
     @Test
-    public void faceStatuses_areFilteredByKind_andDeferredHelpIsDropped() throws Exception {
-        BiometricMessageInteractor interactor = component().biometricMessageInteractor().get();
+    @SuppressWarnings("unchecked")
+    public void faceStatuses_areFilteredByKind_andDeferredHelpIsDropped() {
+        SysUIComponent component = component();
+        BiometricMessageInteractor interactor = component.biometricMessageInteractor().get();
+        MutableSharedFlow<FaceAuthenticationStatus> statuses =
+                (MutableSharedFlow<FaceAuthenticationStatus>)
+                        component.deviceEntryFaceAuthRepository().get().getAuthenticationStatus();
         FaceAuthenticationStatus shownHelp = new HelpFaceAuthenticationStatus(
                 BiometricFaceConstants.FACE_ACQUIRED_TOO_DARK, null);
         FaceAuthenticationStatus deferredHelp = new HelpFaceAuthenticationStatus(
@@ -81,24 +98,30 @@ public class BiometricsEntryTest {
         FaceAuthenticationStatus error = new ErrorFaceAuthenticationStatus(
                 BiometricFaceConstants.FACE_ERROR_TIMEOUT, null);
         FaceAuthenticationStatus failed = new FailedFaceAuthenticationStatus();
-        Flow<FaceAuthenticationStatus> statuses =
-                FlowKt.flowOf(shownHelp, error, deferredHelp, failed);
+        Runnable send = () -> {
+            for (FaceAuthenticationStatus status : List.of(shownHelp, error, deferredHelp, failed)) {
+                assertTrue(statuses.tryEmit(status));
+            }
+        };
 
-        assertEquals(List.of(shownHelp), collect(interactor.faceHelpMessages(statuses)));
-        assertEquals(List.of(error), collect(interactor.faceErrorMessages(statuses)));
-        assertEquals(List.of(failed), collect(interactor.faceFailures(statuses)));
+        assertEquals(List.of(shownHelp), collectWhile(interactor.getFaceHelpMessages(), send));
+        assertEquals(List.of(error), collectWhile(interactor.getFaceErrorMessages(), send));
+        assertEquals(List.of(failed), collectWhile(interactor.getFaceFailures(), send));
     }
 
     @Test
-    public void fingerprintErrors_dropTheSuppressedCancellations() throws Exception {
-        BiometricMessageInteractor interactor = component().biometricMessageInteractor().get();
+    public void fingerprintErrors_dropTheSuppressedCancellations() {
+        SysUIComponent component = component();
+        BiometricMessageInteractor interactor = component.biometricMessageInteractor().get();
+        MutableSharedFlow<FingerprintAuthenticationStatus> statuses =
+                component.deviceEntryFingerprintAuthRepositoryImpl().get().getAuthenticationStatus();
         FingerprintAuthenticationStatus lockout = new ErrorFingerprintAuthenticationStatus(
                 BiometricFingerprintConstants.FINGERPRINT_ERROR_LOCKOUT, null);
         FingerprintAuthenticationStatus canceled = new ErrorFingerprintAuthenticationStatus(
                 BiometricFingerprintConstants.FINGERPRINT_ERROR_CANCELED, null);
 
-        assertEquals(List.of(lockout), collect(
-                interactor.fingerprintErrorMessages(FlowKt.flowOf(canceled, lockout))));
+        assertEquals(List.of(lockout), collectWhile(interactor.getFingerprintErrorMessages(),
+                () -> assertTrue(statuses.tryEmit(canceled) && statuses.tryEmit(lockout))));
     }
 
     @Test

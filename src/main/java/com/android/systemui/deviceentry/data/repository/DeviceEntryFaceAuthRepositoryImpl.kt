@@ -26,9 +26,11 @@ import com.android.systemui.statusbar.phone.KeyguardBypassController
 import com.android.systemui.user.data.repository.UserRepository
 import dagger.Lazy
 import java.util.concurrent.Executor
+import com.android.systemui.deviceentry.shared.model.FaceAuthenticationStatus
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** Face authentication for device entry through [FaceManager]. */
 @SysUISingleton
@@ -58,4 +60,8 @@ constructor(
     private val keyguardTransitionInteractor: KeyguardTransitionInteractor,
     private val displayStateInteractor: DisplayStateInteractor,
     private val dumpManager: DumpManager,
-) : DeviceEntryFaceAuthRepository
+) : DeviceEntryFaceAuthRepository {
+    /** What the attempts report; the repository emits into it. */
+    override val authenticationStatus =
+        MutableSharedFlow<FaceAuthenticationStatus>(extraBufferCapacity = 16)
+}

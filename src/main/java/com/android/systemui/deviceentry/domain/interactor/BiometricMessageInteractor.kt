@@ -2,12 +2,12 @@ package com.android.systemui.deviceentry.domain.interactor
 
 import android.hardware.biometrics.BiometricFingerprintConstants
 import com.android.systemui.dagger.SysUISingleton
+import com.android.systemui.deviceentry.data.repository.DeviceEntryFaceAuthRepository
 import com.android.systemui.deviceentry.shared.model.ErrorFaceAuthenticationStatus
-import com.android.systemui.deviceentry.shared.model.FaceAuthenticationStatus
 import com.android.systemui.deviceentry.shared.model.FailedFaceAuthenticationStatus
 import com.android.systemui.deviceentry.shared.model.HelpFaceAuthenticationStatus
+import com.android.systemui.keyguard.data.repository.DeviceEntryFingerprintAuthRepository
 import com.android.systemui.keyguard.shared.model.ErrorFingerprintAuthenticationStatus
-import com.android.systemui.keyguard.shared.model.FingerprintAuthenticationStatus
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
@@ -17,32 +17,36 @@ import kotlinx.coroutines.flow.map
 @SysUISingleton
 class BiometricMessageInteractor
 @Inject
-constructor(private val faceHelpMessageDeferralInteractor: FaceHelpMessageDeferralInteractor) {
+constructor(
+    private val faceHelpMessageDeferralInteractor: FaceHelpMessageDeferralInteractor,
+    faceAuthRepository: DeviceEntryFaceAuthRepository,
+    fingerprintAuthRepository: DeviceEntryFingerprintAuthRepository,
+) {
 
-    /** The face help statuses among [statuses] that are shown now, the deferred ones dropped. */
-    fun faceHelpMessages(
-        statuses: Flow<FaceAuthenticationStatus>
-    ): Flow<HelpFaceAuthenticationStatus> =
-        UndeferredHelpFaceFlow(HelpFaceStatusFlow(statuses), faceHelpMessageDeferralInteractor)
+    /** The face help statuses that are shown now, the deferred ones dropped. */
+    val faceHelpMessages: Flow<HelpFaceAuthenticationStatus> =
+        UndeferredHelpFaceFlow(
+            HelpFaceStatusFlow(faceAuthRepository.authenticationStatus),
+            faceHelpMessageDeferralInteractor,
+        )
 
-    /** The face errors among [statuses]. */
-    fun faceErrorMessages(
-        statuses: Flow<FaceAuthenticationStatus>
-    ): Flow<ErrorFaceAuthenticationStatus> =
-        ErrorFaceStatusFlow(statuses).map { it as ErrorFaceAuthenticationStatus }
+    /** The face errors. */
+    val faceErrorMessages: Flow<ErrorFaceAuthenticationStatus> =
+        ErrorFaceStatusFlow(faceAuthRepository.authenticationStatus).map {
+            it as ErrorFaceAuthenticationStatus
+        }
 
-    /** The failed face attempts among [statuses]. */
-    fun faceFailures(
-        statuses: Flow<FaceAuthenticationStatus>
-    ): Flow<FailedFaceAuthenticationStatus> =
-        FailedFaceStatusFlow(statuses).map { it as FailedFaceAuthenticationStatus }
+    /** The failed face attempts. */
+    val faceFailures: Flow<FailedFaceAuthenticationStatus> =
+        FailedFaceStatusFlow(faceAuthRepository.authenticationStatus).map {
+            it as FailedFaceAuthenticationStatus
+        }
 
-    /** The fingerprint errors among [statuses] that are not suppressed. */
-    fun fingerprintErrorMessages(
-        statuses: Flow<FingerprintAuthenticationStatus>
-    ): Flow<ErrorFingerprintAuthenticationStatus> =
+    /** The fingerprint errors that are not suppressed. */
+    val fingerprintErrorMessages: Flow<ErrorFingerprintAuthenticationStatus> =
         UnsuppressedErrorFingerprintFlow(
-            statuses.filterIsInstance<ErrorFingerprintAuthenticationStatus>(),
+            fingerprintAuthRepository.authenticationStatus
+                .filterIsInstance<ErrorFingerprintAuthenticationStatus>(),
             this,
         )
 

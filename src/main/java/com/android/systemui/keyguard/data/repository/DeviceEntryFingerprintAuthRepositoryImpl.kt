@@ -5,9 +5,11 @@ import com.android.systemui.biometrics.AuthController
 import com.android.systemui.dagger.SysUISingleton
 import com.android.systemui.dagger.qualifiers.Application
 import com.android.systemui.dagger.qualifiers.Main
+import com.android.systemui.keyguard.shared.model.FingerprintAuthenticationStatus
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** The [DeviceEntryFingerprintAuthRepository] of the device. */
 @SysUISingleton
@@ -18,4 +20,8 @@ constructor(
     private val keyguardUpdateMonitor: KeyguardUpdateMonitor,
     @Application private val scope: CoroutineScope,
     @Main private val mainDispatcher: CoroutineDispatcher,
-) : DeviceEntryFingerprintAuthRepository
+) : DeviceEntryFingerprintAuthRepository {
+    /** What the attempts report; the repository emits into it. */
+    override val authenticationStatus =
+        MutableSharedFlow<FingerprintAuthenticationStatus>(extraBufferCapacity = 16)
+}
