@@ -9,6 +9,8 @@ import com.android.systemui.keyguard.data.repository.FaceAuthTableLog;
 import com.android.systemui.keyguard.data.repository.FaceDetectTableLog;
 import com.android.systemui.keyguard.data.repository.InWindowLauncherUnlockAnimationRepository;
 import com.android.systemui.keyguard.data.repository.KeyguardBlueprintRepository;
+import com.android.systemui.keyguard.data.repository.KeyguardTransitionRepository;
+import com.android.systemui.keyguard.domain.interactor.BurnInInteractor;
 import com.android.systemui.keyguard.domain.interactor.FromAlternateBouncerTransitionInteractor;
 import com.android.systemui.keyguard.domain.interactor.FromAodTransitionInteractor;
 import com.android.systemui.keyguard.domain.interactor.FromDozingTransitionInteractor;
@@ -121,6 +123,12 @@ public interface KeyguardRestBindings {
     Provider<KeyguardBlueprintCommandListener> keyguardBlueprintCommandListener();
 
     Provider<KeyguardBlueprintRepository> keyguardBlueprintRepository();
+
+    /** Where the steps of keyguard transitions are sent (no first-commit factory). */
+    Provider<KeyguardTransitionRepository> keyguardTransitionRepository();
+
+    /** Where the burn-in offsets are set (no first-commit factory). */
+    Provider<BurnInInteractor> burnInInteractor();
 
     Provider<KeyguardDismissActionBinder> keyguardDismissActionBinder();
 

@@ -8,7 +8,9 @@ import com.android.systemui.keyguard.domain.interactor.KeyguardInteractor
 import com.android.systemui.keyguard.domain.interactor.KeyguardTransitionInteractor
 import com.android.systemui.shade.ShadeDisplayAware
 import javax.inject.Inject
+import com.android.systemui.keyguard.shared.model.BurnInModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /** How far the always-on display's content moves and scales against screen burn-in. */
 @SysUISingleton
@@ -25,4 +27,7 @@ constructor(
     private val aodToLockscreenTransitionViewModel: AodToLockscreenTransitionViewModel,
     private val occludedToLockscreenTransitionViewModel: OccludedToLockscreenTransitionViewModel,
     private val keyguardClockViewModel: KeyguardClockViewModel,
-)
+) {
+    /** How far the always-on display's content moves against burn-in. */
+    val movement: Flow<BurnInModel> = burnInInteractor.burnIn
+}

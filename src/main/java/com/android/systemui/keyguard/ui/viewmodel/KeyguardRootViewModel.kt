@@ -14,8 +14,6 @@ import com.android.systemui.statusbar.notification.icon.ui.viewmodel.Notificatio
 import com.android.systemui.statusbar.phone.DozeParameters
 import com.android.systemui.statusbar.phone.ScreenOffAnimationController
 import android.view.View
-import com.android.systemui.keyguard.shared.model.BurnInModel
-import com.android.systemui.keyguard.shared.model.TransitionStep
 import com.android.systemui.keyguard.ui.StateToValue
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -82,33 +80,33 @@ constructor(
     private val aodAlphaViewModel: AodAlphaViewModel,
     private val shadeInteractor: ShadeInteractor,
 ) {
-    /**
-     * [View.VISIBLE] while [isShown] emits true, else [View.INVISIBLE]: the layer keeps its
-     * place.
-     */
-    fun burnInLayerVisibility(isShown: Flow<Boolean>): Flow<Int> =
-        KeyguardRootViewModelSpecialMap1(isShown)
-
-    /** Whether each step of [steps] is part of a transition under way (started or running). */
-    fun isInTransition(steps: Flow<TransitionStep>): Flow<Boolean> =
-        KeyguardRootViewModelSpecialMap2(steps)
+    /** Whether the latest step of any keyguard transition is under way (started or running). */
+    val isInTransition: Flow<Boolean> =
+        KeyguardRootViewModelSpecialMap2(keyguardTransitionInteractor.transitions)
 
     /**
      * Whether the progress of the transition from off to the lockscreen has passed the point where
      * its alpha animation starts.
      */
-    fun isPastOffToLockscreenAlphaStart(progress: Flow<Float>): Flow<Boolean> =
-        KeyguardRootViewModelSpecialMap3(progress, this)
+    val isPastOffToLockscreenAlphaStart: Flow<Boolean> =
+        KeyguardRootViewModelSpecialMap3(offToLockscreenTransitionViewModel.progress, this)
 
-    /** Whether each value of [progress] marks a finished transition (exactly 1). */
-    fun isTransitionComplete(progress: Flow<Float>): Flow<Boolean> =
-        KeyguardRootViewModelSpecialMap4(progress)
+    /**
+     * [View.VISIBLE] once the transition from off to the lockscreen has reached its alpha
+     * animation, [View.INVISIBLE] before: the layer keeps its place.
+     */
+    val burnInLayerVisibility: Flow<Int> =
+        KeyguardRootViewModelSpecialMap1(isPastOffToLockscreenAlphaStart)
 
-    /** The vertical burn-in offset of each model of [movement]. */
-    fun burnInTranslationY(movement: Flow<BurnInModel>): Flow<Float> =
-        KeyguardRootViewModelSpecialMap5(movement)
+    /** Whether the transition from off to the lockscreen is finished (progress exactly 1). */
+    val isTransitionComplete: Flow<Boolean> =
+        KeyguardRootViewModelSpecialMap4(offToLockscreenTransitionViewModel.progress)
 
-    /** The horizontal burn-in offset of each model of [movement], for the always-on display. */
-    fun aodTranslationX(movement: Flow<BurnInModel>): Flow<StateToValue> =
-        KeyguardRootViewModelSpecialMap6(movement)
+    /** The vertical burn-in offset of the always-on display's content. */
+    val burnInTranslationY: Flow<Float> =
+        KeyguardRootViewModelSpecialMap5(aodBurnInViewModel.movement)
+
+    /** The horizontal burn-in offset of the always-on display's content, tagged with AOD. */
+    val aodTranslationX: Flow<StateToValue> =
+        KeyguardRootViewModelSpecialMap6(aodBurnInViewModel.movement)
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import com.android.systemui.SystemUIApplication;
 import com.android.systemui.dagger.KeyguardViewModelsBindings;
 import com.android.systemui.dagger.SysUIComponent;
+import com.android.systemui.keyguard.data.repository.KeyguardTransitionRepository;
 import com.android.systemui.keyguard.shared.model.BurnInModel;
 import com.android.systemui.keyguard.shared.model.KeyguardState;
 import com.android.systemui.keyguard.shared.model.TransitionState;
@@ -38,11 +39,10 @@ public class KeyguardViewModelsBindingsTest {
     private final SysUIComponent mComponent =
             ((SystemUIApplication) RuntimeEnvironment.getApplication()).getSysUIComponent();
 
-    @SuppressWarnings("unchecked")
-    private static List<Object> collect(Flow<?> flow) throws InterruptedException {
-        return (List<Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.toList(
-                        (Flow<Object>) flow, new ArrayList<>(), (Continuation) continuation));
+    /** The value [flow] emits first to a new collector (the latest one sent). */
+    private static Object first(Flow<?> flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(flow, (Continuation) continuation));
     }
 
     @Test
@@ -78,30 +78,36 @@ public class KeyguardViewModelsBindingsTest {
     @Test
     public void rootViewModelMapsStepsProgressAndBurnIn() throws Exception {
         KeyguardRootViewModel viewModel = mComponent.keyguardRootViewModel().get();
+        KeyguardTransitionRepository transitions = mComponent.keyguardTransitionRepository().get();
 
-        assertEquals(List.of(View.VISIBLE, View.INVISIBLE),
-                collect(viewModel.burnInLayerVisibility(FlowKt.flowOf(true, false))));
-
-        List<TransitionStep> steps = new ArrayList<>();
-        for (TransitionState state : TransitionState.values()) {
-            steps.add(new TransitionStep(KeyguardState.AOD, KeyguardState.LOCKSCREEN, 0.5f, state));
-        }
         // STARTED, RUNNING, FINISHED, CANCELED
-        assertEquals(List.of(true, true, false, false),
-                collect(viewModel.isInTransition(FlowKt.asFlow(steps))));
+        List<Object> inTransition = new ArrayList<>();
+        for (TransitionState state : TransitionState.values()) {
+            transitions.sendTransitionStep(
+                    new TransitionStep(KeyguardState.AOD, KeyguardState.LOCKSCREEN, 0.5f, state));
+            inTransition.add(first(viewModel.isInTransition()));
+        }
+        assertEquals(List.of(true, true, false, false), inTransition);
 
-        // The alpha of off -> lockscreen runs over the last quarter: strictly past 0.75.
-        assertEquals(List.of(false, false, true),
-                collect(viewModel.isPastOffToLockscreenAlphaStart(
-                        FlowKt.flowOf(0.5f, 0.75f, 0.8f))));
+        // The alpha of off -> lockscreen runs over the last quarter: strictly past 0.75; the
+        // burn-in layer shows from there. Only exactly 1 completes the transition.
+        List<Object> pastAlphaStart = new ArrayList<>();
+        List<Object> visibility = new ArrayList<>();
+        List<Object> complete = new ArrayList<>();
+        for (float progress : new float[] {0.75f, 0.8f, 0.999f, 1.0f}) {
+            transitions.sendTransitionStep(new TransitionStep(KeyguardState.OFF,
+                    KeyguardState.LOCKSCREEN, progress, TransitionState.RUNNING));
+            pastAlphaStart.add(first(viewModel.isPastOffToLockscreenAlphaStart()));
+            visibility.add(first(viewModel.getBurnInLayerVisibility()));
+            complete.add(first(viewModel.isTransitionComplete()));
+        }
+        assertEquals(List.of(false, true, true, true), pastAlphaStart);
+        assertEquals(List.of(View.INVISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE), visibility);
+        assertEquals(List.of(false, false, false, true), complete);
 
-        assertEquals(List.of(false, true),
-                collect(viewModel.isTransitionComplete(FlowKt.flowOf(0.999f, 1.0f))));
-
-        Flow<BurnInModel> movement = FlowKt.flowOf(new BurnInModel(3f, 7f));
-        assertEquals(List.of(7f), collect(viewModel.burnInTranslationY(movement)));
-        assertEquals(
-                List.of(new StateToValue(null, KeyguardState.AOD, TransitionState.FINISHED, 3f)),
-                collect(viewModel.aodTranslationX(movement)));
+        mComponent.burnInInteractor().get().setBurnIn(new BurnInModel(3f, 7f));
+        assertEquals(7f, first(viewModel.getBurnInTranslationY()));
+        assertEquals(new StateToValue(null, KeyguardState.AOD, TransitionState.FINISHED, 3f),
+                first(viewModel.getAodTranslationX()));
     }
 }
