@@ -13,7 +13,7 @@ import com.android.systemui.log.LogBuffer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.annotation.Annotation;
@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import javax.inject.Provider;
 import javax.inject.Qualifier;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class KeyguardLoggersTest {
 
     @Test

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -32,7 +32,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class AccessibilityBindingsTest {
 
     private static SysUIComponent root() {

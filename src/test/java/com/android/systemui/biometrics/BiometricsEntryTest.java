@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import javax.inject.Provider;
@@ -42,7 +42,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class BiometricsEntryTest {
 
     private static SysUIComponent component() {

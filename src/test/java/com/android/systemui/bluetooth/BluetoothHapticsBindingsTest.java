@@ -26,14 +26,14 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 import javax.inject.Provider;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class BluetoothHapticsBindingsTest {
 
     private static SysUIComponent component() {

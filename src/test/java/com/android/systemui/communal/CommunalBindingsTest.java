@@ -18,7 +18,7 @@ import com.android.systemui.dagger.SysUIComponent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class CommunalBindingsTest {
     private final SystemUIApplication mApp =
             (SystemUIApplication) RuntimeEnvironment.getApplication();

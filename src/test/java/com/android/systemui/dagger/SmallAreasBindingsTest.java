@@ -11,14 +11,14 @@ import com.android.systemui.reardisplay.RearDisplayCoreStartable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 
 import javax.inject.Provider;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class SmallAreasBindingsTest {
 
     private static SysUIComponent component() {

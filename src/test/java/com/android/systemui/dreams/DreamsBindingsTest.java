@@ -31,11 +31,11 @@ import com.android.systemui.util.service.ObservableServiceConnection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowUserManager;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class DreamsBindingsTest {
     private final SystemUIApplication mApp =
             (SystemUIApplication) RuntimeEnvironment.getApplication();

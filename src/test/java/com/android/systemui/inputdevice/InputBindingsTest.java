@@ -23,7 +23,7 @@ import com.android.systemui.stylus.StylusUsiPowerStartable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -36,7 +36,7 @@ import kotlinx.coroutines.Job;
 
 import javax.inject.Provider;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class InputBindingsTest {
 
     private static SysUIComponent component() {

@@ -22,7 +22,7 @@ import com.android.systemui.res.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashSet;
@@ -31,7 +31,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class KeyguardRestBindingsTest {
     private final SystemUIApplication mApp =
             (SystemUIApplication) RuntimeEnvironment.getApplication();

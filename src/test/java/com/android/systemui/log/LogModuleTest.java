@@ -17,7 +17,7 @@ import com.android.systemui.plugins.clocks.ClockMessageBuffers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -29,7 +29,7 @@ import java.util.Set;
 import javax.inject.Provider;
 import javax.inject.Qualifier;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class LogModuleTest {
 
     private static SysUIComponent component() {

@@ -21,14 +21,14 @@ import com.android.systemui.scene.shared.model.Scenes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class SceneBindingsTest {
     private final SystemUIApplication mApp =
             (SystemUIApplication) RuntimeEnvironment.getApplication();

@@ -25,7 +25,7 @@ import com.android.systemui.unfold.util.NaturalRotationUnfoldProgressProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
@@ -36,7 +36,7 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class ShadeBindingsTest {
 
     private static SysUIComponent component() {

@@ -42,7 +42,7 @@ import kotlin.Pair;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDisplayManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -52,7 +52,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class StatusBarRestBindingsTest {
     private final SysUIComponent mComponent =
             ((SystemUIApplication) RuntimeEnvironment.getApplication()).getSysUIComponent();

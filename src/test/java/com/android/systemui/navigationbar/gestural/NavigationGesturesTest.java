@@ -12,10 +12,10 @@ import com.android.systemui.dagger.SysUIComponent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class NavigationGesturesTest {
     private final SysUIComponent mComponent =
             ((SystemUIApplication) RuntimeEnvironment.getApplication()).getSysUIComponent();

@@ -19,7 +19,7 @@ import kotlin.Pair;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -29,7 +29,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class PanelsBindingsTest {
     private static final Set<String> UNSCOPED =
             Set.of("gridLayoutMap", "gridLayoutTypes", "paginatedGridLayout");

@@ -13,7 +13,7 @@ import com.android.systemui.qs.pipeline.shared.TileSpec;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class QSPipelineBindingsTest {
     private SysUIComponent component;
 

@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
@@ -79,7 +79,7 @@ import com.android.systemui.qs.tiles.impl.modes.domain.model.ModesTileModel;
 import com.android.systemui.qs.tiles.impl.qr.domain.model.QRCodeScannerTileModel;
 import com.android.systemui.qs.tiles.impl.screenrecord.domain.model.ScreenRecordTileModel;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class QSTilesBindingsTest {
     private static final TileSpec CUSTOM_SPEC =
             TileSpec.create("custom(com.example/.ExampleTileService)");

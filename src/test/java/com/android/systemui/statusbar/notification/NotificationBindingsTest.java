@@ -45,11 +45,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class NotificationBindingsTest {
     private final SysUIComponent mComponent =
             ((SystemUIApplication) RuntimeEnvironment.getApplication()).getSysUIComponent();

@@ -42,7 +42,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowUserManager;
@@ -52,7 +52,7 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class StatusBarPhoneBindingsTest {
     private final SystemUIApplication mApp =
             (SystemUIApplication) RuntimeEnvironment.getApplication();

@@ -37,7 +37,7 @@ import com.android.systemui.statusbar.pipeline.wifi.data.repository.prod.WifiRep
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -49,7 +49,7 @@ import javax.inject.Provider;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class StatusBarPipelineBindingsTest {
     private static final int SUB_ID = 3;
 

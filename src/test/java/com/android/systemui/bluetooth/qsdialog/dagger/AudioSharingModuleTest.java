@@ -18,13 +18,13 @@ import com.android.systemui.dagger.SysUIComponent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class AudioSharingModuleTest {
 
     private static SysUIComponent component() {

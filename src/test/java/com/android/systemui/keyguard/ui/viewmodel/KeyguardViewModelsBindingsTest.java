@@ -31,10 +31,10 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SysUIRobolectricTestRunner.class)
 public class KeyguardViewModelsBindingsTest {
     private final SysUIComponent mComponent =
             ((SystemUIApplication) RuntimeEnvironment.getApplication()).getSysUIComponent();
