@@ -111,4 +111,22 @@ public class WallpaperRepositoryTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, WallpaperManagerShadow.commandsSent());
     }
+
+    @Test
+    public void aStaticImageAfterTwoLiveWallpapersSendsNoLayout() {
+        WallpaperRepository repository = mComponent.wallpaperRepository().get();
+        repository.setRootViewToken(new Binder());
+        WallpaperInfo[] wallpapers = {liveWallpaper(false), liveWallpaper(false), null};
+        for (WallpaperInfo info : wallpapers) {
+            WallpaperManagerShadow.setWallpaper(0, info);
+            mApp.sendBroadcast(new Intent(Intent.ACTION_WALLPAPER_CHANGED));
+            idleUntil(() -> repository.getWallpaperInfo().getValue() == info);
+        }
+        int sent = WallpaperManagerShadow.commandsSent();
+
+        repository.setNotificationStackAbsoluteBottom(500f);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(sent, WallpaperManagerShadow.commandsSent());
+    }
 }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onStart
@@ -81,8 +82,16 @@ constructor(
             .map { it == true }
             .stateIn(scope, SharingStarted.Eagerly, false)
 
+    /** Fed only changes of liveness: each live period launches one job, cancelled when it ends. */
     override val shouldSendNotificationLayout: StateFlow<Boolean> =
-        WallpaperRepositoryImplSpecialInlinedMap2(wallpaperInfo, this, scope, context)
+        WallpaperRepositoryImplSpecialInlinedMap2(
+                wallpaperInfo.distinctUntilChanged { old, new ->
+                    shouldSendNotificationLayout(old) == shouldSendNotificationLayout(new)
+                },
+                this,
+                scope,
+                context,
+            )
             .map { it == true }
             .stateIn(scope, SharingStarted.Eagerly, false)
 
