@@ -10,11 +10,10 @@ import dagger.Module;
 import javax.inject.Inject;
 
 /**
- * Bindings of other areas' types that the biometrics, device-entry and bouncer area takes in,
- * until those areas bind them: DeviceStateRepository (display), the unqualified
- * ConfigurationRepository (the default display's, which is the global configuration's until the
- * shade area binds its own). Drop each one when its area binds it. The implementations here hold
- * nothing: this area calls no member of them.
+ * Bindings of other areas' types that the biometrics, device-entry and bouncer area takes in:
+ * DeviceStateRepository (display), which no first-commit class implements, and the unqualified
+ * ConfigurationRepository (the default display's, which is the global configuration's). The
+ * implementation here holds nothing: this area calls no member of it.
  */
 @Module
 public abstract class BiometricsEntryInterimModule {

@@ -9,8 +9,8 @@ import dagger.Provides;
 import javax.inject.Named;
 
 /**
- * Bindings of other areas' types that the communal area takes in, until those areas bind them:
- * the hub's {@link MediaHost} (media). Drop it when the media area provides it.
+ * The hub's {@link MediaHost} (media), which the communal area takes in and no first-commit
+ * provider makes.
  */
 @Module
 public abstract class CommunalInterimModule {

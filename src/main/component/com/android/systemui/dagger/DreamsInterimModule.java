@@ -10,9 +10,9 @@ import dagger.Module;
 import javax.inject.Inject;
 
 /**
- * Bindings of other areas' types that the dreams area takes in, until those areas bind them: the
- * controls repositories (controls). Drop each one when its area binds it. The implementations here hold nothing: the types have no members that
- * this area calls.
+ * Bindings of other areas' types that the dreams area takes in and that no first-commit class
+ * implements: the controls repositories (controls). The implementations here hold nothing: the
+ * types have no members that this area calls.
  */
 @Module
 public abstract class DreamsInterimModule {

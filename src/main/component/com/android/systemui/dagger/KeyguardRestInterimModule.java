@@ -16,11 +16,11 @@ import javax.inject.Named;
 import javax.inject.Provider;
 
 /**
- * Bindings of other areas' interfaces that the keyguard area takes in, until those areas bind
- * them: ViewMediatorCallback (keyguard view mediator), DevicePostureController (status bar
- * policy). Drop each one when its area binds it. The keyguard's media host (media) is a new
- * MediaHost until the media area provides its hosts; the unqualified ConfigurationState is the
- * global one (the default display's). The implementations here hold nothing: the types have no members that this area calls.
+ * Bindings of other areas' interfaces that the keyguard area takes in and that no first-commit
+ * class implements: ViewMediatorCallback (keyguard view mediator), DevicePostureController (status
+ * bar policy). The keyguard's media host (media) is a new MediaHost; the unqualified
+ * ConfigurationState is the global one (the default display's). The implementations here hold
+ * nothing: the types have no members that this area calls.
  */
 @Module
 public abstract class KeyguardRestInterimModule {
@@ -35,7 +35,7 @@ public abstract class KeyguardRestInterimModule {
     @Binds
     abstract ConfigurationState bindConfigurationState(@GlobalConfig ConfigurationState state);
 
-    /** The keyguard's media host, until the media area provides its hosts. */
+    /** The keyguard's media host, a new one. */
     @Provides
     @SysUISingleton
     @Named(MediaCarouselSection.KEYGUARD_MEDIA_HOST)
@@ -43,14 +43,12 @@ public abstract class KeyguardRestInterimModule {
         return mediaHost.get();
     }
 
-    /** Until the keyguard view mediator area binds its ViewMediatorCallback. */
     @SysUISingleton
     static final class PendingViewMediatorCallback implements ViewMediatorCallback {
         @Inject
         PendingViewMediatorCallback() {}
     }
 
-    /** Until the status bar policy area binds its DevicePostureController. */
     @SysUISingleton
     static final class PendingDevicePostureController implements DevicePostureController {
         @Inject

@@ -8,10 +8,10 @@ import dagger.Module;
 import javax.inject.Inject;
 
 /**
- * Bindings of other areas' types that the keyguard view models take in, until those areas bind
- * them: the keyguard view controller (keyguard). ShadeInteractor comes from the shade's
- * ShadeModule, SysuiStatusBarStateController from SceneInterimModule. Drop each one when its area
- * binds it. The implementations here hold nothing: the types have no members that this area calls.
+ * Binds the keyguard view controller (keyguard), which the keyguard view models take in and no
+ * first-commit class implements. ShadeInteractor comes from the shade's ShadeModule,
+ * SysuiStatusBarStateController from SceneInterimModule. The implementation here holds nothing:
+ * the type has no members that this area calls.
  */
 @Module
 public abstract class KeyguardViewModelsInterimModule {

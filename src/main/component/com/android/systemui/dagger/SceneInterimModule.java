@@ -7,20 +7,18 @@ import com.android.systemui.statusbar.NotificationShadeWindowController;
 import com.android.systemui.statusbar.SysuiStatusBarStateController;
 import com.android.systemui.statusbar.notification.headsup.HeadsUpManager;
 import com.android.systemui.statusbar.notification.stack.ui.view.NotificationScrollView;
-import com.android.systemui.statusbar.phone.CentralSurfaces;
 
 import dagger.Binds;
-import dagger.BindsOptionalOf;
 import dagger.Module;
 
 import javax.inject.Inject;
 
 /**
- * Bindings of other areas' types that the scene area takes in, until those areas bind them:
- * HeadsUpManager and NotificationScrollView (notifications), NotificationShadeWindowController,
- * SysuiStatusBarStateController and the optional CentralSurfaces (status bar), the actual
- * FalsingCollector (classifier). Drop each one when its area binds it. The implementations here
- * hold nothing: the scene area calls no member of them.
+ * Bindings of other areas' types that the scene area takes in: HeadsUpManager and
+ * NotificationScrollView (notifications), NotificationShadeWindowController and
+ * SysuiStatusBarStateController (status bar), which no first-commit class implements, and the
+ * actual FalsingCollector (classifier). The implementations here hold nothing: the scene area
+ * calls no member of them.
  */
 @Module
 public abstract class SceneInterimModule {
@@ -43,10 +41,6 @@ public abstract class SceneInterimModule {
     @Binds
     @FalsingCollectorActual
     abstract FalsingCollector bindFalsingCollectorActual(FalsingCollectorImpl impl);
-
-    /** Present once the status bar area binds its CentralSurfaces. */
-    @BindsOptionalOf
-    abstract CentralSurfaces optionalCentralSurfaces();
 
     @SysUISingleton
     static final class PendingHeadsUpManager implements HeadsUpManager {

@@ -14,17 +14,15 @@ import javax.inject.Named;
 import javax.inject.Provider;
 
 /**
- * Interim bindings of the shade area, each to be dropped when what it waits for is bound.
- *
- * <p>Other areas' types that the shade takes in: NetworkController (status bar connectivity),
- * whose implementation here holds nothing (the shade calls no member of it), and the ambient touch
- * component (ambient), an empty subcomponent reached from here. The media hosts of quick quick
- * settings and quick settings (media) are each a new MediaHost.
+ * Other areas' types that the shade takes in: NetworkController (status bar connectivity), which
+ * no first-commit class implements, bound to one that holds nothing (the shade calls no member of
+ * it), and the ambient touch component (ambient), an empty subcomponent reached from here. The
+ * media hosts of quick quick settings and quick settings (media) are each a new MediaHost.
  */
 @Module(subcomponents = AmbientTouchComponent.class)
 public abstract class ShadeInterimModule {
 
-    /** The media host of quick quick settings, until the media area provides its hosts. */
+    /** The media host of quick quick settings, a new one. */
     @Provides
     @SysUISingleton
     @Named(ShadeScene.QUICK_QS_PANEL)
@@ -32,7 +30,7 @@ public abstract class ShadeInterimModule {
         return mediaHost.get();
     }
 
-    /** The media host of quick settings, until the media area provides its hosts. */
+    /** The media host of quick settings, a new one. */
     @Provides
     @SysUISingleton
     @Named(ShadeScene.QS_PANEL)

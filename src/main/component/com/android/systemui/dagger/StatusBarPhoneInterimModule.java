@@ -18,9 +18,9 @@ import dagger.Module;
 import javax.inject.Inject;
 
 /**
- * Bindings of other areas' types that the status bar (phone, window, events) takes in, until those
- * areas bind them. Drop each one when its area binds it. The Pending implementations hold nothing:
- * the types have no members that this area calls.
+ * Bindings of other areas' types that the status bar (phone, window, events) takes in and that no
+ * first-commit class implements. The Pending implementations hold nothing: the types have no
+ * members that this area calls.
  */
 @Module
 public abstract class StatusBarPhoneInterimModule {
@@ -43,7 +43,7 @@ public abstract class StatusBarPhoneInterimModule {
     @Binds
     abstract PrivacyDotDecorProviderFactory bindPrivacyDotDecorProviderFactory(PendingPrivacyDotDecorProviderFactory impl);
 
-    /** The global configuration's interactor, until the configuration area binds an unqualified one. */
+    /** The global configuration's interactor, as the unqualified one. */
     @Binds
     abstract ConfigurationInteractor bindConfigurationInteractor(
             @GlobalConfig ConfigurationInteractor impl);
@@ -53,42 +53,36 @@ public abstract class StatusBarPhoneInterimModule {
             SysuiStatusBarStateController impl);
 
 
-    /** Until the assist area binds its AssistManager. */
     @SysUISingleton
     static final class PendingAssistManager implements AssistManager {
         @Inject
         PendingAssistManager() {}
     }
 
-    /** Until the statusbar area binds its NotificationLockscreenUserManager. */
     @SysUISingleton
     static final class PendingNotificationLockscreenUserManager implements NotificationLockscreenUserManager {
         @Inject
         PendingNotificationLockscreenUserManager() {}
     }
 
-    /** Until the navigationbar area binds its NavigationModeController. */
     @SysUISingleton
     static final class PendingNavigationModeController implements NavigationModeController {
         @Inject
         PendingNavigationModeController() {}
     }
 
-    /** Until the statusbar pipeline area binds its WifiUiAdapter. */
     @SysUISingleton
     static final class PendingWifiUiAdapter implements WifiUiAdapter {
         @Inject
         PendingWifiUiAdapter() {}
     }
 
-    /** Until the statusbar pipeline area binds its MobileUiAdapter. */
     @SysUISingleton
     static final class PendingMobileUiAdapter implements MobileUiAdapter {
         @Inject
         PendingMobileUiAdapter() {}
     }
 
-    /** Until the decor area binds its PrivacyDotDecorProviderFactory. */
     @SysUISingleton
     static final class PendingPrivacyDotDecorProviderFactory implements PrivacyDotDecorProviderFactory {
         @Inject
