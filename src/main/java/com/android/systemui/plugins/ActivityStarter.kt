@@ -1,5 +1,8 @@
 package com.android.systemui.plugins
 
+import android.content.Intent
+import android.os.UserHandle
+
 /** Starts activities and pending intents from SystemUI, dismissing the keyguard where needed. */
 interface ActivityStarter {
     /**
@@ -12,6 +15,9 @@ interface ActivityStarter {
         cancel: Runnable?,
         afterKeyguardGone: Boolean,
     )
+
+    /** Starts the activity of [intent] as [userHandle] once the keyguard is dismissed. */
+    fun startActivity(intent: Intent, userHandle: UserHandle)
 
     /** An action to run once the keyguard is dismissed. */
     fun interface OnDismissAction {

@@ -1,11 +1,13 @@
 package com.android.systemui.recordissue
 
+import android.content.DialogInterface
 import com.android.systemui.dagger.qualifiers.Background
 import com.android.systemui.dagger.qualifiers.Main
 import com.android.systemui.flags.FeatureFlagsClassic
 import com.android.systemui.mediaprojection.MediaProjectionMetricsLogger
 import com.android.systemui.mediaprojection.devicepolicy.ScreenCaptureDevicePolicyResolver
 import com.android.systemui.mediaprojection.devicepolicy.ScreenCaptureDisabledDialogDelegate
+import com.android.systemui.res.R
 import com.android.systemui.settings.UserTracker
 import com.android.systemui.statusbar.phone.SystemUIDialog
 import dagger.Lazy
@@ -29,6 +31,18 @@ constructor(
     private val state: IssueRecordingState,
     @Assisted private val onStarted: Runnable,
 ) {
+    /** Makes the dialog: its start button runs [onStarted]. */
+    fun createDialog(): SystemUIDialog =
+        factory.create().apply {
+            setTitle(R.string.qs_record_issue_label)
+            setButton(
+                DialogInterface.BUTTON_POSITIVE,
+                context.getString(R.string.qs_record_issue_start),
+            ) { _, _ ->
+                onStarted.run()
+            }
+        }
+
     /** Makes a [RecordIssueDialogDelegate] that runs a callback once recording starts. */
     @AssistedFactory
     interface Factory {

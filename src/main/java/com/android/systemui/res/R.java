@@ -2163,6 +2163,7 @@ public final class R {
         public static final int biometric_dialog_tap_confirm_with_face_alt_3 = 2131952036;
         public static final int biometric_dialog_tap_confirm_with_face_sfps = 2131952037;
         public static final int biometric_dialog_try_again = 2131952038;
+        public static final int data_saver = 0x7f130300;
         public static final int mobile_data_temp_connection_active=0x7f1306dc;
         public static final int mobile_data_text_format=0x7f1306dd;
         public static final int modes_suppressing_shade_text=0x7f1306e1;

@@ -1,4 +1,7 @@
 package com.android.systemui.shade
 
 /** Opens, collapses and animates the notification shade. */
-interface ShadeController
+interface ShadeController {
+    /** Collapses the shade. */
+    fun animateCollapseShade()
+}

@@ -5,4 +5,6 @@ import javax.inject.Inject
 
 /** The [ShadeController] of a SystemUI without a shade. */
 @SysUISingleton
-class ShadeControllerEmptyImpl @Inject constructor() : ShadeController
+class ShadeControllerEmptyImpl @Inject constructor() : ShadeController {
+    override fun animateCollapseShade() {}
+}

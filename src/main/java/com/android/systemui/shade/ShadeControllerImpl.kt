@@ -34,4 +34,8 @@ class ShadeControllerImpl @Inject constructor(
     private val shadeViewControllerLazy: Lazy<NotificationPanelViewController>,
     private val assistManagerLazy: Lazy<AssistManager>,
     private val gutsManager: Lazy<NotificationGutsManager>,
-) : ShadeController
+) : ShadeController {
+    override fun animateCollapseShade() {
+        shadeViewControllerLazy.get().collapse()
+    }
+}

@@ -29,4 +29,8 @@ class ShadeControllerSceneImpl @Inject constructor(
     private val statusBarKeyguardViewManager: StatusBarKeyguardViewManager,
     private val notificationShadeWindowController: NotificationShadeWindowController,
     private val assistManagerLazy: Lazy<AssistManager>,
-) : ShadeController
+) : ShadeController {
+    // The shade closes to the home scene family, which no resolver picks a scene for yet
+    // (HomeSceneFamilyResolver holds nothing): there is no scene to move to.
+    override fun animateCollapseShade() {}
+}

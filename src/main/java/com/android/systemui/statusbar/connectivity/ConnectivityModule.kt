@@ -106,7 +106,7 @@ interface ConnectivityModule {
             config(
                 DATA_SAVER_TILE_SPEC,
                 R.drawable.stat_sys_data_saver,
-                R.string.accessibility_data_saver_on,
+                R.string.data_saver,
                 uiEventLogger,
             )
 

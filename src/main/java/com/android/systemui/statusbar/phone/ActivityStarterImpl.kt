@@ -1,5 +1,7 @@
 package com.android.systemui.statusbar.phone
 
+import android.content.Intent
+import android.os.UserHandle
 import com.android.systemui.dagger.SysUISingleton
 import com.android.systemui.dagger.qualifiers.Main
 import com.android.systemui.plugins.ActivityStarter
@@ -35,5 +37,9 @@ constructor(
         afterKeyguardGone: Boolean,
     ) {
         internal.dismissKeyguardThenExecute(action, cancel, afterKeyguardGone)
+    }
+
+    override fun startActivity(intent: Intent, userHandle: UserHandle) {
+        internal.startActivity(intent, userHandle)
     }
 }

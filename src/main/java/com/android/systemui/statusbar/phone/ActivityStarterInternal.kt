@@ -1,5 +1,7 @@
 package com.android.systemui.statusbar.phone
 
+import android.content.Intent
+import android.os.UserHandle
 import com.android.systemui.plugins.ActivityStarter.OnDismissAction
 
 /** What [ActivityStarterImpl] hands on, with or without the scene container. */
@@ -10,4 +12,7 @@ interface ActivityStarterInternal {
         cancel: Runnable?,
         afterKeyguardGone: Boolean,
     )
+
+    /** Starts the activity of [intent] as [userHandle] once the keyguard is dismissed. */
+    fun startActivity(intent: Intent, userHandle: UserHandle)
 }

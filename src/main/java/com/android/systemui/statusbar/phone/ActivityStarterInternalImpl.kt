@@ -1,6 +1,8 @@
 package com.android.systemui.statusbar.phone
 
 import android.content.Context
+import android.content.Intent
+import android.os.UserHandle
 import android.content.res.Resources
 import com.android.systemui.ActivityIntentHelper
 import com.android.systemui.animation.ActivityTransitionAnimator
@@ -62,5 +64,19 @@ constructor(
         afterKeyguardGone: Boolean,
     ) {
         statusBarKeyguardViewManagerLazy.get().dismissWithAction(action, cancel, afterKeyguardGone)
+    }
+
+    override fun startActivity(intent: Intent, userHandle: UserHandle) {
+        dismissKeyguardThenExecute(
+            {
+                context.startActivityAsUser(
+                    Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                    userHandle,
+                )
+                false
+            },
+            null,
+            true,
+        )
     }
 }

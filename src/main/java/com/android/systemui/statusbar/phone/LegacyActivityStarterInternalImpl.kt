@@ -1,6 +1,8 @@
 package com.android.systemui.statusbar.phone
 
 import android.content.Context
+import android.content.Intent
+import android.os.UserHandle
 import com.android.keyguard.KeyguardUpdateMonitor
 import com.android.systemui.ActivityIntentHelper
 import com.android.systemui.animation.ActivityTransitionAnimator
@@ -72,5 +74,19 @@ constructor(
         } else {
             action.onDismiss()
         }
+    }
+
+    override fun startActivity(intent: Intent, userHandle: UserHandle) {
+        dismissKeyguardThenExecute(
+            {
+                context.startActivityAsUser(
+                    Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                    userHandle,
+                )
+                false
+            },
+            null,
+            true,
+        )
     }
 }

@@ -70,6 +70,13 @@ import com.android.systemui.qs.tiles.impl.notes.domain.model.NotesTileModel;
 import android.os.Looper;
 
 import org.robolectric.shadows.ShadowLooper;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import com.android.systemui.qs.tiles.base.interactor.QSTileUserActionInteractor;
+import com.android.systemui.qs.tiles.impl.internet.domain.model.InternetTileModel;
+import com.android.systemui.qs.tiles.impl.irecording.IssueRecordingModel;
+import java.util.concurrent.FutureTask;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 import android.provider.Settings;
@@ -443,5 +450,70 @@ public class QSTilesBindingsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> interactor.handleInput(click, cont));
         assertEquals(Intent.ACTION_CREATE_NOTE, shadowOf(app).getNextStartedActivity().getAction());
+    }
+    /** Has {@code interactor} handle {@code action} off the main thread, as a tile does. */
+    private static <T> void handleOffMain(QSTileUserActionInteractor<T> interactor,
+            QSTileUserAction action, T data) throws Exception {
+        FutureTask<Object> task = new FutureTask<>(() -> BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, cont) -> interactor.handleInput(
+                        new QSTileInput<>(action.getUser(), action, data), cont)));
+        new Thread(task).start();
+        while (!task.isDone()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        task.get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses the start button of the dialog shown last, which must be showing. */
+    private static void pressStartOfShownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void internetTile_longClickStartsTheWifiSettings() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "com.example.settings";
+        info.activityInfo.name = "com.example.settings.Wifi";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Settings.ACTION_WIFI_SETTINGS), info);
+        handleOffMain(component.internetTileUserActionInteractor().get(),
+                new QSTileUserAction.LongClick(Process.myUserHandle()),
+                new InternetTileModel(false, null));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, started.getAction());
+        assertEquals("com.example.settings.Wifi", started.getComponent().getClassName());
+    }
+
+    @Test
+    public void modesTile_clickShowsTheModesDialog() throws Exception {
+        handleOffMain(component.modesTileUserActionInteractor().get(),
+                new QSTileUserAction.Click(Process.myUserHandle()),
+                new ModesTileModel(false, Collections.emptyList()));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void issueRecordingTile_clickShowsTheDialog_whoseStartRecords() throws Exception {
+        handleOffMain(component.issueRecordingUserActionInteractor().get(),
+                new QSTileUserAction.Click(Process.myUserHandle()), new IssueRecordingModel(false));
+        assertFalse(component.issueRecordingState().get().isRecording());
+        pressStartOfShownDialog();
+        assertTrue(component.issueRecordingState().get().isRecording());
+    }
+
+    @Test
+    public void screenRecordTile_clickShowsTheDialog_whoseStartRecords() throws Exception {
+        handleOffMain(component.screenRecordTileUserActionInteractor().get(),
+                new QSTileUserAction.Click(Process.myUserHandle()), new ScreenRecordTileModel(false));
+        assertFalse(component.recordingController().get().isRecording().getValue());
+        pressStartOfShownDialog();
+        assertTrue(component.recordingController().get().isRecording().getValue());
     }
 }

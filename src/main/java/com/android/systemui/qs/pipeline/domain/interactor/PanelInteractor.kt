@@ -1,4 +1,7 @@
 package com.android.systemui.qs.pipeline.domain.interactor
 
 /** Opens and collapses the panels for the quick settings tiles. */
-interface PanelInteractor
+interface PanelInteractor {
+    /** Collapses the shade that holds the tiles. */
+    fun collapsePanels()
+}

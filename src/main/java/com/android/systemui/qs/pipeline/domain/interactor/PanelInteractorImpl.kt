@@ -7,4 +7,8 @@ import javax.inject.Inject
 /** Opens and collapses the panels for the tiles, through the [shadeController]. */
 @SysUISingleton
 class PanelInteractorImpl @Inject constructor(private val shadeController: ShadeController) :
-    PanelInteractor
+    PanelInteractor {
+    override fun collapsePanels() {
+        shadeController.animateCollapseShade()
+    }
+}

@@ -17,7 +17,7 @@ interface QSTileIntentUserInputHandler {
     fun handle(intent: Intent): Intent?
 }
 
-/** Resolves with the package manager, as [userHandle]. */
+/** Resolves with the package manager and starts through [activityStarter], as [userHandle]. */
 @SysUISingleton
 class QSTileIntentUserInputHandlerImpl
 @Inject
@@ -34,6 +34,9 @@ constructor(
                 PackageManager.ResolveInfoFlags.of(0L),
                 userHandle.identifier,
             ) ?: return null
-        return Intent(intent).setClassName(info.activityInfo.packageName, info.activityInfo.name)
+        val resolved =
+            Intent(intent).setClassName(info.activityInfo.packageName, info.activityInfo.name)
+        activityStarter.startActivity(resolved, userHandle)
+        return resolved
     }
 }

@@ -1,10 +1,13 @@
 package com.android.systemui.qs.tiles.impl.irecording
 
+import com.android.systemui.dagger.qualifiers.Main
 import com.android.systemui.qs.tiles.base.interactor.QSTileInput
 import com.android.systemui.qs.tiles.base.interactor.QSTileUserActionInteractor
 import com.android.systemui.recordissue.IssueRecordingState
 import com.android.systemui.recordissue.RecordIssueDialogDelegate
 import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
 
 /**
  * A click on the issue recording tile stops the recording under way, or else sets up a new one
@@ -13,6 +16,7 @@ import javax.inject.Inject
 class IssueRecordingUserActionInteractor
 @Inject
 constructor(
+    @Main private val mainContext: CoroutineContext,
     private val state: IssueRecordingState,
     private val delegateFactory: RecordIssueDialogDelegate.Factory,
 ) : QSTileUserActionInteractor<IssueRecordingModel> {
@@ -21,7 +25,9 @@ constructor(
         if (input.data.isRecording) {
             state.isRecording = false
         } else {
-            delegateFactory.create { state.isRecording = true }
+            withContext(mainContext) {
+                delegateFactory.create { state.isRecording = true }.createDialog().show()
+            }
         }
     }
 }

@@ -11,6 +11,7 @@ import com.android.systemui.statusbar.policy.ui.dialog.viewmodel.ModesDialogView
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
 
 /** Makes the dialog that lists the do-not-disturb modes. */
 @SysUISingleton
@@ -22,11 +23,12 @@ class ModesDialogDelegate @Inject constructor(
     private val dialogEventLogger: ModesDialogEventLogger,
     @Main private val mainCoroutineContext: CoroutineContext,
 ) {
-    /** Makes the modes dialog and shows it. */
-    fun showDialog(): SystemUIDialog {
-        val dialog = sysuiDialogFactory.create()
-        dialog.setTitle(R.string.quick_settings_modes_label)
-        dialog.show()
-        return dialog
-    }
+    /** Makes the modes dialog and shows it, on the main context. */
+    suspend fun showDialog(): SystemUIDialog =
+        withContext(mainCoroutineContext) {
+            val dialog = sysuiDialogFactory.create()
+            dialog.setTitle(R.string.quick_settings_modes_label)
+            dialog.show()
+            dialog
+        }
 }

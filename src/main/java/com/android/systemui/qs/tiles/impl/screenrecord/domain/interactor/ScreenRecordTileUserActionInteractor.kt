@@ -17,7 +17,10 @@ import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
-/** A tap on the screen record tile ends the recording that runs (on the background context). */
+/**
+ * A tap on the screen record tile ends the recording that runs (on the background context); with
+ * none running, it dismisses the keyguard, collapses the panel and shows the recording dialog.
+ */
 class ScreenRecordTileUserActionInteractor
 @Inject
 constructor(
@@ -33,8 +36,21 @@ constructor(
 ) : QSTileUserActionInteractor<ScreenRecordTileModel> {
 
     override suspend fun handleInput(input: QSTileInput<ScreenRecordTileModel>) {
-        if (input.action is QSTileUserAction.Click && input.data.isRecording) {
+        if (input.action !is QSTileUserAction.Click) return
+        if (input.data.isRecording) {
             withContext(backgroundContext) { recordingController.updateState(false) }
+        } else {
+            withContext(mainContext) {
+                keyguardDismissUtil.executeWhenUnlocked(
+                    {
+                        panelInteractor.collapsePanels()
+                        recordingController.createScreenRecordDialog().show()
+                        false
+                    },
+                    requiresShadeOpen = false,
+                    afterKeyguardGone = true,
+                )
+            }
         }
     }
 }
