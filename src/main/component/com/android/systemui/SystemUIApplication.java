@@ -1,6 +1,7 @@
 package com.android.systemui;
 
 import android.app.Application;
+import android.content.res.Configuration;
 import android.util.Log;
 
 import com.android.systemui.dagger.DaggerSysUIComponent;
@@ -26,6 +27,12 @@ public class SystemUIApplication extends Application {
             Log.i(TAG, "started " + entry.getKey().getName());
         }
         Log.i(TAG, "started " + startables.size() + " CoreStartables");
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        mSysUIComponent.getConfigurationController().onConfigurationChanged(newConfig);
     }
 
     public SysUIComponent getSysUIComponent() {

@@ -32,6 +32,7 @@ import com.android.systemui.statusbar.phone.NotificationListenerWithPlugins;
 import com.android.systemui.statusbar.phone.ShadeTouchableRegionManager;
 import com.android.systemui.statusbar.phone.SingleDisplayAutoHideControllerStore;
 import com.android.systemui.statusbar.phone.StatusBarContentInsetsProviderImpl;
+import com.android.systemui.statusbar.phone.StatusBarKeyguardViewManager;
 import com.android.systemui.statusbar.phone.domain.interactor.DarkIconInteractor;
 import com.android.systemui.statusbar.phone.domain.interactor.LightsOutInteractor;
 import com.android.systemui.statusbar.phone.fragment.CollapsedStatusBarFragment;
@@ -77,6 +78,7 @@ public interface StatusBarPhoneBindings {
     Provider<KeyguardClockPositionAlgorithm> keyguardClockPositionAlgorithm();
     Provider<KeyguardDismissUtil> keyguardDismissUtil();
     Provider<KeyguardDismissHandler> keyguardDismissHandler();
+    Provider<StatusBarKeyguardViewManager> statusBarKeyguardViewManager();
     Provider<LegacyActivityStarterInternalImpl> legacyActivityStarterInternalImpl();
     Provider<LetterboxAppearanceCalculator> letterboxAppearanceCalculator();
     Provider<LetterboxBackgroundProvider> letterboxBackgroundProvider();

@@ -26,6 +26,7 @@ import com.android.systemui.keyboard.shortcut.ShortcutHelperModule;
 import com.android.systemui.keyguard.data.repository.DeviceEntryFaceAuthModule;
 import com.android.systemui.keyguard.data.repository.KeyguardRepositoryModule;
 import com.android.systemui.keyguard.ui.KeyguardUiModule;
+import com.android.systemui.keyguard.ui.view.layout.blueprints.KeyguardBlueprintModule;
 import com.android.systemui.keyguard.ui.viewmodel.KeyguardViewModelsModule;
 import com.android.systemui.log.dagger.BiometricsEntryLogModule;
 import com.android.systemui.log.dagger.BluetoothHapticsLogModule;
@@ -73,6 +74,7 @@ import com.android.systemui.statusbar.phone.StatusBarPhoneProvidersModule;
 import com.android.systemui.statusbar.connectivity.ConnectivityModule;
 import com.android.systemui.statusbar.pipeline.dagger.StatusBarPipelineModule;
 import com.android.systemui.statusbar.pipeline.dagger.StatusBarPipelineProvidersModule;
+import com.android.systemui.statusbar.policy.ConfigurationController;
 import com.android.systemui.statusbar.policy.ConfigurationControllerModule;
 import com.android.systemui.statusbar.policy.dagger.StatusBarPolicyModule;
 import com.android.systemui.stylus.StylusModule;
@@ -112,7 +114,6 @@ import javax.inject.Singleton;
         BiometricsModule.class,
         BouncerInteractorModule.class,
         BouncerViewModule.class,
-        BluetoothHapticsInterimModule.class,
         BluetoothHapticsLogModule.class,
         CommonDataModule.class,
         CommunalInterimModule.class,
@@ -132,6 +133,7 @@ import javax.inject.Singleton;
         GestureModule.class,
         KeyboardModule.class,
         KeyboardTouchpadTutorialModule.class,
+        KeyguardBlueprintModule.class,
         KeyguardLogModule.class,
         KeyguardRepositoryModule.class,
         KeyguardRestInterimModule.class,
@@ -229,6 +231,9 @@ public interface SysUIComponent extends
 
     /** Every CoreStartable that the component binds, keyed by its class. */
     Map<Class<?>, Provider<CoreStartable>> getStartables();
+
+    /** The device's global configuration controller, which the Application tells of changes. */
+    ConfigurationController getConfigurationController();
 
     @Component.Factory
     interface Factory {

@@ -166,4 +166,10 @@ public class KeyguardRestBindingsTest {
         }
         assertEquals(Set.of(DefaultBlueprint.class, CommunalBlueprint.class), kinds);
     }
+
+    @Test
+    public void keyguardBlueprintRepository_holdsTheDefaultBlueprint() {
+        assertEquals(Set.of(mComponent.defaultKeyguardBlueprint().get()),
+                mComponent.keyguardBlueprintRepository().get().getBlueprints());
+    }
 }

@@ -10,6 +10,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.hardware.SensorPrivacyManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Process;
 import android.os.UserHandle;
 
@@ -27,6 +29,7 @@ import com.android.systemui.qs.tiles.di.NewQSTileFactory;
 import com.android.systemui.qs.tiles.impl.colorcorrection.domain.interactor.ColorCorrectionTileDataInteractor;
 import com.android.systemui.qs.tiles.impl.colorcorrection.domain.model.ColorCorrectionTileModel;
 import com.android.systemui.recordissue.IssueRecordingState;
+import com.android.systemui.res.R;
 import com.android.systemui.qs.tiles.impl.custom.di.CustomTileComponent;
 import com.android.systemui.qs.tiles.impl.custom.di.QSTileConfigModule;
 import com.android.systemui.qs.tiles.viewmodel.QSTileConfig;
@@ -42,6 +45,8 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -52,6 +57,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -321,6 +328,38 @@ public class QSTilesBindingsTest {
         assertEquals("Internet", shown.getLabel());
         assertEquals(QSTileState.ActivationState.INACTIVE, shown.getActivationState());
         assertEquals("Networks unavailable", String.valueOf(shown.getSecondaryLabel()));
+        viewModel.destroy();
+    }
+
+    @Test
+    public void internetTile_onEthernet_showsTheIconOfItsValidation() throws Exception {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication()
+                .getSystemService(ConnectivityManager.class);
+        QSTileViewModel viewModel = component.newQSTileFactory().get().createTile("internet")
+                .getQsTileViewModel();
+        List<QSTileState> shown = new CopyOnWriteArrayList<>();
+        Job collector = FlowKt.launchIn(FlowKt.onEach(viewModel.getState(), (state, c) -> {
+            if (state != null) shown.add(state);
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.MainScope());
+        shadowOf(Looper.getMainLooper()).idle();
+        for (boolean validated : new boolean[] {true, false}) {
+            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+            shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET);
+            if (validated) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            for (ConnectivityManager.NetworkCallback callback
+                    : shadowOf(connectivity).getNetworkCallbacks()) {
+                callback.onCapabilitiesChanged(ShadowNetwork.newInstance(1), caps);
+            }
+            int icon = validated ? R.drawable.stat_sys_ethernet_fully : R.drawable.stat_sys_ethernet;
+            for (int i = 0; i < 500 && (shown.isEmpty()
+                    || !Integer.valueOf(icon).equals(shown.get(shown.size() - 1).getIconRes())); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertEquals(Integer.valueOf(icon), shown.get(shown.size() - 1).getIconRes());
+        }
+        collector.cancel(null);
         viewModel.destroy();
     }
 

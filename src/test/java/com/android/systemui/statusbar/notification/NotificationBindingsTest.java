@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.provider.Settings;
 
 import com.android.systemui.CoreStartable;
@@ -29,13 +31,18 @@ import com.android.systemui.statusbar.notification.stack.ui.viewmodel.ConfigDime
 import com.android.systemui.statusbar.notification.stack.ui.viewmodel.SharedNotificationContainerViewModel;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import javax.inject.Provider;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -171,6 +178,28 @@ public class NotificationBindingsTest {
         SharedNotificationContainerInteractor interactor =
                 mComponent.sharedNotificationContainerInteractor().get();
         assertTrue(first(interactor.getConfigurationBasedDimensions()).getUseSplitShade());
+    }
+
+    @Test
+    public void stackAlpha_followsAConfigurationChangeGivenToTheApplication() {
+        SystemUIApplication app = (SystemUIApplication) RuntimeEnvironment.getApplication();
+        mComponent.shadeRepositoryImpl().get().setLegacyShadeExpansion(1f);
+        mComponent.shadeRepositoryImpl().get().setQsExpansion(0.25f);
+        List<Float> seen = new ArrayList<>();
+        CoroutineScope scope = CoroutineScopeKt.MainScope();
+        FlowKt.launchIn(FlowKt.onEach(
+                mComponent.sharedNotificationContainerViewModel().get().getShadeAndQsAlpha(),
+                (alpha, c) -> {
+                    seen.add(alpha);
+                    return Unit.INSTANCE;
+                }), scope);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RuntimeEnvironment.setQualifiers("sw800dp-w1280dp-h800dp-land");
+        app.onConfigurationChanged(app.getResources().getConfiguration());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(0.75f, 1f), seen);
+        CoroutineScopeKt.cancel(scope, null);
     }
 
     @Test

@@ -24,12 +24,15 @@ import com.android.systemui.SysUICutoutProvider;
 import com.android.systemui.SystemUIApplication;
 import com.android.systemui.dagger.SysUIComponent;
 import com.android.systemui.display.data.repository.DisplayWindowPropertiesRepositoryImpl;
+import com.android.systemui.keyguard.data.repository.KeyguardTransitionRepository;
+import com.android.systemui.keyguard.shared.model.KeyguardState;
+import com.android.systemui.keyguard.shared.model.TransitionState;
+import com.android.systemui.keyguard.shared.model.TransitionStep;
 import com.android.systemui.plugins.DarkIconDispatcher;
 import com.android.systemui.res.R;
 import com.android.systemui.statusbar.HeadsUpStatusBarView;
 import com.android.systemui.statusbar.core.StatusBarConnectedDisplays;
 import com.android.systemui.statusbar.events.MultiDisplaySystemEventChipAnimationController;
-import com.android.systemui.statusbar.data.repository.StatusBarConfigurationController;
 import com.android.systemui.statusbar.data.repository.StatusBarModePerDisplayRepository;
 import com.android.systemui.statusbar.phone.fragment.CollapsedStatusBarFragmentStartable;
 import com.android.systemui.statusbar.phone.fragment.dagger.HomeStatusBarComponent;
@@ -90,7 +93,7 @@ public class StatusBarPhoneBindingsTest {
         assertTrue(c.getStartables().containsKey(CollapsedStatusBarFragmentStartable.class));
         assertSame(c.activityStarterImpl().get(), c.activityStarterImpl().get());
 
-        ConfigurationController configuration = new ConfigurationController() {};
+        ConfigurationController configuration = new ConfigurationControllerImpl(mApp);
         SysUICutoutProvider cutout = new SysUICutoutProvider() {};
         StatusBarContentInsetsProvider insets = c.statusBarContentInsetsProviderImplFactory().get()
                 .create(mApp, configuration, cutout);
@@ -98,7 +101,7 @@ public class StatusBarPhoneBindingsTest {
                 mApp.getSystemService(android.view.WindowManager.class));
         StatusBarWindowController window = c.statusBarWindowControllerImplFactory().get()
                 .create(mApp, windowManager,
-                        new StatusBarConfigurationController() {},
+                        new ConfigurationControllerImpl(mApp),
                         insets);
         assertNotNull(c.systemEventChipAnimationControllerImplFactory().get()
                 .create(mApp, window, insets));
@@ -162,12 +165,25 @@ public class StatusBarPhoneBindingsTest {
     }
 
     @Test
-    public void keyguardDismissHandler_withTheKeyguardGone_runsTheActionAtOnce() {
-        KeyguardDismissHandler handler = mComponent.keyguardDismissHandler().get();
-        boolean[] ran = {false};
+    public void keyguardDismissHandler_defersWhileTheKeyguardShows_runsAtOnceWhenItIsGone() {
+        KeyguardDismissUtil handler = (KeyguardDismissUtil) mComponent.keyguardDismissHandler().get();
+        KeyguardTransitionRepository transitions = mComponent.keyguardTransitionRepository().get();
+        boolean[] ran = {false, false};
+        transitions.sendTransitionStep(new TransitionStep(KeyguardState.OFF,
+                KeyguardState.LOCKSCREEN, 1f, TransitionState.FINISHED));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         handler.executeWhenUnlocked(() -> ran[0] = true, true, false);
+        assertFalse(ran[0]);
+        assertTrue(handler.getLeaveShadeOpen());
+        mComponent.statusBarKeyguardViewManager().get().onKeyguardGone();
         assertTrue(ran[0]);
-        assertFalse(((KeyguardDismissUtil) handler).getLeaveShadeOpen());
+
+        transitions.sendTransitionStep(new TransitionStep(KeyguardState.LOCKSCREEN,
+                KeyguardState.GONE, 1f, TransitionState.FINISHED));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        handler.executeWhenUnlocked(() -> ran[1] = true, true, false);
+        assertTrue(ran[1]);
+        assertFalse(handler.getLeaveShadeOpen());
     }
 
     @Test

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class KeyguardBlueprintRepository
 @Inject
 constructor(
-    private val blueprints: Set<@JvmSuppressWildcards KeyguardBlueprint>,
+    val blueprints: Set<@JvmSuppressWildcards KeyguardBlueprint>,
     @Main private val handler: Handler,
     private val assert: ThreadAssert,
 )

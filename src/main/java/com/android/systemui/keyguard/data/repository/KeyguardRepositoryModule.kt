@@ -1,9 +1,7 @@
 package com.android.systemui.keyguard.data.repository
 
-import com.android.systemui.keyguard.shared.model.KeyguardBlueprint
 import dagger.Binds
 import dagger.Module
-import dagger.multibindings.Multibinds
 
 /** Binds the keyguard's repositories to their implementations. */
 @Module
@@ -31,7 +29,4 @@ interface KeyguardRepositoryModule {
     fun deviceEntryFingerprintAuthRepository(
         impl: DeviceEntryFingerprintAuthRepositoryImpl
     ): DeviceEntryFingerprintAuthRepository
-
-    /** The keyguard blueprints that the blueprint sections contribute. */
-    @Multibinds fun keyguardBlueprints(): Set<KeyguardBlueprint>
 }

@@ -11,7 +11,10 @@ import com.android.systemui.qs.tiles.viewmodel.QSTileState
 import com.android.systemui.shade.ShadeDisplayAware
 import javax.inject.Inject
 
-/** Shows the internet connection tile: its label, on while [isConnected] is true. */
+/**
+ * Shows the internet connection tile: its label, on while [isConnected] is true, with the
+ * connection's icon where it has one, else the config's.
+ */
 class InternetTileMapper
 @Inject
 constructor(
@@ -28,7 +31,7 @@ constructor(
                 if (data.isConnected) QSTileState.ActivationState.ACTIVE
                 else QSTileState.ActivationState.INACTIVE,
             secondaryLabel = data.secondaryLabel,
-            iconRes = config.uiConfig.iconRes,
+            iconRes = data.iconRes ?: config.uiConfig.iconRes,
             supportedActions =
                 setOf(QSTileState.UserAction.CLICK, QSTileState.UserAction.LONG_CLICK),
         )

@@ -11,7 +11,9 @@ import com.android.systemui.statusbar.policy.SplitShadeStateController
 import dagger.Lazy
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 
 /** The state of the container that the shade and the keyguard share for the notifications. */
 @SysUISingleton
@@ -25,17 +27,22 @@ constructor(
     private val deviceEntryUdfpsInteractor: DeviceEntryUdfpsInteractor,
     private val largeScreenHeaderHelperLazy: Lazy<LargeScreenHeaderHelper>,
 ) {
-    /** The dimensions that depend on the configuration, read from the context's resources. */
-    val configurationBasedDimensions: Flow<ConfigurationBasedDimensions> = flow {
-        emit(
-            ConfigurationBasedDimensions(
-                useSplitShade =
-                    splitShadeStateController
-                        .get()
-                        .shouldUseSplitNotificationShade(context.resources)
-            )
-        )
-    }
+    /**
+     * The dimensions that depend on the configuration, read from the context's resources now and
+     * again on each configuration change.
+     */
+    val configurationBasedDimensions: Flow<ConfigurationBasedDimensions> =
+        configurationInteractor.onAnyConfigurationChange
+            .onStart { emit(Unit) }
+            .map {
+                ConfigurationBasedDimensions(
+                    useSplitShade =
+                        splitShadeStateController
+                            .get()
+                            .shouldUseSplitNotificationShade(context.resources)
+                )
+            }
+            .distinctUntilChanged()
 
     /** The container's dimensions for one configuration. */
     data class ConfigurationBasedDimensions(val useSplitShade: Boolean)

@@ -50,7 +50,11 @@ constructor(
                     default.wifi && wifi is WifiNetworkModel.Active ->
                         InternetTileModel(true, wifi.ssid)
                     ethernet != null ->
-                        InternetTileModel(true, context.getString(R.string.status_bar_ethernet))
+                        InternetTileModel(
+                            true,
+                            context.getString(R.string.status_bar_ethernet),
+                            ethernet,
+                        )
                     default.mobile || default.carrierMerged -> InternetTileModel(true, carrier)
                     airplane -> InternetTileModel(false, context.getString(R.string.airplane_mode))
                     else ->

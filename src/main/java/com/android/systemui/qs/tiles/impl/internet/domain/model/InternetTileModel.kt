@@ -1,4 +1,8 @@
 package com.android.systemui.qs.tiles.impl.internet.domain.model
 
-/** The data of the the internet connection tile. */
-data class InternetTileModel(val isConnected: Boolean, val secondaryLabel: CharSequence?)
+/** The data of the the internet connection tile; [iconRes] is the connection's icon, if it has one. */
+data class InternetTileModel(
+    val isConnected: Boolean,
+    val secondaryLabel: CharSequence?,
+    val iconRes: Int? = null,
+)
