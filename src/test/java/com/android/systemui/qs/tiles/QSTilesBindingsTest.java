@@ -346,18 +346,21 @@ public class QSTilesBindingsTest {
         for (boolean validated : new boolean[] {true, false}) {
             NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
             shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET);
-            if (validated) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            if (validated) {
+                shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            }
             for (ConnectivityManager.NetworkCallback callback
                     : shadowOf(connectivity).getNetworkCallbacks()) {
                 callback.onCapabilitiesChanged(ShadowNetwork.newInstance(1), caps);
             }
-            int icon = validated ? R.drawable.stat_sys_ethernet_fully : R.drawable.stat_sys_ethernet;
+            Integer icon = validated
+                    ? R.drawable.stat_sys_ethernet_fully : R.drawable.stat_sys_ethernet;
             for (int i = 0; i < 500 && (shown.isEmpty()
-                    || !Integer.valueOf(icon).equals(shown.get(shown.size() - 1).getIconRes())); i++) {
+                    || !icon.equals(shown.get(shown.size() - 1).getIconRes())); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
             }
-            assertEquals(Integer.valueOf(icon), shown.get(shown.size() - 1).getIconRes());
+            assertEquals(icon, shown.get(shown.size() - 1).getIconRes());
         }
         collector.cancel(null);
         viewModel.destroy();

@@ -166,7 +166,8 @@ public class StatusBarPhoneBindingsTest {
 
     @Test
     public void keyguardDismissHandler_defersWhileTheKeyguardShows_runsAtOnceWhenItIsGone() {
-        KeyguardDismissUtil handler = (KeyguardDismissUtil) mComponent.keyguardDismissHandler().get();
+        KeyguardDismissUtil handler =
+                (KeyguardDismissUtil) mComponent.keyguardDismissHandler().get();
         KeyguardTransitionRepository transitions = mComponent.keyguardTransitionRepository().get();
         boolean[] ran = {false, false};
         transitions.sendTransitionStep(new TransitionStep(KeyguardState.OFF,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 /** The ethernet icon, while ethernet carries the default network. */
 @SysUISingleton
 class EthernetInteractor @Inject constructor(connectivityRepository: ConnectivityRepository) {
-    /** The drawable of the ethernet icon (validated or not); null when ethernet is not the default. */
+    /** The ethernet icon's drawable (validated or not); null when ethernet is not the default. */
     val icon: Flow<Int?> =
         connectivityRepository.defaultConnections.map {
             if (it.ethernet) EthernetIconResources.iconRes(it.isValidated) else null

@@ -1,6 +1,6 @@
 package com.android.systemui.qs.tiles.impl.internet.domain.model
 
-/** The data of the the internet connection tile; [iconRes] is the connection's icon, if it has one. */
+/** The data of the the internet connection tile; [iconRes] is its connection's icon, if any. */
 data class InternetTileModel(
     val isConnected: Boolean,
     val secondaryLabel: CharSequence?,
