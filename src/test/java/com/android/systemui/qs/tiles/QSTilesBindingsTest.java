@@ -527,7 +527,7 @@ public class QSTilesBindingsTest {
                 new Intent(Settings.ACTION_WIFI_SETTINGS), info);
         handleOffMain(component.internetTileUserActionInteractor().get(),
                 new QSTileUserAction.LongClick(Process.myUserHandle()),
-                new InternetTileModel(false, null));
+                new InternetTileModel(false, null, null));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_WIFI_SETTINGS, started.getAction());
         assertEquals("com.example.settings.Wifi", started.getComponent().getClassName());
