@@ -176,12 +176,11 @@ public class StatusBarPhoneBindingsTest {
         handler.executeWhenUnlocked(() -> ran[0] = true, true, false);
         assertFalse(ran[0]);
         assertTrue(handler.getLeaveShadeOpen());
-        mComponent.statusBarKeyguardViewManager().get().onKeyguardGone();
-        assertTrue(ran[0]);
-
         transitions.sendTransitionStep(new TransitionStep(KeyguardState.LOCKSCREEN,
                 KeyguardState.GONE, 1f, TransitionState.FINISHED));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ran[0]);
+
         handler.executeWhenUnlocked(() -> ran[1] = true, true, false);
         assertTrue(ran[1]);
         assertFalse(handler.getLeaveShadeOpen());
@@ -189,7 +188,7 @@ public class StatusBarPhoneBindingsTest {
 
     @Test
     public void statusBarKeyguardViewManager_runsTheActionOnlyOnceTheKeyguardIsGone() {
-        StatusBarKeyguardViewManager manager = new StatusBarKeyguardViewManager();
+        StatusBarKeyguardViewManager manager = mComponent.statusBarKeyguardViewManager().get();
         boolean[] ran = {false, false};
         manager.dismissWithAction(() -> ran[0] = true, () -> ran[1] = true, false);
         manager.dismissWithAction(() -> true, null, false);
