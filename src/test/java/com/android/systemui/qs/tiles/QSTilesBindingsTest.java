@@ -10,6 +10,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.hardware.SensorPrivacyManager;
+import android.location.LocationManager;
 import android.os.Process;
 import android.os.UserHandle;
 
@@ -292,6 +293,46 @@ public class QSTilesBindingsTest {
             assertEquals(TileSpec.create(spec), viewModel.getConfig().getTileSpec());
             viewModel.destroy();
         }
+    }
+
+    @Test
+    public void registeredTiles_eachShowTheirOwnData() throws Exception {
+        String[] specAndLabel = {"alarm", "Alarm", "battery", "Battery Saver", "flashlight",
+                "Flashlight", "location", "Location", "dnd", "Modes", "notes", "Notes",
+                "qr_code_scanner", "QR code scanner", "screenrecord", "Screen record",
+                "cameratoggle", "Camera access", "mictoggle", "Mic access", "dark", "Dark theme",
+                "work", "Work apps"};
+        for (int i = 0; i < specAndLabel.length; i += 2) {
+            QSTileViewModel viewModel = component.newQSTileFactory().get()
+                    .createTile(specAndLabel[i]).getQsTileViewModel();
+            assertEquals(specAndLabel[i + 1],
+                    awaitFirst(viewModel.getState(), s -> s != null).getLabel());
+            viewModel.destroy();
+        }
+    }
+
+    @Test
+    public void locationTile_followsTheLocationSetting_andAClickTurnsItOver() throws Exception {
+        UserHandle user = Process.myUserHandle();
+        LocationManager location =
+                RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        location.setLocationEnabledForUser(false, user);
+        QSTileViewModel viewModel = component.tileViewModels().get().get("location").get();
+        awaitFirst(viewModel.getState(), s -> s != null
+                && s.getActivationState() == QSTileState.ActivationState.INACTIVE);
+        location.setLocationEnabledForUser(true, user);
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitFirst(viewModel.getState(), s -> s != null
+                && s.getActivationState() == QSTileState.ActivationState.ACTIVE);
+
+        viewModel.onActionPerformed(new QSTileUserAction.Click(user));
+        for (int i = 0; i < 500 && location.isLocationEnabledForUser(user); i++) {
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitFirst(viewModel.getState(), s -> s != null
+                && s.getActivationState() == QSTileState.ActivationState.INACTIVE);
+        viewModel.destroy();
     }
 
     @Test

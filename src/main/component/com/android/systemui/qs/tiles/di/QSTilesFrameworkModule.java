@@ -17,6 +17,17 @@ import com.android.systemui.qs.pipeline.domain.interactor.CurrentTilesInteractor
 import com.android.systemui.qs.pipeline.domain.interactor.CurrentTilesInteractorImpl;
 import com.android.systemui.qs.pipeline.domain.startable.QSPipelineCoreStartable;
 import com.android.systemui.notetask.NoteTaskEnabledModule;
+import com.android.systemui.qs.tiles.impl.alarm.AlarmTileModule;
+import com.android.systemui.qs.tiles.impl.battery.BatterySaverTileModule;
+import com.android.systemui.qs.tiles.impl.flashlight.FlashlightTileModule;
+import com.android.systemui.qs.tiles.impl.location.LocationTileModule;
+import com.android.systemui.qs.tiles.impl.modes.ModesTileModule;
+import com.android.systemui.qs.tiles.impl.notes.NotesTileModule;
+import com.android.systemui.qs.tiles.impl.qr.QRCodeScannerTileModule;
+import com.android.systemui.qs.tiles.impl.screenrecord.ScreenRecordTileModule;
+import com.android.systemui.qs.tiles.impl.sensorprivacy.SensorPrivacyTilesModule;
+import com.android.systemui.qs.tiles.impl.uimodenight.UiModeNightTileModule;
+import com.android.systemui.qs.tiles.impl.work.WorkModeTileModule;
 import com.android.systemui.recordissue.RecordIssueModule;
 import com.android.systemui.rotationlock.RotationLockNewModule;
 import com.android.systemui.statusbar.policy.BluetoothController;
@@ -39,7 +50,8 @@ import dagger.multibindings.IntoMap;
 
 /**
  * The tiles framework's module ({@link QSTilesModule}), the tile modules of the new architecture
- * (rotation, issue recording), and the bindings of other areas' types that they take: the event
+ * (rotation, issue recording, and one for each tile package of qs.tiles.impl that had none), and
+ * the bindings of other areas' types that they take: the event
  * logger of the tiles, the persister of custom tiles' state, the rotation lock, location,
  * flashlight, Bluetooth, next alarm and sensor privacy controllers and the camera's repositories.
  * It also binds what of the tile pipeline waited for the tile factories: the current tiles (with
@@ -50,6 +62,17 @@ import dagger.multibindings.IntoMap;
         QSTilesModule.class,
         RecordIssueModule.class,
         RotationLockNewModule.class,
+        AlarmTileModule.class,
+        BatterySaverTileModule.class,
+        FlashlightTileModule.class,
+        LocationTileModule.class,
+        ModesTileModule.class,
+        NotesTileModule.class,
+        QRCodeScannerTileModule.class,
+        ScreenRecordTileModule.class,
+        SensorPrivacyTilesModule.class,
+        UiModeNightTileModule.class,
+        WorkModeTileModule.class,
 })
 public abstract class QSTilesFrameworkModule {
 
