@@ -2,6 +2,7 @@ package com.android.systemui.qs.tiles.impl.uimodenight.domain.interactor
 
 import android.app.UiModeManager
 import android.content.Context
+import android.content.res.Configuration
 import android.os.UserHandle
 import com.android.systemui.qs.tiles.base.interactor.DataUpdateTrigger
 import com.android.systemui.qs.tiles.base.interactor.QSTileDataInteractor
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.flowOf
 
 /**
  * The dark theme tile's data: whether the configuration is in night mode, read again on each
- * request, and whether battery saver (which forces it) is on.
+ * request and configuration change, and whether battery saver (which forces it) is on.
  */
 class UiModeNightTileDataInteractor
 @Inject
@@ -43,7 +44,18 @@ constructor(
             send(batteryController.isPowerSave())
             awaitClose { batteryController.removeCallback(callback) }
         }
-        return combine(powerSave, triggers) { saving, _ ->
+        val configChanges = callbackFlow {
+            val listener =
+                object : ConfigurationController.ConfigurationListener {
+                    override fun onConfigChanged(newConfig: Configuration) {
+                        trySend(Unit)
+                    }
+                }
+            configurationController.addCallback(listener)
+            send(Unit)
+            awaitClose { configurationController.removeCallback(listener) }
+        }
+        return combine(powerSave, triggers, configChanges) { saving, _, _ ->
             UiModeNightTileModel(context.resources.configuration.isNightModeActive, saving)
         }
     }
