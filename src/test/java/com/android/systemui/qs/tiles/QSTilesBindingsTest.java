@@ -352,6 +352,9 @@ public class QSTilesBindingsTest {
     @Test
     public void darkThemeTile_followsAConfigurationChangeGivenToTheApplication() throws Exception {
         QSTileViewModel viewModel = component.tileViewModels().get().get("dark").get();
+        kotlinx.coroutines.Job shown = FlowKt.launchIn(viewModel.getState(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                        kotlinx.coroutines.Dispatchers.getDefault()));
         awaitFirst(viewModel.getState(), s -> s != null
                 && s.getActivationState() == QSTileState.ActivationState.INACTIVE);
         RuntimeEnvironment.setQualifiers("+night");
@@ -360,6 +363,7 @@ public class QSTilesBindingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         awaitFirst(viewModel.getState(), s -> s != null
                 && s.getActivationState() == QSTileState.ActivationState.ACTIVE);
+        shown.cancel(null);
         viewModel.destroy();
     }
 
