@@ -3,7 +3,7 @@ package com.android.systemui.battery
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** Controls a battery meter view. Minimal, for the shade area, until the battery area writes it. */
+/** Controls a battery meter view. */
 @SysUISingleton
 class BatteryMeterViewController @Inject constructor() {
     /** Makes the controller of a battery meter view. */

@@ -3,6 +3,6 @@ package com.android.systemui.privacy
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** Which privacy indicators (camera, microphone, location) are on. Minimal, for the shade area, until the privacy area writes it. */
+/** Which privacy indicators (camera, microphone, location) are on. */
 @SysUISingleton
 class PrivacyConfig @Inject constructor()

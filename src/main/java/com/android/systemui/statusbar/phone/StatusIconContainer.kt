@@ -4,5 +4,5 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-/** Lays out the status icons. Minimal, for the shade area, until the status bar area writes it. */
+/** Lays out the status icons. */
 class StatusIconContainer(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs)

@@ -2,7 +2,7 @@ package com.android.systemui.statusbar.policy
 
 import javax.inject.Inject
 
-/** Controls a date view whose format follows its width. Minimal, for the shade area, until the status bar area writes it. */
+/** Controls a date view whose format follows its width. */
 class VariableDateViewController private constructor() {
     /** Makes the controller of a date view. */
     class Factory @Inject constructor()

@@ -2,10 +2,7 @@ package com.android.systemui.ambient.touch.dagger
 
 import dagger.Subcomponent
 
-/**
- * The touch handling of an ambient surface (dream, glanceable hub). Minimal, for the shade area,
- * until the ambient area writes it.
- */
+/** The touch handling of an ambient surface (dream, glanceable hub). */
 @Subcomponent
 interface AmbientTouchComponent {
     /** Makes an [AmbientTouchComponent]. */

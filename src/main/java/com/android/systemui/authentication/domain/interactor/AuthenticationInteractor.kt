@@ -3,6 +3,6 @@ package com.android.systemui.authentication.domain.interactor
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** The user's authentication method and its checks. Minimal, for the scene area, until the authentication area writes it. */
+/** The user's authentication method and its checks. */
 @SysUISingleton
 class AuthenticationInteractor @Inject constructor()

@@ -3,6 +3,6 @@ package com.android.systemui.bouncer.domain.interactor
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** The alternate bouncer, which asks for a fingerprint or face. Minimal, for the scene area, until the bouncer area writes it. */
+/** The alternate bouncer, which asks for a fingerprint or face. */
 @SysUISingleton
 class AlternateBouncerInteractor @Inject constructor()

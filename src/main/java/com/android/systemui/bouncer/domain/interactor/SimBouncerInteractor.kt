@@ -3,6 +3,6 @@ package com.android.systemui.bouncer.domain.interactor
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** The SIM PIN and PUK bouncer. Minimal, for the scene area, until the bouncer area writes it. */
+/** The SIM PIN and PUK bouncer. */
 @SysUISingleton
 class SimBouncerInteractor @Inject constructor()

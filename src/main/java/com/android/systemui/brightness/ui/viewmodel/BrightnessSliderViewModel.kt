@@ -2,8 +2,8 @@ package com.android.systemui.brightness.ui.viewmodel
 
 import javax.inject.Inject
 
-/** The brightness slider of the Quick Settings panel. Minimal: written by qs-rest, for its container. */
+/** The brightness slider of the Quick Settings panel. */
 class BrightnessSliderViewModel {
-    /** Makes a [BrightnessSliderViewModel]. Holds nothing until the brightness area writes it. */
+    /** Makes a [BrightnessSliderViewModel]. */
     class Factory @Inject constructor()
 }

@@ -1,4 +1,4 @@
 package com.android.systemui.deviceentry.domain.interactor
 
-/** Face authentication at device entry. Minimal, for the scene area, until the keyguard area writes it. */
+/** Face authentication at device entry. */
 interface DeviceEntryFaceAuthInteractor

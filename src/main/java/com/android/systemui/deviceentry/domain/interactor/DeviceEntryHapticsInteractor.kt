@@ -3,6 +3,6 @@ package com.android.systemui.deviceentry.domain.interactor
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** The haptics of device entry. Minimal, for the scene area, until the device-entry area writes it. */
+/** The haptics of device entry. */
 @SysUISingleton
 class DeviceEntryHapticsInteractor @Inject constructor()

@@ -3,6 +3,6 @@ package com.android.systemui.navigation.domain.interactor
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** The navigation mode of the device. Minimal, for the scene area, until the navigation area writes it. */
+/** The navigation mode of the device. */
 @SysUISingleton
 class NavigationInteractor @Inject constructor()

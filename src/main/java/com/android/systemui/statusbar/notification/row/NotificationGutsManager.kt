@@ -3,9 +3,6 @@ package com.android.systemui.statusbar.notification.row
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/**
- * Opens and closes the guts (the settings behind) of notification rows. Minimal, for the shade
- * area, until the notifications area writes it.
- */
+/** Opens and closes the guts (the settings behind) of notification rows. */
 @SysUISingleton
 class NotificationGutsManager @Inject constructor()

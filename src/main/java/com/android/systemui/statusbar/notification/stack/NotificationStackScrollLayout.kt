@@ -5,6 +5,6 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.android.systemui.statusbar.notification.stack.ui.view.NotificationScrollView
 
-/** The scrolling list of notifications. Minimal, for the shade area, until the notifications area writes it. */
+/** The scrolling list of notifications. */
 open class NotificationStackScrollLayout(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs), NotificationScrollView

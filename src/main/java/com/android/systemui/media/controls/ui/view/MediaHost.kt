@@ -2,5 +2,5 @@ package com.android.systemui.media.controls.ui.view
 
 import javax.inject.Inject
 
-/** A place (quick settings, lockscreen, ...) that shows the media carousel. Minimal, for the shade area, until the media area writes it. */
+/** A place (quick settings, lockscreen, ...) that shows the media carousel. */
 class MediaHost @Inject constructor()

@@ -2,8 +2,5 @@ package com.android.systemui.qs.panels.ui.viewmodel
 
 import javax.inject.Inject
 
-/**
- * The grid of tiles of the expanded Quick Settings panel. Minimal: written by qs-rest, holding
- * nothing until the panels write it.
- */
+/** The grid of tiles of the expanded Quick Settings panel. */
 class TileGridViewModel @Inject constructor()

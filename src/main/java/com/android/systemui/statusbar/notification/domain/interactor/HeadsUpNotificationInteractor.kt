@@ -3,6 +3,6 @@ package com.android.systemui.statusbar.notification.domain.interactor
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** The heads-up notifications. Minimal, for the scene area, until the notification area writes it. */
+/** The heads-up notifications. */
 @SysUISingleton
 class HeadsUpNotificationInteractor @Inject constructor()

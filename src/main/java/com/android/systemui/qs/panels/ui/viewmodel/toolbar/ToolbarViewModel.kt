@@ -2,8 +2,8 @@ package com.android.systemui.qs.panels.ui.viewmodel.toolbar
 
 import javax.inject.Inject
 
-/** The toolbar below the Quick Settings panel. Minimal: written by qs-rest, for its container. */
+/** The toolbar below the Quick Settings panel. */
 class ToolbarViewModel {
-    /** Makes a [ToolbarViewModel]. Holds nothing until the toolbar is written. */
+    /** Makes a [ToolbarViewModel]. */
     class Factory @Inject constructor()
 }

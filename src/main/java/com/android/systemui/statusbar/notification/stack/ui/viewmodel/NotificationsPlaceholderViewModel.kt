@@ -10,10 +10,7 @@ import com.android.systemui.statusbar.notification.stack.domain.interactor.Notif
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 
-/**
- * The view model of the place a scene keeps for the notification stack. Written for the scene
- * area (GoneScene takes its factory) until the notification area writes it.
- */
+/** The view model of the place a scene keeps for the notification stack. */
 class NotificationsPlaceholderViewModel @AssistedInject constructor(
     private val interactor: NotificationStackAppearanceInteractor,
     private val sceneInteractor: SceneInteractor,

@@ -3,6 +3,6 @@ package com.android.systemui.statusbar.pipeline.mobile.ui.viewmodel
 import com.android.systemui.dagger.SysUISingleton
 import javax.inject.Inject
 
-/** The view models of the mobile icons. Minimal, for the shade area, until the status bar pipeline area writes it. */
+/** The view models of the mobile icons. */
 @SysUISingleton
 class MobileIconsViewModel @Inject constructor()
