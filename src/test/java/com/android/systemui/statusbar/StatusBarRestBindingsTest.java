@@ -62,11 +62,6 @@ public class StatusBarRestBindingsTest {
         int bindings = 0;
         for (Method method : StatusBarRestBindings.class.getMethods()) {
             if (method.getReturnType() != Provider.class) continue;
-            if (method.getName().equals("statusBarModeRepositoryImpl")) {
-                // Builds a display's mode repository, which takes WallpaperManager: Robolectric
-                // 4.18's shadow of it fails to load on this android-all (WallpaperDescription).
-                continue;
-            }
             Provider<?> provider = (Provider<?>) method.invoke(mComponent);
             Object first = provider.get();
             assertNotNull(method.getName(), first);
@@ -75,7 +70,7 @@ public class StatusBarRestBindingsTest {
             }
             bindings++;
         }
-        assertEquals(71, bindings);
+        assertEquals(72, bindings);
     }
 
     @Test

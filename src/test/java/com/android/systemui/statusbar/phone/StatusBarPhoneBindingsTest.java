@@ -86,10 +86,8 @@ public class StatusBarPhoneBindingsTest {
         for (Provider<?> provider : providers) {
             assertNotNull(provider.get());
         }
-        // letterboxBackgroundProvider() and letterboxAppearanceCalculator() take a
-        // WallpaperManager, whose Robolectric shadow needs a class that this android-all lacks.
-        assertNotNull(c.letterboxBackgroundProvider());
-        assertNotNull(c.letterboxAppearanceCalculator());
+        assertNotNull(c.letterboxBackgroundProvider().get());
+        assertNotNull(c.letterboxAppearanceCalculator().get());
         assertTrue(c.getStartables().containsKey(CollapsedStatusBarFragmentStartable.class));
         assertSame(c.activityStarterImpl().get(), c.activityStarterImpl().get());
 
