@@ -1,5 +1,6 @@
 package com.android.systemui;
 
+import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.AppComponentFactory;
 import android.app.Application;
@@ -11,9 +12,9 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * Lets the host instantiate the receivers that the root component binds by class (such as the
- * keyboard shortcuts one), which take their inputs in their constructors. Others, and any asked
- * for before the component is built, are made as usual.
+ * Lets the host instantiate the receivers (such as the keyboard shortcuts one) and activities
+ * that the root component binds by class, which take their inputs in their constructors. Others,
+ * and any asked for before the component is built, are made as usual.
  */
 public class SystemUIAppComponentFactory extends AppComponentFactory {
 
@@ -31,5 +32,20 @@ public class SystemUIAppComponentFactory extends AppComponentFactory {
             }
         }
         return super.instantiateReceiver(cl, className, intent);
+    }
+
+    @Override
+    public Activity instantiateActivity(ClassLoader cl, String className, Intent intent)
+            throws InstantiationException, IllegalAccessException, ClassNotFoundException {
+        Application application = ActivityThread.currentApplication();
+        if (application instanceof SystemUIApplication
+                && ((SystemUIApplication) application).getSysUIComponent() != null) {
+            Provider<Activity> activity = ((SystemUIApplication) application).getSysUIComponent()
+                    .activities().get(cl.loadClass(className));
+            if (activity != null) {
+                return activity.get();
+            }
+        }
+        return super.instantiateActivity(cl, className, intent);
     }
 }

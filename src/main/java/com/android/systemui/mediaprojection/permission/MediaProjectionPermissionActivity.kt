@@ -1,5 +1,6 @@
 package com.android.systemui.mediaprojection.permission
 
+import android.app.Activity
 import android.app.KeyguardManager
 import android.app.StatusBarManager
 import com.android.systemui.flags.FeatureFlags
@@ -19,4 +20,4 @@ constructor(
     private val keyguardManager: KeyguardManager,
     private val mediaProjectionMetricsLogger: MediaProjectionMetricsLogger,
     private val screenCaptureDisabledDialogDelegate: ScreenCaptureDisabledDialogDelegate,
-)
+) : Activity()

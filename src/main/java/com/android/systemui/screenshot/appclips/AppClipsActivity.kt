@@ -1,5 +1,6 @@
 package com.android.systemui.screenshot.appclips
 
+import android.app.Activity
 import android.content.pm.PackageManager
 import com.android.internal.logging.UiEventLogger
 import com.android.systemui.settings.UserTracker
@@ -13,4 +14,4 @@ constructor(
     private val packageManager: PackageManager,
     private val userTracker: UserTracker,
     private val uiEventLogger: UiEventLogger,
-)
+) : Activity()

@@ -1,5 +1,6 @@
 package com.android.systemui.screenshot.appclips
 
+import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Handler
@@ -24,4 +25,4 @@ constructor(
     @Background private val bgExecutor: Executor,
     @Main private val mainExecutor: Executor,
     @Main private val mainHandler: Handler,
-)
+) : Activity()
