@@ -3,6 +3,7 @@ package com.android.systemui;
 import android.app.ActivityThread;
 import android.app.AppComponentFactory;
 import android.app.Application;
+import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 
@@ -11,9 +12,9 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * Lets the host instantiate the receivers that the root component binds by class (such as the
- * keyboard shortcuts one), which take their inputs in their constructors. Others, and any asked
- * for before the component is built, are made as usual.
+ * Lets the host instantiate the receivers and services that the root component binds by class
+ * (such as the keyboard shortcuts receiver), which take their inputs in their constructors.
+ * Others, and any asked for before the component is built, are made as usual.
  */
 public class SystemUIAppComponentFactory extends AppComponentFactory {
 
@@ -31,5 +32,20 @@ public class SystemUIAppComponentFactory extends AppComponentFactory {
             }
         }
         return super.instantiateReceiver(cl, className, intent);
+    }
+
+    @Override
+    public Service instantiateService(ClassLoader cl, String className, Intent intent)
+            throws InstantiationException, IllegalAccessException, ClassNotFoundException {
+        Application application = ActivityThread.currentApplication();
+        if (application instanceof SystemUIApplication
+                && ((SystemUIApplication) application).getSysUIComponent() != null) {
+            Provider<Service> service = ((SystemUIApplication) application).getSysUIComponent()
+                    .services().get(cl.loadClass(className));
+            if (service != null) {
+                return service.get();
+            }
+        }
+        return super.instantiateService(cl, className, intent);
     }
 }

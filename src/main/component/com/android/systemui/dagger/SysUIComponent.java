@@ -1,5 +1,6 @@
 package com.android.systemui.dagger;
 
+import android.app.Service;
 import android.content.Context;
 
 import com.android.systemui.CoreStartable;
@@ -131,6 +132,7 @@ import javax.inject.Singleton;
         FrameworkModule.class,
         GestureDataModule.class,
         GestureModule.class,
+        HostServicesModule.class,
         KeyboardModule.class,
         KeyboardTouchpadTutorialModule.class,
         KeyguardBlueprintModule.class,
@@ -231,6 +233,9 @@ public interface SysUIComponent extends
 
     /** Every CoreStartable that the component binds, keyed by its class. */
     Map<Class<?>, Provider<CoreStartable>> getStartables();
+
+    /** The services that the app instantiates by class, such as the issue recording one. */
+    Map<Class<?>, Provider<Service>> services();
 
     /** The device's global configuration controller, which the Application tells of changes. */
     ConfigurationController getConfigurationController();

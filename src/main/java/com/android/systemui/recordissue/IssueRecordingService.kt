@@ -2,7 +2,10 @@ package com.android.systemui.recordissue
 
 import android.app.IActivityManager
 import android.app.NotificationManager
+import android.app.Service
+import android.content.Intent
 import android.os.Handler
+import android.os.IBinder
 import com.android.internal.logging.UiEventLogger
 import com.android.systemui.animation.DialogTransitionAnimator
 import com.android.systemui.dagger.qualifiers.LongRunning
@@ -31,4 +34,24 @@ constructor(
     private val traceurConnectionProvider: TraceurConnection.Provider,
     private val iActivityManager: IActivityManager,
     private val screenRecordingStartTimeStore: ScreenRecordingStartTimeStore,
-)
+) : Service() {
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        when (intent?.action) {
+            ACTION_START -> issueRecordingState.isRecording = true
+            ACTION_STOP -> {
+                issueRecordingState.isRecording = false
+                stopSelf()
+            }
+        }
+        return START_NOT_STICKY
+    }
+
+    companion object {
+        /** Starts recording an issue. */
+        const val ACTION_START = "com.android.systemui.recordissue.START"
+        /** Stops the issue recording under way. */
+        const val ACTION_STOP = "com.android.systemui.recordissue.STOP"
+    }
+}

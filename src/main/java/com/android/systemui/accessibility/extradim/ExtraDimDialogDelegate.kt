@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.accessibility.AccessibilityManager
 import com.android.systemui.dagger.qualifiers.Application
 import com.android.systemui.dagger.qualifiers.Background
+import com.android.systemui.res.R
 import com.android.systemui.settings.UserTracker
 import com.android.systemui.statusbar.phone.SystemUIDialog
 import javax.inject.Inject
@@ -20,4 +21,13 @@ constructor(
     private val systemUIDialogFactory: SystemUIDialog.Factory,
     private val accessibilityManager: AccessibilityManager,
     private val userTracker: UserTracker,
-)
+) {
+    /** Makes the dialog, with its title and description. */
+    fun createDialog(): SystemUIDialog =
+        systemUIDialogFactory.create().apply {
+            setTitle(R.string.accessibility_deprecate_extra_dim_dialog_title)
+            setMessage(
+                context.getString(R.string.accessibility_deprecate_extra_dim_dialog_description)
+            )
+        }
+}

@@ -16,4 +16,16 @@ constructor(
     private val mActivityStarter: ActivityStarter,
     private val dialogTransitionAnimator: DialogTransitionAnimator,
     private val mainHandler: Handler,
-)
+) {
+    /** Has the keyguard dismissed, then shows the dialog of a new delegate. */
+    fun dismissKeyguardThenShowDialog() {
+        mActivityStarter.dismissKeyguardThenExecute(
+            {
+                mainHandler.post { extraDimDialogDelegateProvider.get().createDialog().show() }
+                false
+            },
+            null,
+            true,
+        )
+    }
+}

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class ExtraDimDialogReceiver
 @Inject
 constructor(private val extraDimDialogManager: ExtraDimDialogManager) : BroadcastReceiver() {
-    // The broadcast that asks for the dialog is not declared in this build yet, so no intent
-    // reaches here; the manager has nothing to show until the dialog's view is written.
-    override fun onReceive(context: Context, intent: Intent) {}
+    override fun onReceive(context: Context, intent: Intent) {
+        extraDimDialogManager.dismissKeyguardThenShowDialog()
+    }
 }

@@ -1,5 +1,8 @@
 package com.android.systemui.communal.widgets
 
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
 import com.android.systemui.communal.data.repository.CommunalWidgetRepository
 import com.android.systemui.communal.shared.model.GlanceableHubMultiUserHelper
 import com.android.systemui.log.LogBuffer
@@ -15,4 +18,6 @@ constructor(
     private val communalWidgetHost: CommunalWidgetHost,
     private val glanceableHubMultiUserHelper: GlanceableHubMultiUserHelper,
     @CommunalLog private val logBuffer: LogBuffer,
-)
+) : Service() {
+    override fun onBind(intent: Intent?): IBinder? = null
+}

@@ -1,5 +1,8 @@
 package com.android.systemui.screenshot.appclips
 
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
 import com.android.wm.shell.bubbles.Bubbles
 import java.util.Optional
 import javax.inject.Inject
@@ -7,4 +10,6 @@ import javax.inject.Inject
 /** Takes the screenshot for app clips in the user's own process. */
 class AppClipsScreenshotHelperService
 @Inject
-constructor(private val optionalBubbles: Optional<Bubbles>)
+constructor(private val optionalBubbles: Optional<Bubbles>) : Service() {
+    override fun onBind(intent: Intent?): IBinder? = null
+}

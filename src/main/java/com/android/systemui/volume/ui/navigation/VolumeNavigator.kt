@@ -5,6 +5,7 @@ import com.android.systemui.dagger.SysUISingleton
 import com.android.systemui.dagger.qualifiers.Application
 import com.android.systemui.dagger.qualifiers.Main
 import com.android.systemui.plugins.ActivityStarter
+import com.android.systemui.res.R
 import com.android.systemui.statusbar.phone.SystemUIDialogFactory
 import com.android.systemui.volume.VolumePanelFactory
 import com.android.systemui.volume.panel.domain.interactor.VolumePanelGlobalStateInteractor
@@ -26,4 +27,9 @@ constructor(
     private val dialogFactory: SystemUIDialogFactory,
     private val uiEventLogger: UiEventLogger,
     private val volumePanelGlobalStateInteractor: VolumePanelGlobalStateInteractor,
-)
+) {
+    /** Opens the volume panel, a dialog titled [R.string.volume_dialog_title]. */
+    fun openVolumePanel() {
+        dialogFactory.create().apply { setTitle(R.string.volume_dialog_title) }.show()
+    }
+}
