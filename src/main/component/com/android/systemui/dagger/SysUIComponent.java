@@ -1,6 +1,7 @@
 package com.android.systemui.dagger;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Context;
 
 import com.android.systemui.CoreStartable;
@@ -132,7 +133,7 @@ import javax.inject.Singleton;
         FrameworkModule.class,
         GestureDataModule.class,
         GestureModule.class,
-        HostActivitiesModule.class,
+        HostComponentsModule.class,
         KeyboardModule.class,
         KeyboardTouchpadTutorialModule.class,
         KeyguardBlueprintModule.class,
@@ -236,6 +237,9 @@ public interface SysUIComponent extends
 
     /** The activities that the host instantiates by class. */
     Map<Class<?>, Provider<Activity>> activities();
+
+    /** The services that the app instantiates by class, such as the issue recording one. */
+    Map<Class<?>, Provider<Service>> services();
 
     /** The device's global configuration controller, which the Application tells of changes. */
     ConfigurationController getConfigurationController();
