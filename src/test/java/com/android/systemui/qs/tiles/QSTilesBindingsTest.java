@@ -350,6 +350,25 @@ public class QSTilesBindingsTest {
     }
 
     @Test
+    public void rotationTile_followsTheAccelerometerRotationSetting() throws Exception {
+        // The current user's setting, as the rotation policy reads and writes it.
+        android.content.ContentResolver resolver =
+                RuntimeEnvironment.getApplication().getContentResolver();
+        Settings.System.putIntForUser(resolver, Settings.System.ACCELEROMETER_ROTATION, 1,
+                UserHandle.USER_CURRENT);
+        QSTileViewModel viewModel = component.newQSTileFactory().get().createTile("rotation")
+                .getQsTileViewModel();
+        awaitFirst(viewModel.getState(), s -> s != null
+                && s.getActivationState() == QSTileState.ActivationState.ACTIVE);
+        Settings.System.putIntForUser(resolver, Settings.System.ACCELEROMETER_ROTATION, 0,
+                UserHandle.USER_CURRENT);
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitFirst(viewModel.getState(), s -> s != null
+                && s.getActivationState() == QSTileState.ActivationState.INACTIVE);
+        viewModel.destroy();
+    }
+
+    @Test
     public void darkThemeTile_followsAConfigurationChangeGivenToTheApplication() throws Exception {
         QSTileViewModel viewModel = component.tileViewModels().get().get("dark").get();
         kotlinx.coroutines.Job shown = FlowKt.launchIn(viewModel.getState(),
