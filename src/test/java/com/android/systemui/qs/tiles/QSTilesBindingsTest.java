@@ -351,17 +351,14 @@ public class QSTilesBindingsTest {
 
     @Test
     public void rotationTile_followsTheAccelerometerRotationSetting() throws Exception {
-        // The current user's setting, as the rotation policy reads and writes it.
         android.content.ContentResolver resolver =
                 RuntimeEnvironment.getApplication().getContentResolver();
-        Settings.System.putIntForUser(resolver, Settings.System.ACCELEROMETER_ROTATION, 1,
-                UserHandle.USER_CURRENT);
+        Settings.System.putInt(resolver, Settings.System.ACCELEROMETER_ROTATION, 1);
         QSTileViewModel viewModel = component.newQSTileFactory().get().createTile("rotation")
                 .getQsTileViewModel();
         awaitFirst(viewModel.getState(), s -> s != null
                 && s.getActivationState() == QSTileState.ActivationState.ACTIVE);
-        Settings.System.putIntForUser(resolver, Settings.System.ACCELEROMETER_ROTATION, 0,
-                UserHandle.USER_CURRENT);
+        Settings.System.putInt(resolver, Settings.System.ACCELEROMETER_ROTATION, 0);
         shadowOf(Looper.getMainLooper()).idle();
         awaitFirst(viewModel.getState(), s -> s != null
                 && s.getActivationState() == QSTileState.ActivationState.INACTIVE);
