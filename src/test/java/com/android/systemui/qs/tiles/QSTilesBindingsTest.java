@@ -350,6 +350,22 @@ public class QSTilesBindingsTest {
     }
 
     @Test
+    public void rotationTile_followsTheAccelerometerRotationSetting() throws Exception {
+        android.content.ContentResolver resolver =
+                RuntimeEnvironment.getApplication().getContentResolver();
+        Settings.System.putInt(resolver, Settings.System.ACCELEROMETER_ROTATION, 1);
+        QSTileViewModel viewModel = component.newQSTileFactory().get().createTile("rotation")
+                .getQsTileViewModel();
+        awaitFirst(viewModel.getState(), s -> s != null
+                && s.getActivationState() == QSTileState.ActivationState.ACTIVE);
+        Settings.System.putInt(resolver, Settings.System.ACCELEROMETER_ROTATION, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitFirst(viewModel.getState(), s -> s != null
+                && s.getActivationState() == QSTileState.ActivationState.INACTIVE);
+        viewModel.destroy();
+    }
+
+    @Test
     public void darkThemeTile_followsAConfigurationChangeGivenToTheApplication() throws Exception {
         QSTileViewModel viewModel = component.tileViewModels().get().get("dark").get();
         kotlinx.coroutines.Job shown = FlowKt.launchIn(viewModel.getState(),
