@@ -44,7 +44,12 @@ constructor(
                     userHandle.identifier,
                     listener,
                 )
-                send(manager.isSensorPrivacyEnabled(SensorPrivacyManager.Sensors.CAMERA))
+                send(
+                    manager.isSensorPrivacyEnabled(
+                        SensorPrivacyManager.Sensors.CAMERA,
+                        userHandle.identifier,
+                    )
+                )
                 awaitClose {
                     manager.removeSensorPrivacyListener(SensorPrivacyManager.Sensors.CAMERA, listener)
                 }
