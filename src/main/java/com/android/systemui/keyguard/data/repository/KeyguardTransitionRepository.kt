@@ -4,6 +4,7 @@ import com.android.systemui.dagger.SysUISingleton
 import com.android.systemui.keyguard.shared.model.TransitionStep
 import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -20,7 +21,11 @@ interface KeyguardTransitionRepository {
 @SysUISingleton
 class KeyguardTransitionRepositoryImpl @Inject constructor() : KeyguardTransitionRepository {
     private val steps =
-        MutableSharedFlow<TransitionStep>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+        MutableSharedFlow<TransitionStep>(
+            replay = 1,
+            extraBufferCapacity = Channel.UNLIMITED,
+            onBufferOverflow = BufferOverflow.DROP_OLDEST,
+        )
 
     override val transitions: Flow<TransitionStep> = steps
 
