@@ -64,10 +64,11 @@ constructor(
         policyResult: DisabledByPolicyInteractor.PolicyResult
     ): Boolean {
         if (policyResult !is DisabledByPolicyInteractor.PolicyResult.TileDisabled) return false
-        context.startActivity(
+        activityStarter.startActivity(
             Intent(Settings.ACTION_SHOW_ADMIN_SUPPORT_DETAILS)
                 .putExtra(EXTRA_RESTRICTION, policyResult.userRestriction)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            context.user,
         )
         return true
     }
