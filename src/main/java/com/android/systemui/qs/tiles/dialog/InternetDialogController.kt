@@ -15,9 +15,6 @@ constructor(
     private val wifiStateWorker: WifiStateWorker,
     private val accessPointController: AccessPointController,
 ) {
-    /** Whether wifi is on. */
-    fun isWifiEnabled(): Boolean = wifiStateWorker.isWifiEnabled
-
     /** Turns wifi on or off, where the user may change it. */
     fun setWifiEnabled(enabled: Boolean) {
         if (accessPointController.canConfigWifi()) wifiStateWorker.setWifiEnabled(enabled)

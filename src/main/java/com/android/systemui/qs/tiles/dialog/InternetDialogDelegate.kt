@@ -55,7 +55,7 @@ constructor(
     }
 
     /** Whether wifi may be switched from the dialog. */
-    fun isWifiSwitchEnabled(): Boolean = canConfigWifi && internetDialogController.isWifiEnabled()
+    fun isWifiSwitchEnabled(): Boolean = canConfigWifi
 
     private fun onDismissed() {
         coroutineScope.cancel()
