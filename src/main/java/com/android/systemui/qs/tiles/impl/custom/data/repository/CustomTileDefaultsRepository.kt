@@ -13,6 +13,7 @@ import com.android.systemui.shade.ShadeDisplayAware
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
@@ -39,7 +40,11 @@ constructor(
     @Background private val backgroundDispatcher: CoroutineDispatcher,
 ) : CustomTileDefaultsRepository {
 
-    private val requests = MutableSharedFlow<Pair<UserHandle, ComponentName>>(replay = 1)
+    private val requests =
+        MutableSharedFlow<Pair<UserHandle, ComponentName>>(
+            replay = 1,
+            onBufferOverflow = BufferOverflow.DROP_OLDEST,
+        )
 
     override fun defaults(user: UserHandle): Flow<CustomTileDefaults> =
         requests
