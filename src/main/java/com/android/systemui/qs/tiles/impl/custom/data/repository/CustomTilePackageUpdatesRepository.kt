@@ -53,8 +53,9 @@ constructor(
                         addAction(Intent.ACTION_PACKAGE_REPLACED)
                         addDataScheme("package")
                     }
-                context.createContextAsUser(user, 0).registerReceiver(receiver, filter)
-                awaitClose { context.createContextAsUser(user, 0).unregisterReceiver(receiver) }
+                val userContext = context.createContextAsUser(user, 0)
+                userContext.registerReceiver(receiver, filter)
+                awaitClose { userContext.unregisterReceiver(receiver) }
             }
             .flowOn(backgroundCoroutineContext)
 }
