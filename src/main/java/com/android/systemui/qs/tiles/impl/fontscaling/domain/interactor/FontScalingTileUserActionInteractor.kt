@@ -39,7 +39,7 @@ constructor(
                 withContext(coroutineContext) {
                     activityStarter.dismissKeyguardThenExecute(
                         {
-                            fontScalingDialogDelegateProvider.get()
+                            fontScalingDialogDelegateProvider.get().createDialog().show()
                             false
                         },
                         null,
