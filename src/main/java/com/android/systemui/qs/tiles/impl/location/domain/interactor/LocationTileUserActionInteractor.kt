@@ -17,7 +17,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-/** A click on the location tile turns location over; a long press opens its settings. */
+/**
+ * A click on the location tile turns location over once the keyguard is dismissed; a long press
+ * opens its settings.
+ */
 class LocationTileUserActionInteractor
 @Inject
 constructor(
@@ -34,7 +37,14 @@ constructor(
             is QSTileUserAction.Click,
             is QSTileUserAction.ToggleClick ->
                 withContext(coroutineContext) {
-                    locationController.setLocationEnabled(!input.data.isEnabled)
+                    activityStarter.dismissKeyguardThenExecute(
+                        {
+                            locationController.setLocationEnabled(!input.data.isEnabled)
+                            false
+                        },
+                        null,
+                        false,
+                    )
                 }
             is QSTileUserAction.LongClick ->
                 qsTileIntentUserActionHandler.handle(
