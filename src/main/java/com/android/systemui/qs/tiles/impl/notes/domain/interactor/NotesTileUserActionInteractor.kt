@@ -22,7 +22,10 @@ constructor(
 
     override suspend fun handleInput(input: QSTileInput<NotesTileModel>) {
         when (input.action) {
-            is QSTileUserAction.Click -> noteTaskController.showNoteTask()
+            is QSTileUserAction.Click -> {
+                noteTaskController.showNoteTask()
+                panelInteractor.collapsePanels()
+            }
             is QSTileUserAction.LongClick ->
                 qsTileIntentUserInputHandler.handle(
                     Intent(Intent.ACTION_MANAGE_DEFAULT_APP)
