@@ -22,6 +22,6 @@ constructor(
             activationState = QSTileState.ActivationState.INACTIVE,
             iconRes = config.uiConfig.iconRes,
             supportedActions =
-                setOf(QSTileState.UserAction.CLICK, QSTileState.UserAction.LONG_CLICK),
+                setOf(QSTileState.UserAction.CLICK),
         )
 }
