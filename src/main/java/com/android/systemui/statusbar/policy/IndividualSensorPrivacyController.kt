@@ -14,6 +14,9 @@ interface IndividualSensorPrivacyController {
     /** Blocks ([blocked]) or unblocks [sensor]. */
     fun setSensorBlocked(sensor: Int, blocked: Boolean)
 
+    /** Whether the keyguard must be dismissed before a sensor is blocked or unblocked. */
+    fun requiresAuthentication(): Boolean
+
     fun addCallback(callback: Callback)
 
     fun removeCallback(callback: Callback)
@@ -44,6 +47,8 @@ class IndividualSensorPrivacyControllerImpl @Inject constructor(private val cont
 
     override fun isSensorBlocked(sensor: Int): Boolean =
         manager?.isSensorPrivacyEnabled(sensor) ?: false
+
+    override fun requiresAuthentication(): Boolean = manager?.requiresAuthentication() ?: false
 
     override fun setSensorBlocked(sensor: Int, blocked: Boolean) {
         manager?.setSensorPrivacy(sensor, blocked)

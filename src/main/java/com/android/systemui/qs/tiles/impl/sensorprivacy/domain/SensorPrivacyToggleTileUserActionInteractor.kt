@@ -34,7 +34,18 @@ constructor(
         when (input.action) {
             is QSTileUserAction.Click,
             is QSTileUserAction.ToggleClick ->
-                sensorPrivacyController.setSensorBlocked(sensorId, !input.data.isBlocked)
+                if (sensorPrivacyController.requiresAuthentication()) {
+                    activityStarter.dismissKeyguardThenExecute(
+                        {
+                            sensorPrivacyController.setSensorBlocked(sensorId, !input.data.isBlocked)
+                            false
+                        },
+                        null,
+                        false,
+                    )
+                } else {
+                    sensorPrivacyController.setSensorBlocked(sensorId, !input.data.isBlocked)
+                }
             is QSTileUserAction.LongClick ->
                 qsTileIntentUserActionHandler.handle(
                     Intent(
