@@ -1,5 +1,6 @@
 package com.android.systemui.settings
 
+import android.app.ActivityManager
 import android.content.Context
 import android.content.pm.UserInfo
 import android.os.UserManager
@@ -7,7 +8,7 @@ import com.android.systemui.dagger.SysUISingleton
 import com.android.systemui.dagger.qualifiers.Application
 import javax.inject.Inject
 
-/** Tracks the current user of the application's [context] and their profiles. */
+/** Tracks the current foreground user and their profiles. */
 @SysUISingleton
 class UserTrackerImpl
 @Inject
@@ -16,5 +17,5 @@ constructor(
     private val userManager: UserManager,
 ) : UserTracker {
     override val userProfiles: List<UserInfo>
-        get() = userManager.getProfiles(context.userId)
+        get() = userManager.getProfiles(ActivityManager.getCurrentUser())
 }
