@@ -84,8 +84,9 @@ constructor(
                     addAction(Intent.ACTION_MANAGED_PROFILE_REMOVED)
                     addAction(Intent.ACTION_MANAGED_PROFILE_AVAILABLE)
                     addAction(Intent.ACTION_MANAGED_PROFILE_UNAVAILABLE)
+                    addAction(Intent.ACTION_USER_SWITCHED)
                 }
-            context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
+            context.registerReceiverAsUser(receiver, UserHandle.ALL, filter, null, null)
         } else {
             context.unregisterReceiver(receiver)
         }
