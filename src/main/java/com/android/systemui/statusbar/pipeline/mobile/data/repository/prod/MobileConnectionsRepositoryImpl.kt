@@ -76,6 +76,12 @@ constructor(
                     .forEach { it.setIsCarrierMerged(it.subId == merged) }
             }
         }
+        scope.launch {
+            subscriptions.collect { subs ->
+                val activeIds = subs.map { it.subscriptionId }.toSet()
+                synchronized(repos) { repos.keys.retainAll(activeIds) }
+            }
+        }
     }
 
     override fun getRepoForSubId(subId: Int): FullMobileConnectionRepository =
