@@ -49,7 +49,6 @@ constructor(
     }
 
     override fun removeCallback(callback: BatteryController.BatteryStateChangeCallback) {
-        callbacks.remove(callback)
-        if (callbacks.isEmpty()) context.unregisterReceiver(receiver)
+        if (callbacks.remove(callback) && callbacks.isEmpty()) context.unregisterReceiver(receiver)
     }
 }
