@@ -47,8 +47,7 @@ class DataSaverController @Inject constructor(private val context: Context) {
     }
 
     fun removeCallback(callback: Listener) {
-        callbacks.remove(callback)
-        if (callbacks.isEmpty()) context.unregisterReceiver(receiver)
+        if (callbacks.remove(callback) && callbacks.isEmpty()) context.unregisterReceiver(receiver)
     }
 
     /** Told when data saver turns on or off. */
