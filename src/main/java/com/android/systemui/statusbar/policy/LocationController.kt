@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.location.LocationManager
 import android.os.Process
 import android.os.UserHandle
+import android.os.UserManager
 import com.android.systemui.dagger.SysUISingleton
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
@@ -51,6 +52,10 @@ class LocationControllerImpl @Inject constructor(private val context: Context) :
 
     override fun setLocationEnabled(enabled: Boolean): Boolean {
         val manager = locationManager ?: return false
+        val userManager = context.getSystemService(UserManager::class.java)
+        if (userManager?.hasUserRestriction(UserManager.DISALLOW_CONFIG_LOCATION, user) == true) {
+            return false
+        }
         manager.setLocationEnabledForUser(enabled, user)
         return true
     }
