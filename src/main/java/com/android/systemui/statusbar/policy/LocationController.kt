@@ -72,7 +72,6 @@ class LocationControllerImpl @Inject constructor(private val context: Context) :
     }
 
     override fun removeCallback(callback: LocationController.LocationChangeCallback) {
-        callbacks.remove(callback)
-        if (callbacks.isEmpty()) context.unregisterReceiver(receiver)
+        if (callbacks.remove(callback) && callbacks.isEmpty()) context.unregisterReceiver(receiver)
     }
 }

@@ -54,7 +54,6 @@ class NextAlarmControllerImpl @Inject constructor(private val context: Context) 
     }
 
     override fun removeCallback(callback: NextAlarmController.NextAlarmChangeCallback) {
-        callbacks.remove(callback)
-        if (callbacks.isEmpty()) context.unregisterReceiver(receiver)
+        if (callbacks.remove(callback) && callbacks.isEmpty()) context.unregisterReceiver(receiver)
     }
 }
