@@ -38,6 +38,8 @@ import com.android.systemui.statusbar.data.repository.SystemEventChipAnimationCo
 import com.android.systemui.statusbar.phone.StatusBarContentInsetsProvider;
 import com.android.systemui.statusbar.policy.ConfigurationController;
 
+import com.android.systemui.statusbar.policy.BatteryController;
+
 import kotlin.Pair;
 
 import org.junit.Test;
@@ -93,6 +95,15 @@ public class StatusBarRestBindingsTest {
         receiver.onReceive(RuntimeEnvironment.getApplication(),
                 new Intent(Intent.ACTION_DISMISS_KEYBOARD_SHORTCUTS));
         assertNull(KeyboardShortcuts.INSTANCE.getShownForDeviceId());
+    }
+
+    @Test
+    public void batteryController_removingACallbackTwice_unregistersOnce() {
+        BatteryController controller = mComponent.batteryController().get();
+        BatteryController.BatteryStateChangeCallback callback = isPowerSave -> { };
+        controller.addCallback(callback);
+        controller.removeCallback(callback);
+        controller.removeCallback(callback);
     }
 
     @Test

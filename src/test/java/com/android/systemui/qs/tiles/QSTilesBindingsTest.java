@@ -15,6 +15,13 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Process;
 import android.os.UserHandle;
+import android.os.UserManager;
+import com.android.systemui.keyguard.data.repository.KeyguardTransitionRepository;
+import com.android.systemui.keyguard.shared.model.KeyguardState;
+import com.android.systemui.keyguard.shared.model.TransitionState;
+import com.android.systemui.keyguard.shared.model.TransitionStep;
+import com.android.systemui.qs.tiles.impl.fontscaling.domain.model.FontScalingTileModel;
+import com.android.systemui.qs.tiles.impl.location.domain.model.LocationTileModel;
 
 import com.android.internal.logging.InstanceId;
 import com.android.internal.logging.UiEventLoggerImpl;
@@ -347,6 +354,39 @@ public class QSTilesBindingsTest {
         awaitFirst(viewModel.getState(), s -> s != null
                 && s.getActivationState() == QSTileState.ActivationState.INACTIVE);
         viewModel.destroy();
+    }
+
+    @Test
+    public void locationTile_clickWaitsForTheKeyguardToGo_andLeavesARestrictedSetting()
+            throws Exception {
+        UserHandle user = Process.myUserHandle();
+        LocationManager location =
+                RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        location.setLocationEnabledForUser(false, user);
+        KeyguardTransitionRepository transitions = component.keyguardTransitionRepository().get();
+        transitions.sendTransitionStep(new TransitionStep(KeyguardState.OFF,
+                KeyguardState.LOCKSCREEN, 1f, TransitionState.FINISHED));
+        shadowOf(Looper.getMainLooper()).idle();
+        QSTileUserActionInteractor<LocationTileModel> interactor =
+                component.locationTileUserActionInteractor().get();
+        handleOffMain(interactor, new QSTileUserAction.Click(user), new LocationTileModel(false));
+        assertFalse(location.isLocationEnabledForUser(user));
+        transitions.sendTransitionStep(new TransitionStep(KeyguardState.LOCKSCREEN,
+                KeyguardState.GONE, 1f, TransitionState.FINISHED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(location.isLocationEnabledForUser(user));
+
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UserManager.class))
+                .setUserRestriction(user, UserManager.DISALLOW_CONFIG_LOCATION, true);
+        handleOffMain(interactor, new QSTileUserAction.Click(user), new LocationTileModel(true));
+        assertTrue(location.isLocationEnabledForUser(user));
+    }
+
+    @Test
+    public void fontScalingTile_clickShowsTheFontSizeDialog() throws Exception {
+        handleOffMain(component.fontScalingTileUserActionInteractor().get(),
+                new QSTileUserAction.Click(Process.myUserHandle()), FontScalingTileModel.INSTANCE);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
