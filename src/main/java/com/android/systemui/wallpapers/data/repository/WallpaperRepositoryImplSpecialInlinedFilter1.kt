@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Inlined class from [Flow.filter]. */
-class WallpaperRepositoryImplSpecialInlinedFilter1(private val `$this_filter`: Flow<SelectedUserModel>) :
+class WallpaperRepositoryImplSpecialInlinedFilter1(private val upstream: Flow<SelectedUserModel>) :
   Flow<SelectedUserModel> {
   /**
    * Collection is cold: each call re-collects the source and sends every value through
    * WallpaperRepositoryImplSpecialInlinedFilter12 first.
    */
   override suspend fun collect(collector: FlowCollector<SelectedUserModel>) {
-    `$this_filter`.collect(WallpaperRepositoryImplSpecialInlinedFilter12(collector))
+    upstream.collect(WallpaperRepositoryImplSpecialInlinedFilter12(collector))
   }
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Collector of [WallpaperRepositoryImplSpecialInlinedFilter1]: passes on completed selections. */
 class WallpaperRepositoryImplSpecialInlinedFilter12(
-    private val `$this_unsafeFlow`: FlowCollector<SelectedUserModel>
+    private val downstream: FlowCollector<SelectedUserModel>
 ) : FlowCollector<SelectedUserModel> {
     override suspend fun emit(value: SelectedUserModel) {
         if (value.selectionStatus == SelectionStatus.SELECTION_COMPLETE) {
-            `$this_unsafeFlow`.emit(value)
+            downstream.emit(value)
         }
     }
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Inlined class from [Flow.map]. */
 class WallpaperRepositoryImplSpecialInlinedMap1(
-  private val `$this_unsafeTransform`: Flow<WallpaperInfo?>
+  private val upstream: Flow<WallpaperInfo?>
 ) : Flow<Boolean?> {
   override suspend fun collect(collector: FlowCollector<Boolean?>) {
     // Each collection re-collects the source, and the collector never receives null despite the
     // nullable element type.
-    `$this_unsafeTransform`.collect(WallpaperRepositoryImplSpecialInlinedMap12(collector))
+    upstream.collect(WallpaperRepositoryImplSpecialInlinedMap12(collector))
   }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Inlined class from [Flow.map]. */
 class WallpaperRepositoryImplSpecialInlinedMap22(
-  private val `$this_unsafeFlow`: FlowCollector<Boolean?>,
+  private val downstream: FlowCollector<Boolean?>,
   private val repository: WallpaperRepositoryImpl,
   private val scope: CoroutineScope,
   private val context: Context) : FlowCollector<WallpaperInfo?> {
@@ -25,6 +25,6 @@ class WallpaperRepositoryImplSpecialInlinedMap22(
     }
     // The result is emitted only after the job is launched or cancelled, so downstream sees it
     // with that work already done.
-    return `$this_unsafeFlow`.emit(result)
+    return downstream.emit(result)
   }
 }
