@@ -120,7 +120,7 @@ constructor(
 
         /** Pairs a wallpaper change with the selected user, for [combine]. */
         @JvmStatic
-        fun wallpaperInfoLambda2(
+        fun pairWithSelectedUser(
             unit: Unit,
             selectedUser: SelectedUserModel,
         ): Pair<Unit, SelectedUserModel> = Pair(unit, selectedUser)

@@ -16,9 +16,9 @@ class WallpaperRepositoryImplSpecialInlinedMap22(
     val result = repository.shouldSendNotificationLayout(value)
     // Start sending the lockscreen layout, or stop a previously started job.
     if (result) {
-      val suspendLambda = WallpaperRepositoryImplShouldSendNotificationLayout11(repository, context)
+      val sendLayout = WallpaperRepositoryImplShouldSendNotificationLayout11(repository, context)
       // The job is launched in the given scope, so it also ends when that scope is cancelled.
-      repository.sendLockscreenLayoutJob = scope.launchTraced(block=suspendLambda)
+      repository.sendLockscreenLayoutJob = scope.launchTraced(block=sendLayout)
     } else {
       // Nothing happens when no job has been started yet.
       repository.sendLockscreenLayoutJob?.cancel()

@@ -9,11 +9,11 @@ import kotlin.Pair
 internal object WallpaperRepositoryImplWallpaperInfo2 :
   suspend (Unit, SelectedUserModel) -> Pair<Unit, SelectedUserModel> {
   /**
-   * Pairs the Unit signal with the selected user by delegating to wallpaperInfoLambda2.
+   * Pairs the Unit signal with the selected user by delegating to pairWithSelectedUser.
    */
-  override suspend operator fun invoke(p1: Unit, p2: SelectedUserModel) =
-    com.android.systemui.wallpapers.data.repository.WallpaperRepositoryImpl.wallpaperInfoLambda2(
-      p1,
-      p2
+  override suspend operator fun invoke(unit: Unit, selectedUser: SelectedUserModel) =
+    com.android.systemui.wallpapers.data.repository.WallpaperRepositoryImpl.pairWithSelectedUser(
+      unit,
+      selectedUser
     )
 }
