@@ -9,8 +9,8 @@ public class KeyguardRootViewModelSpecialMap2Collector<T>(
 ) : FlowCollector<Any?> {
   override suspend fun emit(`value`: Any?) {
     // Any value that is not a TransitionStep throws ClassCastException here.
-    val it = `value` as TransitionStep
-    val state = it.transitionState
+    val step = `value` as TransitionStep
+    val state = step.transitionState
     val isStarted = state == TransitionState.STARTED
     // Only STARTED or RUNNING count; every other state emits false.
     val isInTransition = isStarted || state == TransitionState.RUNNING

@@ -7,9 +7,9 @@ public class KeyguardRootViewModelSpecialMap3Collector<T>(
     private val viewModel: KeyguardRootViewModel,
 ) : FlowCollector<Any?> {
   public override suspend fun emit(`value`: Any?) {
-    val it = (value as Number).toFloat()
+    val progress = (value as Number).toFloat()
     // True once the progress has passed the point where the alpha animation starts
-    val isPastAlphaStart = it > 1.0f - viewModel.offToLockscreenTransitionViewModel.alphaStartAt
+    val isPastAlphaStart = progress > 1.0f - viewModel.offToLockscreenTransitionViewModel.alphaStartAt
     this.downstream.emit(isPastAlphaStart as T)
   }
 }

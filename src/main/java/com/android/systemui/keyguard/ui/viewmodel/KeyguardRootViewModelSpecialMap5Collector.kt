@@ -9,8 +9,8 @@ public class KeyguardRootViewModelSpecialMap5Collector<T>(
   public override suspend fun emit(`value`: Any?) {
     // Non-BurnInModel values throw here; only translationY is forwarded and translationX is
     // dropped.
-    val it = value as BurnInModel
-    val translationY = it.translationY
+    val burnIn = value as BurnInModel
+    val translationY = burnIn.translationY
     this.downstream.emit(translationY as T)
   }
 }

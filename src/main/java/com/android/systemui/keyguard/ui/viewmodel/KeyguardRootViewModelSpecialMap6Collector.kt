@@ -10,9 +10,9 @@ public class KeyguardRootViewModelSpecialMap6Collector<T>(
 ) : FlowCollector<Any?> {
   public override suspend fun emit(`value`: Any?) {
     // Non-BurnInModel values throw ClassCastException here.
-    val it = value as BurnInModel
+    val burnIn = value as BurnInModel
     // The other constructor arguments keep their defaults
-    val stateToValue = StateToValue(to = KeyguardState.AOD, value = it.translationX)
+    val stateToValue = StateToValue(to = KeyguardState.AOD, value = burnIn.translationX)
     // Emits a StateToValue tagged AOD that carries translationX, not a bare Float.
     this.downstream.emit(stateToValue as T)
   }
