@@ -21,14 +21,14 @@ public class OverScroll {
         if (Float.compare(scroll, 0f) == 0) {
             return 0;
         }
-        float f = scroll / (float) height;
+        float f = scroll / height;
         f = f / Math.abs(f) * overScrollInfluenceCurve(Math.abs(f));
         if (Math.abs(f) >= 1f) {
             f /= Math.abs(f);
         }
         // For example, height 1000 and scroll 500: f=0.5 becomes 0.875, and 0.07 × 875 = 61.25
         // rounds to 61.
-        int overscrollTotal = Math.round(OVERSCROLL_DAMP_FACTOR * f * (float) height);
+        int overscrollTotal = Math.round(OVERSCROLL_DAMP_FACTOR * f * height);
         return overscrollTotal;
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import com.android.systemui.SystemUIApplication;
 import com.android.systemui.dagger.PanelsBindings;
 import com.android.systemui.dagger.SysUIComponent;
-import com.android.systemui.log.LogBuffer;
 import com.android.systemui.qs.panels.dagger.PanelsModule_Companion_ProvideGridLayoutMapFactory;
 import com.android.systemui.qs.panels.dagger.PanelsModule_Companion_ProvideGridLayoutTypesFactory;
 import com.android.systemui.qs.panels.shared.model.GridLayoutType;
@@ -49,7 +48,7 @@ public class PanelsBindingsTest {
         assertEquals(Set.of(InfiniteGridLayoutType.INSTANCE, PaginatedGridLayoutType.INSTANCE),
                 component.gridLayoutMap().get().keySet());
         assertEquals(component.gridLayoutMap().get().keySet(), component.gridLayoutTypes().get());
-        assertEquals("PanelsLog", ((LogBuffer) component.panelsLogBuffer().get()).getName());
+        assertEquals("PanelsLog", component.panelsLogBuffer().get().getName());
     }
 
     @Test

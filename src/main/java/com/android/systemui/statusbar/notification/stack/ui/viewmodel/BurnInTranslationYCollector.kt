@@ -9,5 +9,5 @@ class BurnInTranslationYCollector(private val downstream: FlowCollector<Float>) 
      * Only translationY is passed on, as a Float; other BurnInModel fields are dropped.
      */
     override suspend fun emit(value: BurnInModel) =
-        downstream.emit(value.translationY.toFloat())
+        downstream.emit(value.translationY)
 }
