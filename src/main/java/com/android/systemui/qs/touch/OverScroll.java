@@ -28,7 +28,6 @@ public class OverScroll {
         }
         // For example, height 1000 and scroll 500: f=0.5 becomes 0.875, and 0.07 × 875 = 61.25
         // rounds to 61.
-        int overscrollTotal = Math.round(OVERSCROLL_DAMP_FACTOR * f * height);
-        return overscrollTotal;
+        return Math.round(OVERSCROLL_DAMP_FACTOR * f * height);
     }
 }

@@ -8,7 +8,6 @@ internal class ErrorFaceStatusFlow(private val upstream: Flow<Any?>) : Flow<Any?
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each collect call wraps the caller's collector in a new filter and collects upstream
         // again.
-        val newCollector = ErrorFaceStatusCollector(collector)
-        upstream.collect(newCollector)
+        upstream.collect(ErrorFaceStatusCollector(collector))
     }
 }

@@ -8,7 +8,6 @@ internal class FailedFaceStatusFlow(private val upstream: Flow<Any?>) : Flow<Any
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each collect call wraps the caller's collector in a new filter and collects upstream
         // again.
-        val newCollector = FailedFaceStatusCollector(collector)
-        upstream.collect(newCollector)
+        upstream.collect(FailedFaceStatusCollector(collector))
     }
 }

@@ -9,7 +9,6 @@ internal class HelpFaceStatusFlow(private val upstream: Flow<Any?>) : Flow<Any?>
      * Each collect call wraps the caller's collector in a new filter and collects upstream again.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val newCollector = HelpFaceStatusCollector(collector)
-        upstream.collect(newCollector)
+        upstream.collect(HelpFaceStatusCollector(collector))
     }
 }

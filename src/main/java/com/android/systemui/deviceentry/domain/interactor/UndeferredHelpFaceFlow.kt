@@ -17,7 +17,6 @@ internal class UndeferredHelpFaceFlow(
      * checked once per emitted status, by its msgId.
      */
     override suspend fun collect(collector: FlowCollector<HelpFaceAuthenticationStatus>) {
-        val newCollector = UndeferredHelpFaceCollector(collector, deferralInteractor)
-        upstream.collect(newCollector)
+        upstream.collect(UndeferredHelpFaceCollector(collector, deferralInteractor))
     }
 }

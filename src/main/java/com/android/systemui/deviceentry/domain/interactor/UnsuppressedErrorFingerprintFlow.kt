@@ -16,7 +16,6 @@ internal class UnsuppressedErrorFingerprintFlow(
      * is asked once per value as it arrives.
      */
     override suspend fun collect(collector: FlowCollector<ErrorFingerprintAuthenticationStatus>) {
-        val newCollector = UnsuppressedErrorFingerprintCollector(collector, interactor)
-        upstream.collect(newCollector)
+        upstream.collect(UnsuppressedErrorFingerprintCollector(collector, interactor))
     }
 }

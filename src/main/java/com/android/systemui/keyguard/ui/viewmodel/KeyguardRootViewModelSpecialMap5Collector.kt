@@ -10,7 +10,6 @@ public class KeyguardRootViewModelSpecialMap5Collector<T>(
     // Non-BurnInModel values throw here; only translationY is forwarded and translationX is
     // dropped.
     val burnIn = value as BurnInModel
-    val translationY = burnIn.translationY
-    this.downstream.emit(translationY as T)
+    this.downstream.emit(burnIn.translationY as T)
   }
 }
