@@ -5,6 +5,7 @@ import android.app.admin.DevicePolicyManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.view.Display;
 
 import com.android.systemui.res.R;
 
@@ -16,8 +17,8 @@ public class ScreenshotServiceErrorReceiver extends BroadcastReceiver {
 
         // The intent's contents are never read, so every broadcast reports the same generic save
         // failure. The controller is built on the spot with display id 0 rather than injected.
-        ScreenshotNotificationsController s = new ScreenshotNotificationsController(0, context, nm,
-                dpm);
+        ScreenshotNotificationsController s = new ScreenshotNotificationsController(
+                Display.DEFAULT_DISPLAY, context, nm, dpm);
         s.notifyScreenshotError(R.string.screenshot_failed_to_save_unknown_text);
     }
 }

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.wifi.WifiConfiguration
 import android.net.wifi.WifiManager
 import com.android.systemui.dagger.SysUISingleton
 import com.android.systemui.dagger.qualifiers.Application
@@ -98,7 +99,8 @@ constructor(
     private fun currentNetwork(): WifiNetworkModel {
         if (!wifiManager.isWifiEnabled) return WifiNetworkModel.Unavailable
         val info = wifiManager.connectionInfo
-        if (info == null || info.networkId == -1) return WifiNetworkModel.Inactive
+        if (info == null || info.networkId == WifiConfiguration.INVALID_NETWORK_ID)
+            return WifiNetworkModel.Inactive
         @Suppress("DEPRECATION")
         val level = WifiManager.calculateSignalLevel(info.rssi, NUMBER_OF_LEVELS)
         return if (info.isCarrierMerged) {
