@@ -17,8 +17,8 @@ public class ScreenshotServiceErrorReceiver extends BroadcastReceiver {
 
         // The intent's contents are never read, so every broadcast reports the same generic save
         // failure. The controller is built on the spot with display id 0 rather than injected.
-        ScreenshotNotificationsController s = new ScreenshotNotificationsController(
+        ScreenshotNotificationsController controller = new ScreenshotNotificationsController(
                 Display.DEFAULT_DISPLAY, context, nm, dpm);
-        s.notifyScreenshotError(R.string.screenshot_failed_to_save_unknown_text);
+        controller.notifyScreenshotError(R.string.screenshot_failed_to_save_unknown_text);
     }
 }
