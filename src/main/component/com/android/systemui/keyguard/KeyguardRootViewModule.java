@@ -14,7 +14,7 @@ import dagger.Provides;
 
 /**
  * The keyguard's root view, made on the shade's display with the id that R gives it (no layout of
- * the project holds it yet), and the keyguard's status view and status bar view components.
+ * the project holds it), and the keyguard's status view and status bar view components.
  */
 @Module(subcomponents = {KeyguardStatusViewComponent.class, KeyguardStatusBarViewComponent.class})
 public final class KeyguardRootViewModule {

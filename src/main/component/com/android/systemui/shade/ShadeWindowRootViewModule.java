@@ -12,7 +12,7 @@ import dagger.Provides;
 
 /**
  * The root view of the shade's window, inflated on the shade's display. Only the legacy shade's
- * window layout is in the project yet; the scene container's root comes in with its scenes' views.
+ * window layout is in the project.
  */
 @Module
 public abstract class ShadeWindowRootViewModule {

@@ -30,7 +30,7 @@ class ShadeControllerSceneImpl @Inject constructor(
     private val notificationShadeWindowController: NotificationShadeWindowController,
     private val assistManagerLazy: Lazy<AssistManager>,
 ) : ShadeController {
-    // The shade closes to the home scene family, which no resolver picks a scene for yet
+    // The shade closes to the home scene family, which no resolver picks a scene for
     // (HomeSceneFamilyResolver holds nothing): there is no scene to move to.
     override fun animateCollapseShade() {}
 }

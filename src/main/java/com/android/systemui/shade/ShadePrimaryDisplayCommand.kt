@@ -34,8 +34,8 @@ class ShadePrimaryDisplayCommand @Inject constructor(
     }
 
     override fun start() {
-        // The command registry takes no commands yet (it has no registration); the command is
-        // reachable through execute() until it does.
+        // The command registry takes no commands (it has no registration); the command is
+        // reachable through execute().
     }
 
     companion object {

@@ -45,6 +45,6 @@ class ShadeStartable @Inject constructor(
 ) : CoreStartable {
     override fun start() {
         // The parts it wires (configuration, split shade state, panel expansion) have no members
-        // yet through which to follow each other; each comes in with its area.
+        // through which to follow each other.
     }
 }

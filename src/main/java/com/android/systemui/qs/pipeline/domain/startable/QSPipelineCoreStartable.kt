@@ -20,6 +20,6 @@ constructor(
     private val featureFlags: QSPipelineFlagsRepository,
     private val restoreReconciliationInteractor: RestoreReconciliationInteractor,
 ) : CoreStartable {
-    // The interactors have no jobs of their own yet: there is nothing to start.
+    // The interactors have no jobs of their own: there is nothing to start.
     override fun start() {}
 }
