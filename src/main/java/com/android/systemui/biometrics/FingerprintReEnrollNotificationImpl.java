@@ -1,14 +1,16 @@
 package com.android.systemui.biometrics;
 
+import static android.hardware.biometrics.BiometricFingerprintConstants.FINGERPRINT_ACQUIRED_RE_ENROLL_FORCED;
+import static android.hardware.biometrics.BiometricFingerprintConstants.FINGERPRINT_ACQUIRED_RE_ENROLL_OPTIONAL;
+
 public class FingerprintReEnrollNotificationImpl implements FingerprintReEnrollNotification {
     /**
      * Returns if the user needs to re-enroll fingerprint.
      */
     @Override
     public boolean isFingerprintReEnrollRequested(int acquiredInfo) {
-        // 12 requests re-enrollment, 13 forces it
-        return (acquiredInfo == 12)
-                || (acquiredInfo == 13);
+        return (acquiredInfo == FINGERPRINT_ACQUIRED_RE_ENROLL_OPTIONAL)
+                || (acquiredInfo == FINGERPRINT_ACQUIRED_RE_ENROLL_FORCED);
     }
 
     /**
@@ -16,8 +18,8 @@ public class FingerprintReEnrollNotificationImpl implements FingerprintReEnrollN
      */
     @Override
     public boolean isFingerprintReEnrollForced(int acquiredInfo) {
-        // Only 13 forces; isFingerprintReEnrollRequested also accepts 13, so forced always implies
+        // isFingerprintReEnrollRequested also accepts the forced one, so forced always implies
         // requested.
-        return acquiredInfo == 13;
+        return acquiredInfo == FINGERPRINT_ACQUIRED_RE_ENROLL_FORCED;
     }
 }
