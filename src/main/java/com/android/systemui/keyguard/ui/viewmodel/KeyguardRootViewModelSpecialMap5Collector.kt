@@ -9,8 +9,7 @@ public class KeyguardRootViewModelSpecialMap5Collector<T>(
   public override suspend fun emit(`value`: Any?) {
     // Non-BurnInModel values throw here; only translationY is forwarded and translationX is
     // dropped.
-    val it = value as BurnInModel
-    val translationY = it.translationY
-    this.downstream.emit(translationY as T)
+    val burnIn = value as BurnInModel
+    this.downstream.emit(burnIn.translationY as T)
   }
 }
