@@ -304,6 +304,38 @@ public class QSTilesBindingsTest {
     }
 
     @Test
+    public void staticFactory_viewModelMadeWhileASecondaryUserIsSelected_readsThatUsersData()
+            throws Exception {
+        component.userRepository().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent(Intent.ACTION_USER_SWITCHED).putExtra(Intent.EXTRA_USER_HANDLE, 10));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<UserHandle> users = new CopyOnWriteArrayList<>();
+        QSTileDataInteractor<Object> dataInteractor = new QSTileDataInteractor<Object>() {
+            @Override
+            public Flow<Object> tileData(UserHandle user, Flow<? extends DataUpdateTrigger> triggers) {
+                users.add(user);
+                return FlowKt.flowOf(1);
+            }
+
+            @Override
+            public Flow<Boolean> availability(UserHandle user) {
+                return FlowKt.flowOf(true);
+            }
+        };
+        QSTileViewModel viewModel = component.qsTileViewModelFactoryStatic().get().create(
+                CUSTOM_SPEC, (input, cont) -> Unit.INSTANCE, dataInteractor,
+                (config, value) -> new QSTileState("value " + value,
+                        QSTileState.ActivationState.ACTIVE, null, null, null,
+                        Set.of(QSTileState.UserAction.CLICK)));
+
+        awaitFirst(viewModel.getState(), s -> s != null);
+        assertEquals(Arrays.asList(UserHandle.of(10)), users);
+        viewModel.destroy();
+    }
+
+    @Test
     public void tileModules_bindConfigAndViewModel_underTheirSpec() {
         for (String spec : Arrays.asList("rotation", "bt", "cast", "hotspot")) {
             assertEquals(TileSpec.create(spec), component.tileConfigs().get().get(spec).getTileSpec());

@@ -1,6 +1,5 @@
 package com.android.systemui.qs.tiles.base.viewmodel
 
-import android.os.Process
 import android.os.UserHandle
 import com.android.systemui.qs.tiles.base.analytics.QSTileAnalytics
 import com.android.systemui.qs.tiles.base.interactor.DataUpdateTrigger
@@ -14,6 +13,7 @@ import com.android.systemui.qs.tiles.viewmodel.QSTilePolicy
 import com.android.systemui.qs.tiles.viewmodel.QSTileState
 import com.android.systemui.qs.tiles.viewmodel.QSTileUserAction
 import com.android.systemui.qs.tiles.viewmodel.QSTileViewModel
+import com.android.systemui.user.data.repository.UserRepository
 import com.android.systemui.util.time.SystemClock
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -44,6 +44,7 @@ class QSTileViewModelImpl<DATA_TYPE>(
     private val tileDataInteractor: QSTileDataInteractor<DATA_TYPE>,
     private val mapper: QSTileDataToStateMapper<DATA_TYPE>,
     private val disabledByPolicyInteractor: DisabledByPolicyInteractor,
+    private val userRepository: UserRepository,
     private val qsTileAnalytics: QSTileAnalytics,
     private val systemClock: SystemClock,
     private val backgroundDispatcher: CoroutineDispatcher,
@@ -51,7 +52,8 @@ class QSTileViewModelImpl<DATA_TYPE>(
     private val tileScope: CoroutineScope,
 ) : QSTileViewModel {
 
-    private val users = MutableStateFlow<UserHandle>(Process.myUserHandle())
+    private val users =
+        MutableStateFlow<UserHandle>(userRepository.getSelectedUserInfo().userHandle)
     private val userInputTriggers = MutableSharedFlow<DataUpdateTrigger>(extraBufferCapacity = 16)
 
     private val tileData =
