@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -18,6 +20,7 @@ import android.provider.Settings;
 import android.telephony.ServiceState;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
+import android.telephony.satellite.SatelliteManager;
 
 import com.android.systemui.SystemUIApplication;
 import com.android.systemui.dagger.StatusBarPipelineBindings;
@@ -32,13 +35,17 @@ import com.android.systemui.statusbar.pipeline.mobile.data.model.ResolvedNetwork
 import com.android.systemui.statusbar.pipeline.mobile.data.repository.CarrierConfigCoreStartable;
 import com.android.systemui.statusbar.pipeline.mobile.data.repository.prod.FullMobileConnectionRepository;
 import com.android.systemui.statusbar.pipeline.mobile.data.repository.prod.MobileConnectionRepositoryImpl;
+import com.android.systemui.statusbar.pipeline.satellite.shared.model.SatelliteConnectionState;
 import com.android.systemui.statusbar.pipeline.shared.data.model.ConnectivitySlot;
+import com.android.systemui.statusbar.pipeline.shared.ui.viewmodel.InternetTileViewModel;
 import com.android.systemui.statusbar.pipeline.wifi.data.repository.prod.WifiRepositoryImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.android.systemui.testing.SysUIRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.lang.reflect.Method;
 import java.util.EnumSet;
@@ -200,5 +207,46 @@ public class StatusBarPipelineBindingsTest {
     public void internetTileOfTheOlderArchitecture_isTheNewPipelinesOne() {
         assertTrue(component().qsTileImplsBySpec().get()
                 .get(ConnectivityModule.INTERNET_TILE_SPEC) instanceof InternetTileNewImpl);
+    }
+
+    @Test
+    public void satelliteModem_listeningOrSendingStates_keepTheModemOnOrConnected() {
+        assertSame(SatelliteConnectionState.On, SatelliteConnectionState.Companion
+                .fromModemState(SatelliteManager.SATELLITE_MODEM_STATE_LISTENING));
+        assertSame(SatelliteConnectionState.On, SatelliteConnectionState.Companion
+                .fromModemState(SatelliteManager.SATELLITE_MODEM_STATE_NOT_CONNECTED));
+        assertSame(SatelliteConnectionState.Connected, SatelliteConnectionState.Companion
+                .fromModemState(SatelliteManager.SATELLITE_MODEM_STATE_DATAGRAM_TRANSFERRING));
+        assertSame(SatelliteConnectionState.Connected, SatelliteConnectionState.Companion
+                .fromModemState(SatelliteManager.SATELLITE_MODEM_STATE_DATAGRAM_RETRYING));
+        assertSame(SatelliteConnectionState.Off, SatelliteConnectionState.Companion
+                .fromModemState(SatelliteManager.SATELLITE_MODEM_STATE_UNAVAILABLE));
+    }
+
+    @Test
+    public void internetTile_showsMobile_whenValidatedMobileCarriesTheInternetBesideWifi()
+            throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_WIFI, true);
+        WifiManager wifiManager = app.getSystemService(WifiManager.class);
+        wifiManager.setWifiEnabled(true);
+        shadowOf(wifiManager).setConnectionInfo(
+                new WifiInfo.Builder().setSsid("home".getBytes()).setNetworkId(7).build());
+        InternetTileViewModel viewModel = component().getInternetTileViewModel().get();
+        app.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION));
+        await("wifi read", () -> viewModel.getTileModel().getValue()
+                instanceof InternetTileViewModel.Model.Wifi);
+
+        NetworkCapabilities mobile = ShadowNetworkCapabilities.newInstance();
+        shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(mobile).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback :
+                shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(ShadowNetwork.newInstance(1), mobile);
+        }
+
+        await("mobile shown", () -> viewModel.getTileModel().getValue()
+                instanceof InternetTileViewModel.Model.Mobile);
     }
 }

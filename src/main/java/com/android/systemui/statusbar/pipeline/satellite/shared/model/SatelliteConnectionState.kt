@@ -13,9 +13,14 @@ enum class SatelliteConnectionState {
         /** The state that [SatelliteManager]'s modem state [state] stands for. */
         fun fromModemState(state: Int): SatelliteConnectionState =
             when (state) {
-                SatelliteManager.SATELLITE_MODEM_STATE_OFF -> Off
-                SatelliteManager.SATELLITE_MODEM_STATE_CONNECTED -> Connected
-                SatelliteManager.SATELLITE_MODEM_STATE_IDLE -> On
+                SatelliteManager.SATELLITE_MODEM_STATE_OFF,
+                SatelliteManager.SATELLITE_MODEM_STATE_UNAVAILABLE -> Off
+                SatelliteManager.SATELLITE_MODEM_STATE_CONNECTED,
+                SatelliteManager.SATELLITE_MODEM_STATE_DATAGRAM_TRANSFERRING,
+                SatelliteManager.SATELLITE_MODEM_STATE_DATAGRAM_RETRYING -> Connected
+                SatelliteManager.SATELLITE_MODEM_STATE_IDLE,
+                SatelliteManager.SATELLITE_MODEM_STATE_LISTENING,
+                SatelliteManager.SATELLITE_MODEM_STATE_NOT_CONNECTED -> On
                 else -> Unknown
             }
     }

@@ -38,7 +38,8 @@ constructor(
             ) { airplane, default, wifi, carrier ->
                 when {
                     default.ethernet -> Model.Ethernet(default.isValidated)
-                    wifi is WifiNetworkModel.Active -> Model.Wifi(wifi.ssid)
+                    wifi is WifiNetworkModel.Active && !(default.mobile && default.isValidated) ->
+                        Model.Wifi(wifi.ssid)
                     default.mobile || default.carrierMerged -> Model.Mobile(carrier)
                     airplane -> Model.AirplaneMode
                     else -> Model.NotConnected
